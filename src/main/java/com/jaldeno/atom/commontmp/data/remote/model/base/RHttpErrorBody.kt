@@ -1,0 +1,16 @@
+package com.jaldeno.atom.commontmp.data.remote.model.base
+
+import com.jaldeno.atom.commontmp.model.base.SupportID
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * Every field is nullable, so an error response missing any of these keys still parses.
+ */
+@JsonClass(generateAdapter = true)
+data class RHttpErrorBody(
+    @Json(name ="message") val message: String?,
+    @Json(name = "exceptionId") val exceptionId: SupportID?,
+    @Json(name = "type") val type: String?,
+    @Json(name = "context") val context: String?
+)

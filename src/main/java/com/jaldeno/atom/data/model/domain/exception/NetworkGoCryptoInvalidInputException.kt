@@ -1,0 +1,18 @@
+package com.jaldeno.atom.data.model.domain.exception
+
+import androidx.annotation.StringRes
+import com.jaldeno.atom.R
+import com.jaldeno.atom.commontmp.domain.model.device.base.HttpError
+import com.jaldeno.atom.commontmp.domain.model.device.base.NetworkService
+import com.jaldeno.atom.commontmp.exception.NetworkRequestParameterException
+
+/**
+ * GoCrypto input rejected as a request parameter; no code override, so the code comes from
+ * NetworkRequestParameterException.
+ */
+class NetworkGoCryptoInvalidInputException(
+    override val cause: Throwable?,
+    override val httpError: HttpError,
+    @StringRes override val translate: Int = R.string.error_crypto_wrong_input,
+    override val networkService: NetworkService
+) : NetworkRequestParameterException(cause, httpError, networkService = networkService, userException = true)

@@ -1,0 +1,25 @@
+package com.jaldeno.atom.data.model.domain.setting
+
+/**
+ * The value is fixed at construction, while isModifiableByUser can be overridden by subclasses.
+ */
+open class SettingFeature<out T>(open val isModifiableByUser: Boolean, val value: T) {
+    data class Checked(
+        override val isModifiableByUser: Boolean,
+        val isEnabled: Boolean?
+    ) : SettingFeature<Boolean>(isModifiableByUser, isEnabled ?: CHECK_DEFAULT_WHEN_NULL) {
+        // The combined feature carries the resolved value, so a null isEnabled becomes the default
+        fun orModifiableWith(combineWith: Boolean): Checked = Checked(combineWith || isModifiableByUser, value)
+        /**
+         * Both combinators keep the already resolved value, so a null isEnabled stays false.
+         */
+        fun andModifiableWith(combineWith: Boolean): Checked = Checked(combineWith && isModifiableByUser, value)
+    }
+
+    companion object {
+        /**
+         * A Checked feature built with a null isEnabled reports this value.
+         */
+        const val CHECK_DEFAULT_WHEN_NULL = false
+    }
+}

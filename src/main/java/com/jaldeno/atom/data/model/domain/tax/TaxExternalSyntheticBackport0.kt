@@ -1,0 +1,4 @@
+package com.jaldeno.atom.data.model.domain.tax
+
+class TaxExternalSyntheticBackport0 {
+}

@@ -1,0 +1,10 @@
+package com.jaldeno.atom.data.model.dto.app
+
+/**
+ * ALL is a value alongside SOFTPOS and DORVOVAN.
+ */
+internal enum class RAtomApplicationIntegrationVariantDTO {
+    SOFTPOS,
+    DORVOVAN,
+    ALL
+}

@@ -1,0 +1,4 @@
+package com.jaldeno.atom.data.model.dto.support
+
+/* synthetic */ class `LSupportInfoDTO$$ExternalSyntheticBackport0` {
+}

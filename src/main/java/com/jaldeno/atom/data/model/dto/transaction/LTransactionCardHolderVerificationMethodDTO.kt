@@ -1,0 +1,9 @@
+package com.jaldeno.atom.data.model.dto.transaction
+
+import androidx.annotation.Keep
+
+/**
+ * Kept so that minification does not rename the constants.
+ */
+@Keep
+enum class LTransactionCardHolderVerificationMethodDTO { PIN, PASSCODE, SIGNATURE, NONE }

@@ -1,0 +1,10 @@
+package com.jaldeno.atom.data.model.dto.transaction
+
+/**
+ * Operation kind; UNKNOWN covers values matching neither SALE nor VOID.
+ */
+enum class LTransactionPaymentOperationDTO {
+    SALE,
+    VOID,
+    UNKNOWN
+}

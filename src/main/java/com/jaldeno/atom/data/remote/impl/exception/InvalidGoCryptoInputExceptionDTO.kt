@@ -1,0 +1,16 @@
+package com.jaldeno.atom.data.remote.impl.exception
+
+import com.jaldeno.atom.commontmp.data.remote.model.base.RHttpError
+import com.jaldeno.atom.commontmp.data.remote.model.base.RNetworkService
+import com.jaldeno.atom.commontmp.exception.NetworkHttpInvalidRequestParameterExceptionDTO
+
+/**
+ * Exception DTO raised in the case the input parameters for the GoCrypto are invalid.
+ */
+class InvalidGoCryptoInputExceptionDTO (
+    errorBody: RHttpError,
+    networkService: RNetworkService
+) : NetworkHttpInvalidRequestParameterExceptionDTO(
+    errorBody = errorBody,
+    networkService = networkService
+)

@@ -1,0 +1,13 @@
+package com.jaldeno.atom.data.remote.impl.exception
+
+import com.jaldeno.atom.data.model.dto.base.RHttpError
+import com.jaldeno.atom.data.model.dto.base.RNetworkService
+
+/**
+ * A data source exception thrown when there is a network invalid request parameters exception
+ * @see NetworkHttpExceptionDTO
+ */
+open class NetworkHttpInvalidRequestParameterExceptionDTO(
+    errorBody: RHttpError,
+    networkService: RNetworkService
+) : NetworkHttpExceptionDTO(errorBody, networkService, cause = null)

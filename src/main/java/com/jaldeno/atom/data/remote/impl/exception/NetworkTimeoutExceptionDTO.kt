@@ -1,0 +1,12 @@
+package com.jaldeno.atom.data.remote.impl.exception
+
+import com.jaldeno.atom.data.model.dto.base.RNetworkService
+
+/**
+ * A data source exception thrown when there is a network timeout exception
+ * @see NetworkExceptionDTO
+ */
+class NetworkTimeoutExceptionDTO(
+    networkService: RNetworkService,
+    override val cause: Throwable?
+) : NetworkExceptionDTO(networkService, text = "Network timeout", cause)

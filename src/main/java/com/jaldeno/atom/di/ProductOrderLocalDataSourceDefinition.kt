@@ -1,0 +1,1 @@
+package com.jaldeno.atom.di

@@ -1,0 +1,43 @@
+package com.jaldeno.atom.di.app;
+
+import com.jaldeno.atom.data.service.TransactionSyncWork;
+import com.jaldeno.atom.data.service.TransactionSyncWorkerFactory;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory that wraps a TransactionSyncWork in a TransactionSyncWorkerFactory through
+ * WorkerModule.
+ */
+public final class WorkerModule_ProvideTransactionWorkerFactoryFactory implements Factory<TransactionSyncWorkerFactory> {
+  private final WorkerModule module;
+
+  private final Provider<TransactionSyncWork> transactionSyncWorkProvider;
+
+  public WorkerModule_ProvideTransactionWorkerFactoryFactory(WorkerModule module,
+      Provider<TransactionSyncWork> transactionSyncWorkProvider) {
+    this.module = module;
+    this.transactionSyncWorkProvider = transactionSyncWorkProvider;
+  }
+
+  @Override
+  public TransactionSyncWorkerFactory get() {
+    // TransactionSyncWork is obtained from its provider at call time, so its own scope decides
+    // whether it is reused.
+    return provideTransactionWorkerFactory(module, transactionSyncWorkProvider.get());
+  }
+
+  public static WorkerModule_ProvideTransactionWorkerFactoryFactory create(WorkerModule module,
+      Provider<TransactionSyncWork> transactionSyncWorkProvider) {
+    return new WorkerModule_ProvideTransactionWorkerFactoryFactory(module, transactionSyncWorkProvider);
+  }
+
+  public static TransactionSyncWorkerFactory provideTransactionWorkerFactory(WorkerModule instance,
+      TransactionSyncWork transactionSyncWork) {
+    // A null TransactionSyncWorkerFactory from the module is rejected with an exception.
+    return Preconditions.checkNotNullFromProvides(instance.provideTransactionWorkerFactory(transactionSyncWork));
+  }
+}

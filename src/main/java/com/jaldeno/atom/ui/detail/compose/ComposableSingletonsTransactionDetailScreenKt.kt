@@ -1,0 +1,27 @@
+package com.jaldeno.atom.ui.detail.compose
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.Modifier
+
+object `ComposableSingletons$TransactionDetailScreenKt` {
+    /**
+     * One shared instance with a fixed key. Each key must stay distinct from the other lambdas'
+     * keys, and false marks it untracked.
+     */
+    internal var lambda_1: @Composable () -> Unit =
+        composableLambdaInstance(
+            -344015611,
+            false,
+            @Composable {
+                // Back navigation does nothing here, and the content is sample data from
+                // dummyTransactionState.
+                TransactionDetailScreen(
+                    onNavigationBack = {},
+                    state = dummyTransactionState(),
+                    modifier = Modifier.fillMaxSize(),
+                )
+            },
+        ) as @Composable () -> Unit
+}

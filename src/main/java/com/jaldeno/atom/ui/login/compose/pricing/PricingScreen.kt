@@ -1,0 +1,172 @@
+package com.jaldeno.atom.ui.login.compose.pricing
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.BottomAppBar
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+import com.jaldeno.atom.R
+import com.jaldeno.atom.commontmp.ui.compose.theme.AtomTheme
+import com.jaldeno.atom.data.model.domain.register.Country
+import com.jaldeno.atom.ui.compose.components.FilledSubmitButton
+
+/**
+ * Registration pricing page. The body depends only on the country; the three callbacks are passed
+ * straight through to the back arrow and the two bottom buttons.
+ */
+@Composable
+internal fun PricingScreen(
+    country: Country,
+    onSubmitClick: () -> Unit,
+    onCallMeClick: () -> Unit,
+    onNavigationUpClick: () -> Unit
+) {
+    val textColor = colorResource(R.color.white)
+    val backgroundColor = colorResource(R.color.colorPrimaryDark)
+    Scaffold(
+        modifier = Modifier.fillMaxSize(),
+        topBar = {
+            TopAppBar(
+                title = {},
+                navigationIcon = {
+                    IconButton(onClick = onNavigationUpClick) {
+                        // A null content description leaves the back arrow without a spoken label
+                        // for accessibility services.
+                        Icon(
+                            imageVector = Icons.AutoMirrored.Filled.ArrowBack,
+                            contentDescription = null
+                        )
+                    }
+                },
+                colors = TopAppBarDefaults.centerAlignedTopAppBarColors(
+                    containerColor = Color.Transparent,
+                    navigationIconContentColor = textColor,
+                    titleContentColor = textColor
+                )
+            )
+        },
+        bottomBar = {
+            BottomAppBar(
+                modifier = Modifier
+                    .height(168.dp)
+                    .padding(horizontal = 42.dp),
+                containerColor = Color.Transparent,
+            ) {
+                Column(
+                    verticalArrangement = Arrangement.Top,
+                    horizontalAlignment = Alignment.Start,
+                ) {
+                    FilledSubmitButton(
+                        modifier = Modifier,
+                        text = stringResource(id = R.string.register_pricing_submit_button),
+                        containerColor = colorResource(R.color.colorButtonDark),
+                        textColor = colorResource(R.color.colorButtonTextDark),
+                        onButtonClick = onSubmitClick,
+                    )
+                    // The 16 dp gap between the two stacked buttons is part of the fixed 168 dp
+                    // bar height.
+                    Spacer(modifier = Modifier.height(16.dp))
+                    FilledSubmitButton(
+                        modifier = Modifier,
+                        text = stringResource(id = R.string.register_pricing_call_button),
+                        containerColor = colorResource(R.color.colorGreyLight),
+                        textColor = colorResource(R.color.colorButtonTextDark),
+                        onButtonClick = onCallMeClick,
+                    )
+                }
+            }
+        }
+    ) { paddingValues ->
+        val content = remember(country, textColor) {
+            // The explicit LazyListScope receiver type lets this lambda be built inside remember
+            // and passed straight to LazyColumn as its content.
+            val lazyListScope: LazyListScope.() -> Unit = {
+                item { PricingScreenAppBar() }
+                if (country != Country.DE) {
+                    item {
+                        Text(
+                            text = stringResource(id = R.string.register_pricing_screen_description),
+                            color = textColor,
+                            fontSize = 16.sp,
+                            textAlign = TextAlign.Center,
+                        )
+                    }
+                    item { PricingScreenVerifonePricing() }
+                    item { PricingScreenViveroPricing() }
+                }
+                if (country == Country.DE) {
+                    item { PricingScreenVerifonePricingDE() }
+                }
+            }
+            lazyListScope
+        }
+        // Only the top scaffold padding is applied; the bottom bar is transparent and 168 dp tall,
+        // so the last items can scroll underneath the buttons rather than being pushed above them.
+        LazyColumn(
+            modifier = Modifier
+                .fillMaxSize()
+                .background(backgroundColor),
+            contentPadding = PaddingValues(
+                vertical = paddingValues.calculateTopPadding(),
+                horizontal = 42.dp
+            ),
+            verticalArrangement = Arrangement.spacedBy(24.dp),
+            content = content,
+        )
+    }
+}
+
+/**
+ * The US preview shows the non-DE layout; the DE preview below covers the other branch.
+ */
+@Preview(showSystemUi = true)
+@Composable
+private fun PricingScreenPreview() {
+    AtomTheme {
+        PricingScreen(
+            country = Country.US,
+            onSubmitClick = {},
+            onCallMeClick = {},
+            onNavigationUpClick = {},
+        )
+    }
+}
+
+@Preview(showSystemUi = true)
+@Composable
+private fun PricingScreenDEPreview() {
+    AtomTheme {
+        PricingScreen(
+            country = Country.DE,
+            onSubmitClick = {},
+            onCallMeClick = {},
+            onNavigationUpClick = {},
+        )
+    }
+}

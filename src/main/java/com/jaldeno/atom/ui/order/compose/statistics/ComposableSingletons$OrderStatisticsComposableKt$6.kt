@@ -1,0 +1,16 @@
+package com.jaldeno.atom.ui.order.compose.statistics
+
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+
+internal object `ComposableSingletons$OrderStatisticsComposableKt$6` {
+  /**
+   * Puts lambda_5 on a surfaceVariant background, matching the other samples.
+   */
+  val content: @Composable () -> Unit = {
+    Surface(
+        color = MaterialTheme.colorScheme.surfaceVariant,
+        content = `ComposableSingletons$OrderStatisticsComposableKt`.lambda_5)
+  }
+}

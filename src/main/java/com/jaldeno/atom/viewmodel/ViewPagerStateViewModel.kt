@@ -1,0 +1,61 @@
+package com.jaldeno.atom.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import com.jaldeno.atom.AtomApplication
+import com.jaldeno.atom.commontmp.viewmodel.base.BaseViewModel
+import com.jaldeno.atom.di.app.AssistedSavedStateViewModelFactory
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
+
+open class ViewPagerStateViewModel @AssistedInject constructor(
+  atomApplication: AtomApplication,
+  @Assisted val savedStateHandle: SavedStateHandle
+) : BaseViewModel() {
+
+  override val tag = "VIEW_PAGER_STATE"
+
+  /**
+   * Fails at creation if "item_count" was not put in the saved state.
+   */
+  private val pageCount =
+    savedStateHandle.get<Int>("item_count")!!
+
+  private var firstPage = 0
+
+  val currentPage: MutableLiveData<Int> = MutableLiveData(firstPage)
+
+  fun goNext() {
+    currentPage.value = limit(currentPage.value?.plus(1))
+  }
+
+  fun goPrevious() {
+    currentPage.value = limit(currentPage.value?.minus(1))
+  }
+
+  fun goFirst() {
+    currentPage.value = limit(firstPage)
+  }
+
+  fun goLast() {
+    // Jumps to pageCount itself, not pageCount - 1; with 5 pages this sets 5.
+    currentPage.value = limit(pageCount)
+  }
+
+  /**
+   * Clamps to 0..pageCount inclusive, so goNext at pageCount stays there; a null current value
+   * resets to firstPage.
+   */
+  private fun limit(value: Int?): Int {
+    return when {
+      value == null -> firstPage
+      value < 0 -> 0
+      value > pageCount -> pageCount
+      else -> value
+    }
+  }
+
+  @AssistedFactory
+  interface Factory: AssistedSavedStateViewModelFactory<ViewPagerStateViewModel>
+}
