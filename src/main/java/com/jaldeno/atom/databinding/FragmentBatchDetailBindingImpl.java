@@ -1,0 +1,130 @@
+package com.jaldeno.atom.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.jaldeno.atom.R;
+
+public class FragmentBatchDetailBindingImpl extends FragmentBatchDetailBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = new ViewDataBinding.IncludedLayouts(6);
+    sIncludes.setIncludes(0,
+        new String[] {"item_layout_recycler"},
+        new int[] {1},
+        new int[] {R.layout.item_layout_recycler});
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.layoutButtons, 2);
+    sViewsWithIds.put(R.id.buttonCloseBatch, 3);
+    sViewsWithIds.put(R.id.layoutSendClosedBatch, 4);
+    sViewsWithIds.put(R.id.buttonSendClosedBatch, 5);
+  }
+
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+  private long mDirtyFlags = -1L;
+
+  public FragmentBatchDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+  }
+
+  private FragmentBatchDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (com.jaldeno.atom.commontmp.ui.view.ProgressButton) bindings[3]
+        , (android.widget.Button) bindings[5]
+        , (android.widget.LinearLayout) bindings[2]
+        , (android.widget.LinearLayout) bindings[4]
+        , (com.jaldeno.atom.databinding.ItemLayoutRecyclerBinding) bindings[1]);
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setContainedBinding(this.recycler);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x4L;
+    }
+    recycler.invalidateAll();
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    if (recycler.hasPendingBindings()) {
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    if (com.jaldeno.atom.BR.viewModel == variableId) {
+      setViewModel((com.jaldeno.atom.viewmodel.TransactionBatchDetailViewModel) variable);
+    }
+    else if (com.jaldeno.atom.BR.listStateViewModel == variableId) {
+      setListStateViewModel((com.jaldeno.atom.viewmodel.ListStateViewModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setViewModel(@Nullable com.jaldeno.atom.viewmodel.TransactionBatchDetailViewModel viewModel) {
+    this.mViewModel = viewModel;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(com.jaldeno.atom.BR.viewModel);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setListStateViewModel(@Nullable com.jaldeno.atom.viewmodel.ListStateViewModel listStateViewModel) {
+    this.mListStateViewModel = listStateViewModel;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(com.jaldeno.atom.BR.listStateViewModel);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    recycler.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    executeBindingsOn(recycler);
+  }
+}

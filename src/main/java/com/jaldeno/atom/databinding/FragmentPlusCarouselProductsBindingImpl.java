@@ -1,0 +1,98 @@
+package com.jaldeno.atom.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.jaldeno.atom.R;
+
+public class FragmentPlusCarouselProductsBindingImpl extends FragmentPlusCarouselProductsBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.imageViewIllustration, 1);
+    sViewsWithIds.put(R.id.textViewCarouselTitle, 2);
+    sViewsWithIds.put(R.id.textViewCarouselDesc, 3);
+  }
+
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+  private long mDirtyFlags = -1L;
+
+  public FragmentPlusCarouselProductsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  }
+
+  private FragmentPlusCarouselProductsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.ImageView) bindings[1]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[2]);
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    if (com.jaldeno.atom.BR.viewModel == variableId) {
+      setViewModel((com.jaldeno.atom.viewmodel.PlusSubscriptionViewModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setViewModel(@Nullable com.jaldeno.atom.viewmodel.PlusSubscriptionViewModel viewModel) {
+    this.mViewModel = viewModel;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(com.jaldeno.atom.BR.viewModel);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+  }
+}
