@@ -70,6 +70,8 @@ class AmsApi {
         b.route("GET", "v1/status", false, this::status);
         b.route("GET", "v1/support", false, r -> obj("invoiceEmail", "invoices@127.0.0.1", "errorEmail",
                 "errors@127.0.0.1", "phone", "+000 000 000", "guide", b.baseUrl + "docs/guide"));
+        b.route("GET", "docs/guide", false, r -> new Raw("text/html; charset=utf-8",
+                "<html><body>Stand-in backend: log in as merchant / merchant123.</body></html>".getBytes(StandardCharsets.UTF_8)));
         b.route("GET", "v1/user", true, this::user);
         b.route("PUT", "v1/users/passwords", true, this::changePassword);
         b.route("POST", "v1/users/{email}/password/authorization/code", false, r -> {
@@ -773,7 +775,7 @@ class AmsApi {
         task.taskClass = required(in, "taskClass");
         task.title = str(in, "title");
         task.created = now();
-        task.validUntil = Instant.now().plusSeconds(in.has("validSeconds") ? in.get("validSeconds").getAsLong() : 600).toString();
+        task.validUntil = Instant.parse(now()).plusSeconds(in.has("validSeconds") ? in.get("validSeconds").getAsLong() : 600).toString();
         task.status = "CREATED";
         task.notificationId = id();
         task.payload = new LinkedHashMap<>();

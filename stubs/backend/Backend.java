@@ -8,8 +8,9 @@
  * State is in memory and starts from the seed in seed() below:
  *   merchant login  merchant / merchant123 (e-mail merchant@example.com), currency EUR
  *   OAuth client    Authorization: Basic base64("atom:atom-secret") = YXRvbTphdG9tLXNlY3JldA==
- *   free terminals  T0000001 and T0000002; T0000003 is inactive (its logins get 406)
- *   catalog         "Shop" (APP) with three products, tags "Drinks" and "Food", one tax (VAT 20 %)
+ *   free terminals  T0000001 and T0000002; T0000003 is inactive and bound to hardware id
+ *                   "retired-device" (logins from that device get 406)
+ *   catalog         "Shop" (APP, id ...0010) with three products, tags "Drinks" and "Food", one tax (VAT 20 %)
  * Authorization codes are printed on stdout when issued (and readable by tests through
  * authorizationCode()). A pending crypto, account-to-account or gateway payment is paid by opening
  * its payment page, GET /pay/{id} (the redirectUrl / QR link). Cloud tasks, which the app only

@@ -304,7 +304,7 @@ class Store {
 
         addTerminal(m, "T0000001", "Counter 1", "SOFTPOS", true);
         addTerminal(m, "T0000002", "Counter 2", "DORVOVAN", true);
-        addTerminal(m, "T0000003", "Old counter", "DORVOVAN", false);
+        addTerminal(m, "T0000003", "Old counter", "DORVOVAN", false).hwid = "retired-device";
 
         Tax vat = new Tax();
         vat.id = "6f1c1a52-0d0a-4a43-9d1e-2b8f6c1b0001";
@@ -313,7 +313,7 @@ class Store {
         vat.kind = "STANDARD";
         m.taxes.put(vat.id, vat);
 
-        String catalogId = "c0000001";
+        String catalogId = "6f1c1a52-0d0a-4a43-9d1e-2b8f6c1b0010";
         m.catalogs.add(Backend.obj("id", catalogId, "title", "Shop", "desc", "Products sold at the counter",
                 "salesChannel", "APP"));
         Tag drinks = tag(m, "6f1c1a52-0d0a-4a43-9d1e-2b8f6c1b0101", "Drinks");
@@ -323,7 +323,7 @@ class Store {
         product(m, catalogId, "6f1c1a52-0d0a-4a43-9d1e-2b8f6c1b0203", "Croissant", "1.80", "PIECE", "8590000000035", food, vat);
     }
 
-    private void addTerminal(Merchant m, String tid, String location, String variant, boolean active) {
+    private Terminal addTerminal(Merchant m, String tid, String location, String variant, boolean active) {
         Terminal t = new Terminal();
         t.tid = tid;
         t.location = location;
@@ -369,6 +369,7 @@ class Store {
             t.config.put(key, item);
         });
         terminals.put(tid, t);
+        return t;
     }
 
     private Tag tag(Merchant m, String id, String title) {
