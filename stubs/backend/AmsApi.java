@@ -187,6 +187,7 @@ class AmsApi {
             store.messages.add(obj("logs", logs == null ? 0 : logs.size()));
             return obj();
         });
+        b.route("POST", "loki/api/v1/push", false, r -> new Raw("text/plain", new byte[0]));
         b.route("POST", "v1/communications/{topic}", true, r -> {
             JsonObject body = r.body();
             store.messages.add(obj("topic", r.p(1), "subject", required(body, "subject"), "body", required(body, "body")));

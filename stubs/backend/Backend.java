@@ -1,9 +1,9 @@
 /*
  * Stand-in for the app's backend servers, which can't be had: the AMS API (ams.baseUrl: AMSService,
  * AMSGatewayPaymentService, AmsLoyaltyService, the token service), the AMS PRO API (ams.baseUrlPro:
- * AMSProService), the registration hook (registration.baseUrl: RegisterHookService) and the
- * presigned upload target (S3AssetService). All of them are served on one loopback port; the paths
- * don't clash, so every base URL is http://127.0.0.1:18080/.
+ * AMSProService), the registration hook (registration.baseUrl: RegisterHookService), the presigned
+ * upload target (S3AssetService) and the log push (logback.loki.url, discarded). All of them are
+ * served on one loopback port; the paths don't clash, so every base URL is http://127.0.0.1:18080/.
  *
  * State is in memory and starts from the seed in seed() below:
  *   merchant login  merchant / merchant123 (e-mail merchant@example.com), currency EUR
