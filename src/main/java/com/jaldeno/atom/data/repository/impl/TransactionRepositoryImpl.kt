@@ -1,33 +1,227 @@
 package com.jaldeno.atom.data.repository.impl
 
+import androidx.paging.ExperimentalPagingApi
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.map
 import com.github.kittinunf.result.Result
 import com.github.kittinunf.result.flatMap
+import com.github.kittinunf.result.getFailureOrNull
 import com.github.kittinunf.result.getOrNull
 import com.github.kittinunf.result.map
 import com.github.kittinunf.result.mapError
+import com.github.kittinunf.result.onFailure
+import com.github.kittinunf.result.onSuccess
 import com.jaldeno.atom.commontmp.exception.DomainDataSourceException
+import com.jaldeno.atom.commontmp.exception.EntityNotFoundExceptionDTO
+import com.jaldeno.atom.commontmp.extensions.getLogMarker
+import com.jaldeno.atom.commontmp.model.base.AmsBatchID
 import com.jaldeno.atom.commontmp.model.base.AmsTransactionID
+import com.jaldeno.atom.commontmp.model.base.OpenAmsBatchID
+import com.jaldeno.atom.data.local.api.BatchLocalDataSource
+import com.jaldeno.atom.data.local.api.ReceiptNumberLocalDataSource
+import com.jaldeno.atom.data.local.api.RemoteKeyLocalDataSource
+import com.jaldeno.atom.data.local.api.TransactionElvDataLocalDataSource
 import com.jaldeno.atom.data.local.api.TransactionLocalDataSource
+import com.jaldeno.atom.data.local.database.AtomDatabase
+import com.jaldeno.atom.data.model.domain.base.AtomApplicationIntegrationVariant
+import com.jaldeno.atom.data.model.domain.event.TransactionBatchStartedEvent
+import com.jaldeno.atom.data.model.domain.exception.SyncAlreadyInProgressException
+import com.jaldeno.atom.data.model.domain.exception.SyncException
+import com.jaldeno.atom.data.model.domain.exception.TransactionWaitingForSyncException
+import com.jaldeno.atom.data.model.domain.transaction.Batch
+import com.jaldeno.atom.data.model.domain.transaction.BatchDetailPage
+import com.jaldeno.atom.data.model.domain.transaction.BatchPrintRequest
+import com.jaldeno.atom.data.model.domain.transaction.BatchWithTransactions
+import com.jaldeno.atom.data.model.domain.transaction.Transaction
 import com.jaldeno.atom.data.model.domain.transaction.TransactionCancelValidation
+import com.jaldeno.atom.data.model.domain.transaction.TransactionCashCancelRequest
+import com.jaldeno.atom.data.model.domain.transaction.TransactionCashRequest
+import com.jaldeno.atom.data.model.domain.transaction.TransactionDetailPage
+import com.jaldeno.atom.data.model.domain.transaction.TransactionPrintReceipt
+import com.jaldeno.atom.data.model.domain.transaction.TransactionReceiptRequest
+import com.jaldeno.atom.data.model.domain.transaction.TransactionReceiptType
+import com.jaldeno.atom.data.model.dto.batch.LBatchDTO
 import com.jaldeno.atom.data.model.dto.transaction.LTransactionDTO
 import com.jaldeno.atom.data.model.dto.transaction.LTransactionPaymentOperationDTO
 import com.jaldeno.atom.data.model.dto.transaction.LTransactionPaymentTypeDTO
 import com.jaldeno.atom.data.model.dto.transaction.LTransactionStateDTO
+import com.jaldeno.atom.data.model.dto.transaction.LTransactionVersionDTO
+import com.jaldeno.atom.data.model.dto.transaction.RTransactionPaymentOperationDTO
+import com.jaldeno.atom.data.model.dto.transaction.RTransactionPaymentTypeDTO
+import com.jaldeno.atom.data.model.dto.transaction.RTransactionReceiptTypeDTO
+import com.jaldeno.atom.data.model.dto.transaction.RTransactionRequestDTO
+import com.jaldeno.atom.data.model.dto.transaction.RTransactionStateDTO
+import com.jaldeno.atom.data.model.mapper.asCancelValidation
 import com.jaldeno.atom.data.model.mapper.asDomain
+import com.jaldeno.atom.data.model.mapper.asLDTO
+import com.jaldeno.atom.data.remote.api.BatchRemoteDataSource
+import com.jaldeno.atom.data.remote.api.ReceiptRemoteDataSource
 import com.jaldeno.atom.data.remote.api.TransactionRemoteDataSource
+import com.jaldeno.atom.data.repository.api.TransactionRepository
+import com.jaldeno.atom.di.app.ApplicationScope
+import com.jaldeno.atom.util.EventBus
+import com.jaldeno.atom.util.Helper
+import com.jaldeno.atom.util.PropertiesReader
 import java.math.BigDecimal
+import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.retry
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import org.slf4j.Logger
+import org.slf4j.LoggerFactory
 
 /**
  * Suspending work is moved to Dispatchers.IO here, so callers need not switch threads themselves.
  */
-class TransactionRepositoryImpl(
-    private val transactionLocalDataSource: TransactionLocalDataSource,
-    private val transactionRemoteDataSource: TransactionRemoteDataSource
-) {
+@ApplicationScope
+@OptIn(ExperimentalPagingApi::class)
+class TransactionRepositoryImpl @Inject constructor(
+        private val db: AtomDatabase,
+        private val remoteKeyLocalDataSource: RemoteKeyLocalDataSource,
+        private val transactionRemoteDataSource: TransactionRemoteDataSource,
+        private val transactionLocalDataSource: TransactionLocalDataSource,
+        private val transactionElvDataLocalDataSource: TransactionElvDataLocalDataSource,
+        private val batchRemoteDataSource: BatchRemoteDataSource,
+        private val batchLocalDataSource: BatchLocalDataSource,
+        private val receiptNumberLocalDataSource: ReceiptNumberLocalDataSource,
+        private val receiptRemoteDataSource: ReceiptRemoteDataSource,
+        propertiesReader: PropertiesReader,
+        private val eventBus: EventBus,
+) : TransactionRepository {
+    private val log = LoggerFactory.getLogger(this::class.java.simpleName)
+    /**
+     * Setting initialLoadSize overrides the Paging default of three pages, so the first load is
+     * one page of 25.
+     */
+    private val pagingConfig = PagingConfig(pageSize = 25, initialLoadSize = 25)
+    /**
+     * A missing property fails construction with a NullPointerException, and a non-numeric one
+     * with a NumberFormatException, so the repository cannot be created without both limits.
+     */
+    private val transactionForSyncLimit: Int = propertiesReader.properties.getProperty("sync.transaction.limit")!!.toInt()
+    private val batchesForSyncLimit: Int = propertiesReader.properties.getProperty("sync.batches.limit")!!.toInt()
+    private val syncMutexOwner = "SYNC_MUTEX_OWNER"
+    private val syncLock = Mutex()
+
+    @Suppress("UNCHECKED_CAST")
+    override fun getHistory(): Flow<PagingData<Transaction>> {
+        // The mediator fills the database and the pager reads only the local table, so the local
+        // store is the single source for displayed pages. Each call builds a separate Pager.
+        return Pager(config = pagingConfig,
+                null,
+                TransactionPageKeyedRemoteMediator(
+                        db,
+                        transactionRemoteDataSource,
+                        transactionLocalDataSource,
+                        remoteKeyLocalDataSource)) {
+            // Paging calls this factory again after every invalidation, so it must return a new
+            // PagingSource each time.
+            transactionLocalDataSource.selectAll()
+        }.flow.map {
+            it.map { lPage ->
+                lPage.asDomain()
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun getBatches(): Flow<PagingData<Batch>> {
+        return Pager(config = pagingConfig,
+                initialKey = null,
+                BatchPageKeyedRemoteMediator(
+                        db,
+                        batchRemoteDataSource,
+                        batchLocalDataSource,
+                        remoteKeyLocalDataSource)) {
+            batchLocalDataSource.selectBatchesHistory()
+        }.flow.map {
+            it.map<LBatchDTO, Batch> { lBatch ->
+                lBatch.asDomain()
+            }
+        }
+    }
+
+    /**
+     * Get batch details.
+     * @param detailPage page that identifies the batch
+     * @param forceNew passed on to the batch info flow
+     * @return [Result] with the batch info and its paged transactions
+     */
+    override suspend fun getBatchDetail(detailPage: BatchDetailPage, forceNew: Boolean): Result<BatchWithTransactions, DomainDataSourceException> {
+        return withContext(Dispatchers.IO) {
+            // Any exception thrown while loading or building the pagers is returned as a failure
+            // instead of escaping, and mapError converts both failure paths to a
+            // DomainDataSourceException.
+            try {
+                when (val loadBatchResult = loadBatch(detailPage)) {
+                    is Result.Success -> {
+                        val batchLocal = loadBatchResult.value
+
+                        // The flow is built from the batch already loaded above, not from a new
+                        // lookup.
+                        val batchFlow = getBatchDetailAsFlow(forceNew) { batchLocal }
+
+                        val batchTransactionsPager = Pager(config = pagingConfig,
+                                pagingSourceFactory = { BatchTransactionsPagingSource(batchLocal.amsID ?: OpenAmsBatchID(), transactionRemoteDataSource) })
+
+                        Result.success(BatchWithTransactions(
+                                info = batchFlow,
+                                transactions = batchTransactionsPager.flow.map { pagingData ->
+                                    pagingData.map { it.asDomain() }
+                                }
+                        ))
+                    }
+                    is Result.Failure -> Result.failure(loadBatchResult.error)
+                }
+            } catch (exception: Exception) {
+                Result.failure(exception)
+            }.mapError { it.asDomain() }
+        }
+    }
+
+    private suspend fun loadBatch(detailPage: BatchDetailPage): Result<LBatchDTO, Exception> {
+        // An AMS id takes precedence: the batch is fetched remotely and stored, and the page id is
+        // only used to read a batch already held locally.
+        return if (detailPage.amsBatchID != null) {
+            fetchAndStoreBatchDetail(detailPage.amsBatchID)
+        } else {
+            // With neither an AMS id nor a page id this throws a NullPointerException;
+            // getBatchDetail catches it and returns it as a failure.
+            batchLocalDataSource.selectBatchByPageID(detailPage.pageID!!)
+        }
+    }
+
+    override suspend fun getReceipt(request: TransactionReceiptRequest): Result<TransactionPrintReceipt, DomainDataSourceException> {
+        return withContext(Dispatchers.IO) {
+            getReceiptFor(request, this@TransactionRepositoryImpl)
+        }
+    }
+
+    /**
+     * Get transaction from the local store, by AMS id or by page id if the AMS id is missing
+     *
+     * @param page
+     * @return [Result]<[LTransactionDTO], [Exception]>
+     */
+    internal suspend fun getTransactionFromPage(page: TransactionDetailPage): Result<LTransactionDTO, Exception> {
+        return if (page.amsTransactionID != null) {
+            transactionLocalDataSource.selectByAmsId(page.amsTransactionID)
+        } else {
+            // With neither id set this throws a NullPointerException, which is not caught here and
+            // reaches the caller.
+            transactionLocalDataSource.selectByPageID(page.pageID!!)
+        }
+    }
 
     // Maps each transaction to the reason it cannot be cancelled, or null when cancelling is allowed.
     fun cancelEnabled(
@@ -78,5 +272,496 @@ class TransactionRepositoryImpl(
         }.mapError { t ->
             t.asDomain()
         }
+    }
+
+    override suspend fun clear(): Result<Any, DomainDataSourceException> {
+        // Both deletes run on the IO dispatcher, so callers may suspend here from the main thread.
+        return withContext(Dispatchers.IO) {
+            // Starts from an empty success so each delete can be chained with flatMap;
+            // transactions are only deleted after the batch delete step.
+            val resultBatches = Result.of<Unit, Exception> { }
+                .flatMap { Result.success(batchLocalDataSource.deleteAll()) }
+
+            //delete transactions only if batches are deleted ok
+            val resultTransactions = resultBatches.flatMap {
+                Result.success(transactionLocalDataSource.deleteAll())
+            }
+
+            // Data-layer exceptions are converted to DomainDataSourceException before leaving the
+            // repository.
+            return@withContext resultTransactions.mapError { it.asDomain() }
+        }
+    }
+
+    override suspend fun clearAllSynced(): Result<Any, DomainDataSourceException> {
+        return withContext(Dispatchers.IO) {
+            val resultBatches = Result.of<Unit, Exception> { }
+                .flatMap { Result.success(batchLocalDataSource.deleteAllBatchesSynced()) }
+
+            //delete transactions only if batches are deleted ok
+            val resultTransactions = resultBatches.flatMap {
+                // Same order as clear(): synced batches are deleted first, synced transactions
+                // second.
+                Result.success(transactionLocalDataSource.deleteAllSynced())
+            }
+
+            resultTransactions.mapError { it.asDomain() }
+        }
+
+    }
+
+    /**
+     * Cash sale flow: gets a receipt number, posts the transaction remotely,
+     * stores it locally and reports the outcome. The receipt number is only
+     * saved once the sale succeeded.
+     */
+    override suspend fun newCashTransactionSale(transaction: TransactionCashRequest): Result<Transaction, DomainDataSourceException> =
+        withContext(Dispatchers.IO) {
+            // The number is sent remotely as text and stored locally as the raw value. It is only
+            // persisted by set() after the whole chain succeeds, so a failed sale does not save
+            // it.
+            val receiptNumber = receiptNumberLocalDataSource.getInc()
+            // The remote request carries base amount and tip separately, while the local row
+            // stores their sum as amount, plus base and tip. Cash sales are always written as
+            // ACCEPTED with emvSigned set to true.
+            transactionRemoteDataSource.postTransaction(
+                RTransactionRequestDTO(
+                    paymentId = transaction.paymentID?.let { AmsTransactionID(it.id) },
+                    taskId = transaction.taskID,
+                    amount = transaction.amount,
+                    additionalTipAmount = transaction.tip,
+                    pan = transaction.referenceNumber,
+                    currency = transaction.currency,
+                    paymentTypeTag = RTransactionPaymentTypeDTO.CASH,
+                    paymentOperation = RTransactionPaymentOperationDTO.SALE,
+                    posState = RTransactionStateDTO.ACCEPTED,
+                    clientReference = receiptNumber.toString(),
+                    amsOrderId = transaction.amsOrderID
+                )
+            ).map { value ->
+                transactionLocalDataSource.insert(
+                    listOf(
+                        LTransactionDTO(
+                            transactionId = value.transactionId,
+                            taskId = transaction.taskID,
+                            posState = LTransactionStateDTO.ACCEPTED,
+                            amount = Helper.sumAmounts(transaction.amount, transaction.tip),
+                            base = transaction.amount,
+                            tip = transaction.tip,
+                            amsOrderId = transaction.amsOrderID,
+                            currency = transaction.currency,
+                            communicationId = value.communicationId,
+                            amsTransactionId = value.amsId,
+                            pan = transaction.referenceNumber,
+                            clientReference = receiptNumber,
+                            paymentOperation = LTransactionPaymentOperationDTO.SALE,
+                            emvSigned = true,
+                            paymentTypeTag = LTransactionPaymentTypeDTO.CASH,
+                            transactionDate = value.transactionDate
+                        )
+                    )
+                )
+            }.mapError { it.asDomain() }.flatMap { getLocalById(it[0]) }.onSuccess {
+                // Reached only when the remote post, the local insert and the read-back by the
+                // first inserted id all succeeded, so the receipt number and the stored row stay
+                // in step.
+                receiptNumberLocalDataSource.set(receiptNumber)
+                singleTransactionEnd(it, null)
+            }.onFailure {
+                // Any failure in the chain ends the flow here. Remote errors have already been
+                // mapped to a domain exception, and the receipt number is not saved.
+                singleTransactionEnd(null, it)
+            }
+        }
+
+    /**
+     * Records a cash void: posts it to the remote source, stores the returned entry locally, then
+     * reads the stored row back. Runs on Dispatchers.IO, so callers on the main thread are not
+     * blocked.
+     */
+    override suspend fun newCashTransactionCancel(transactionCancel: TransactionCashCancelRequest)
+            : Result<Transaction, DomainDataSourceException> = withContext(Dispatchers.IO) {
+        // The same number goes to the remote request as its authorise reference and to the local
+        // row as receiptNumber. It is written back with set only after a successful read-back.
+        val receiptNo = receiptNumberLocalDataSource.getInc()
+        // The lambda only returns its argument, so this is always a success. It exists to start
+        // the Result chain.
+        val cancelRequest = Result.of<TransactionCashCancelRequest, Exception> { transactionCancel }
+        // The local insert runs only if the remote post succeeds, and it uses the remote IDs and
+        // date.
+        val localResult: Result<List<Number>, Exception> = cancelRequest.flatMap { request ->
+            transactionRemoteDataSource.postTransaction(
+                body = RTransactionRequestDTO(
+                    posId = transactionCancel.paymentID?.id?.let(::AmsTransactionID),
+                    taskId = transactionCancel.taskID,
+                    transactionRefCode = request.referenceID,
+                    amount = request.amount,
+                    tip = request.tip,
+                    currency = request.currency,
+                    transactionType = RTransactionPaymentTypeDTO.CASH,
+                    transactionOperation = RTransactionPaymentOperationDTO.VOID,
+                    transactionState = RTransactionStateDTO.ACCEPTED,
+                    authoriseReferenceNumber = receiptNo.toString(),
+                    amsOrderID = request.amsOrderID
+                )
+            ).flatMap { remoteTransactionEntry ->
+                Result.success(
+                    transactionLocalDataSource.insert(
+                        transactions = listOf(
+                            LTransactionDTO(
+                                transactionId = remoteTransactionEntry.transactionId,
+                                taskID = transactionCancel.taskID,
+                                transactionRefCode = request.referenceID,
+                                amsId = remoteTransactionEntry.amsId,
+                                communicationId = remoteTransactionEntry.communicationId,
+                                transactionDate = remoteTransactionEntry.transactionDate,
+                                transactionState = LTransactionStateDTO.ACCEPTED,
+
+                                transactionOperation = LTransactionPaymentOperationDTO.VOID,
+                                amsOrderId = request.amsOrderID,
+
+                                totalAmount = request.totalAmount,
+                                amountPayment = request.amount,
+                                tipAmount = request.tip,
+                                receiptNumber = receiptNo,
+
+                                paymentType = LTransactionPaymentTypeDTO.CASH,
+                                cardCurrency = request.currency,
+
+                                canBeVoided = true
+                            ))
+                    )
+                )
+            }
+        }
+        // Only one DTO was inserted, so the first returned ID is this void's row. Errors are
+        // mapped to DomainDataSourceException here.
+        val localTransaction = localResult
+            .mapError { it.asDomain() }
+            .flatMap { idList -> getLocalById(idList[0].toLong()) }
+        localTransaction
+            .onSuccess { transaction ->
+                receiptNumberLocalDataSource.set(receiptNo)
+                // singleTransactionEnd runs on both paths, with either the transaction or the
+                // exception and null for the other.
+                singleTransactionEnd(transaction, null)
+            }
+            .onFailure { ex -> singleTransactionEnd(null, ex) }
+
+        // onSuccess and onFailure are side effects only; the caller gets the unchanged result.
+        localTransaction
+    }
+
+  private suspend fun fetchAndStoreDetail(amsId: AmsTransactionID): Result<LTransactionDTO, Exception> {
+    // Each flatMap runs only on success, so a failed remote fetch writes nothing locally. The
+    // result is read back by the id the insert returns.
+    return Result.of<AmsTransactionID, Exception> { amsId }
+      .flatMap { id -> transactionRemoteDataSource.getDetail(id) }
+      .map { remote -> remote.asLDTO() }
+      .flatMap { dto ->
+        // Keep the local atom id of a transaction that is already stored
+        val existing = transactionLocalDataSource
+          .selectByAmsId(requireNotNull(dto.amsId))
+          .getOrNull()
+        // A failed lookup counts the same as no stored row: atomId is null and the detail is
+        // stored as a new row. Otherwise the existing atomId is kept, so the replace updates that
+        // row. requireNotNull throws when the mapped DTO has no amsId.
+        Result.success(transactionLocalDataSource.insertOrReplaceDetail(dto.copy(atomId = existing?.atomId)))
+      }
+      .flatMap { id -> transactionLocalDataSource.selectById(id) }
+  }
+
+  private suspend fun fetchAndStoreBatchDetail(amsId: AmsBatchID): Result<LBatchDTO, Exception> {
+    // Unlike the transaction path, there is no lookup of an existing row. The stored batch is read
+    // back by the ams id, not by the insert result.
+    return Result.of<AmsBatchID, Exception> { amsId }
+      .flatMap { id -> batchRemoteDataSource.fetchBatch(id) }
+      .flatMap { remote ->
+        Result.success(batchLocalDataSource.insertOrReplaceBatchDetail(remote.asLDTO()))
+      }
+      .flatMap { batchLocalDataSource.selectBatchByAmsID(amsId) }
+  }
+
+    override suspend fun sync(): Result<*, DomainDataSourceException> = withContext(Dispatchers.IO) {
+        Result.of<Unit, Exception> { }
+            .map {
+                // Only one sync may run at a time; a second caller fails instead of waiting.
+                if (syncLock.isLocked) {
+                    throw SyncAlreadyInProgressException()
+                }
+                // Passing an owner makes a nested call from the same owner throw instead of
+                // suspending on its own lock.
+                syncLock.withLock(syncMutexOwner) {
+                    val transactionSyncResult = syncTransaction { getUnsyncedTransactions() }
+                    val batchSyncResult = syncBatches { getUnsyncedBatches() }
+                    // get() throws if either whole pass failed. Otherwise, failures of single
+                    // items from both passes are gathered, with batch errors listed first.
+                    val errors = batchSyncResult.get().mapNotNull { it.getFailureOrNull() } +
+                        transactionSyncResult.get().mapNotNull { it.getFailureOrNull() }
+                    if (errors.isNotEmpty()) {
+                        // One failed item fails the whole sync, but only after every item in both
+                        // passes has been tried.
+                        throw SyncException(errors.map { it.asDomain() })
+                    }
+                }
+            }
+            .mapError { it.asDomain() }
+    }
+
+
+
+    private suspend fun syncBatches(
+        data: suspend () -> Result<List<LBatchDTO>, Exception>
+    ): Result<List<Result<LBatchDTO, Exception>>, Exception> {
+
+        // Start events fire before the batch list is fetched, so they go out even if fetching
+        // fails.
+        transactionBatchSyncStartEvent()
+        sendEvent(TransactionBatchStartedEvent)
+
+        return innerSync(
+            data,
+            { transactionBatchUpload(it) },
+            { batch, response -> saveSyncedBatch(batch, response) },
+        ) { batch, e -> singleBatchEnd(batch.asDomain(), e) }
+            .map {
+                // The end event always gets exactly one of the list or the error.
+                transactionBatchSyncEndEvent(it, null)
+                it
+            }
+            .mapError {
+                transactionBatchSyncEndEvent(null, it)
+                it
+            }
+    }
+
+    private suspend fun syncTransaction(
+        data: suspend () -> Result<List<LTransactionDTO>, Exception>
+    ): Result<List<Result<LTransactionDTO, Exception>>, Exception> {
+        // The start event fires before the items are loaded, so a load failure still gets a
+        // matching end event.
+        transactionSyncStartEvent()
+        // No per-item start hook is passed. The end hook is called per item with that item's
+        // error.
+        return innerSync(data, ::uploadTransaction, ::saveTransaction, onSingleEnd = ::endSingleTransactionSync)
+            .map {
+                // The end event fires exactly once on each path: here with the list, below with
+                // the error. The value passes through unchanged.
+                transactionSyncEnd(result = it, e = null)
+                it
+            }
+            .mapError {
+                transactionSyncEnd(result = null, e = it)
+                it
+            }
+    }
+
+    // Loads the items to sync, then syncs each one on the default dispatcher;
+    // a failure of the whole run is mapped to a domain exception.
+    private suspend fun <T, U> innerSync(
+        data: suspend () -> Result<List<T>, Exception>,
+        upload: suspend (T) -> Result<U, Exception>,
+        save: suspend (T, U) -> Result<T, Exception>,
+        onSingleStart: (suspend (T) -> Unit)? = null,
+        onSingleEnd: (suspend (T, Exception) -> Unit)? = null
+    ): Result<List<Result<T, Exception>>, Exception> =
+        Result.of<Unit, Exception> { }
+            .flatMap { data() }
+            .map { sourceItems ->
+                log.debug(getLogMarker(), "Items for sync count: ${sourceItems.size}")
+
+                // Items are synced one after another, in list order, each on the default
+                // dispatcher. A failing item keeps its error in its own Result, so the run goes
+                // on. Only a failure to load the items fails the whole run.
+                sourceItems.map { item ->
+                    withContext(Dispatchers.Default) {
+                        syncItem(
+                            prepareToUpload = onSingleStart,
+                            upload,
+                            item,
+                            save,
+                            finishAfterUpload = onSingleEnd
+                        )
+                    }
+                }
+            }
+            .mapError { it.asDomain() }
+
+    /**
+     * This emits true while the query returns at least one row.
+     */
+    override fun needSyncFlow() = transactionLocalDataSource
+        .selectAllBySyncAsFlow(false, 1)
+        .map { it.isNotEmpty() }
+
+    override fun cancelEnabled(amsID: AmsTransactionID) = transactionLocalDataSource
+        .selectByAmsIDFlow(amsID)
+        .map { it.asCancelValidation() }
+
+    override suspend fun getBatchPrint(request: BatchPrintRequest) = Result.of<BatchPrintRequest, Exception> { request }
+        .flatMap {
+            transactionRemoteDataSource.getBatchPrint(
+                amsBatchID = it.amsBatchID,
+                type = when (request.type) {
+                    // DATA sends no receipt type.
+                    TransactionReceiptType.DATA -> null
+                    // The print format depends on the integration variant, and SOFTPOS and MOCK
+                    // share ESCPOS. This `when` has no else branch, so any new variant must be
+                    // mapped here.
+                    TransactionReceiptType.PRINT -> when (AtomApplicationIntegrationVariant.get()) {
+                        AtomApplicationIntegrationVariant.DORVOVAN -> RTransactionReceiptTypeDTO.DORVOVAN
+                        AtomApplicationIntegrationVariant.SOFTPOS -> RTransactionReceiptTypeDTO.ESCPOS
+                        AtomApplicationIntegrationVariant.MOCK -> RTransactionReceiptTypeDTO.ESCPOS
+                    }
+
+                    TransactionReceiptType.SMS -> RTransactionReceiptTypeDTO.SMS
+                    TransactionReceiptType.EMAIL -> RTransactionReceiptTypeDTO.EMAIL
+                    TransactionReceiptType.PDF -> RTransactionReceiptTypeDTO.PDF
+                    TransactionReceiptType.QR -> RTransactionReceiptTypeDTO.QR
+                },
+                target = request.target
+            )
+        }
+        .map { it.asDomain() }
+        .mapError { it.asDomain() }
+
+    /**
+     * Runs on IO, and data-source errors are always returned as DomainDataSourceException, never
+     * thrown.
+     */
+    override suspend fun getLocalById(databaseId: Long): Result<Transaction, DomainDataSourceException> =
+        withContext(Dispatchers.IO) {
+            transactionLocalDataSource.selectById(databaseId)
+                .map { it.asDomain() }
+                .mapError { it.asDomain() }
+        }
+
+    override suspend fun getLocalByTransactionId(transactionId: String): Result<Transaction, DomainDataSourceException> =
+        withContext(Dispatchers.IO) {
+            transactionLocalDataSource.selectByTransactionId(transactionId)
+                .map { it.asDomain() }
+                .mapError { it.asDomain() }
+        }
+
+    override suspend fun getLocalByAmsId(amsId: AmsTransactionID): Result<Transaction, DomainDataSourceException> =
+        withContext(Dispatchers.IO) {
+            transactionLocalDataSource.selectByAmsId(amsId)
+                .map { it.asDomain() }
+                .mapError { it.asDomain() }
+        }
+
+    /**
+     * An empty amsTransactionID completes the flow without emitting. Other failures are retried
+     * twice (three attempts in all), but only for Exception, not Error. The catch sits after map,
+     * so mapping failures are converted as well.
+     */
+    override fun getDetailAsFlow(request: TransactionDetailPage): Flow<Transaction> =
+        flow<LTransactionDTO> {
+            val amsTransactionID = request.amsTransactionID
+            if (amsTransactionID != null) {
+                // get() throws on failure so that retry and catch below can handle it
+                emit(fetchAndStoreDetail(amsTransactionID).get())
+            }
+        }
+            .distinctUntilChanged()
+            .retry(
+                retries = 2,
+                predicate = { cause -> cause is Exception }
+            )
+            .map { it.asDomain() }
+            .catch { throw it.asDomain() }
+            .flowOn(Dispatchers.IO)
+
+    /**
+     * amsTransactionID wins when both ids are set. With neither, the exception is thrown when this
+     * is called, not when collected, so the catch below never sees it.
+     */
+    override fun getTransactionFlow(page: TransactionDetailPage): Flow<Transaction> =
+        when {
+            page.amsTransactionID != null -> transactionLocalDataSource.selectByAmsIDFlow(page.amsTransactionID)
+            page.pageID != null           -> transactionLocalDataSource.selectByPageIDFlow(page.pageID)
+            else                    -> throw IllegalArgumentException("Invalid request")
+        }.map { it.asDomain() }
+            .catch { throw it.asDomain() }
+            .flowOn(Dispatchers.IO)
+
+    override suspend fun fetchTransaction(amsID: AmsTransactionID): Result<Transaction, DomainDataSourceException> =
+        withContext(Dispatchers.IO) {
+            // Seeds a success so flatMap always runs and the result of fetchAndStoreDetail is what
+            // is returned.
+            Result.of<Unit, Exception> { }
+                .flatMap {
+                    fetchAndStoreDetail(amsID)
+                }.map { transaction ->
+                    transaction.asDomain()
+                }.mapError { error ->
+                    error.asDomain()
+                }
+        }
+
+    override suspend fun getDetail(
+        amsID: AmsTransactionID
+    ): Result<Transaction, DomainDataSourceException> = withContext(Dispatchers.IO) {
+        // Starts from an empty success so the local lookup, sync check and ELV lookup run as one
+        // chain, and all their failures reach the single mapError below.
+        Result.of<Unit, Exception> { }.map {
+            // Falls back to the remote detail when the transaction is not stored locally
+            transactionLocalDataSource.selectByAmsId(amsID).fold(
+                success = { it },
+                failure = { exception ->
+                    when (exception) {
+                        is EntityNotFoundExceptionDTO ->
+                            fetchAndStoreDetail(amsID).get()
+
+                        else -> throw exception
+                    }
+                }
+            )
+        }.map { transaction ->
+            if (transaction.version == LTransactionVersionDTO.V1 && !transaction.synced) {
+                // V1 transactions that are not yet synced are refused as a failure instead of
+                // being returned.
+                throw TransactionWaitingForSyncException(null)
+            }
+            transaction
+        }.map { transaction ->
+            val elvData = transactionElvDataLocalDataSource.selectByTransactionId(amsID)
+            log.debug(getLogMarker(), "Found elv data for transaction #$amsID: $elvData")
+            transaction.asDomain(elvData)
+        }.mapError {
+            // Every failure, including the sync exception above, leaves as a
+            // DomainDataSourceException.
+            it.asDomain()
+        }
+    }
+
+    override suspend fun getRemoteDetail(
+        amsId: AmsBatchID
+    ): Result<Batch, DomainDataSourceException> = withContext(Dispatchers.IO) {
+        fetchAndStoreBatchDetail(amsId)
+            .map { it.asDomain() }
+            .mapError { it.asDomain() }
+    }
+
+    /**
+     * The flow is cold, so batchLocalGetter runs only when the flow is collected, in the
+     * collector's context rather than the IO context used here.
+     */
+    private suspend fun getBatchDetailAsFlow(
+        forceNew: Boolean,
+        batchLocalGetter: suspend () -> LBatchDTO
+    ): Flow<Batch> = withContext(Dispatchers.IO) {
+        flow {
+            // Emits exactly one batch, then completes.
+            emit(batchLocalGetter().asDomain())
+        }
+    }
+
+    override suspend fun getRemoteDetail(
+        amsId: AmsTransactionID
+    ): Result<Transaction, DomainDataSourceException> = withContext(Dispatchers.IO) {
+        fetchAndStoreDetail(amsId)
+            .map { it.asDomain() }
+            .mapError { it.asDomain() }
     }
 }

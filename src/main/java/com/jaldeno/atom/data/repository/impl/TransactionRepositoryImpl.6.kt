@@ -1,1 +1,0 @@
-package com.jaldeno.atom.data.repository.impl
