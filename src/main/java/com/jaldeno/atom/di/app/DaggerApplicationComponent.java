@@ -312,6 +312,7 @@ import com.jaldeno.atom.ui.account.AccountFragment_MembersInjector;
 import com.jaldeno.atom.ui.account.AccountTipFragment;
 import com.jaldeno.atom.ui.account.AccountTipFragment_MembersInjector;
 import com.jaldeno.atom.ui.account.CloudAPIFragment;
+import com.jaldeno.atom.ui.account.CloudAPIFragment_MembersInjector;
 import com.jaldeno.atom.ui.account.FavoriteAmountsFragment;
 import com.jaldeno.atom.ui.account.FavoriteAmountsFragment_MembersInjector;
 import com.jaldeno.atom.ui.account.FunctionAuthorizationFragment;
@@ -351,10 +352,12 @@ import com.jaldeno.atom.ui.asset.AssetBottomSheetDialogFragment;
 import com.jaldeno.atom.ui.asset.AssetRemoveBottomSheetDialogFragment;
 import com.jaldeno.atom.ui.barcode.QRCodeActivity;
 import com.jaldeno.atom.ui.barcode.QRCodeReaderFragment;
+import com.jaldeno.atom.ui.barcode.QRCodeReaderFragment_MembersInjector;
 import com.jaldeno.atom.ui.barcode.QRCodeSettingsFragment;
 import com.jaldeno.atom.ui.barcode.QRCodeSettingsFragment_MembersInjector;
 import com.jaldeno.atom.ui.base.BaseActivity_MembersInjector;
 import com.jaldeno.atom.ui.base.BaseBinderBottomSheetDialogFragment_MembersInjector;
+import com.jaldeno.atom.ui.base.BasePagerFragment_MembersInjector;
 import com.jaldeno.atom.ui.batch.TransactionBatchDetailFragment;
 import com.jaldeno.atom.ui.batch.TransactionBatchDetailFragment_MembersInjector;
 import com.jaldeno.atom.ui.camera.CameraFragment;
@@ -374,7 +377,9 @@ import com.jaldeno.atom.ui.detail.TransactionDetailFragment_MembersInjector;
 import com.jaldeno.atom.ui.home.CloseBatchFragment;
 import com.jaldeno.atom.ui.home.CloseBatchFragment_MembersInjector;
 import com.jaldeno.atom.ui.home.HomeFragment;
+import com.jaldeno.atom.ui.home.HomeFragment_MembersInjector;
 import com.jaldeno.atom.ui.home.HomePagerFragment;
+import com.jaldeno.atom.ui.home.HomePagerFragment_MembersInjector;
 import com.jaldeno.atom.ui.home.MainActivity;
 import com.jaldeno.atom.ui.keyboard.InAppKeyboardSettingsFragment;
 import com.jaldeno.atom.ui.keyboard.InAppKeyboardSettingsFragment_MembersInjector;
@@ -405,6 +410,7 @@ import com.jaldeno.atom.ui.nfctest.NfcTestFragment_MembersInjector;
 import com.jaldeno.atom.ui.order.OrderDetailFragment;
 import com.jaldeno.atom.ui.order.OrderDetailFragment_MembersInjector;
 import com.jaldeno.atom.ui.order.OrderFilterDialogFragment;
+import com.jaldeno.atom.ui.order.OrderFilterDialogFragment_MembersInjector;
 import com.jaldeno.atom.ui.order.OrderFragment;
 import com.jaldeno.atom.ui.order.OrderFragment_MembersInjector;
 import com.jaldeno.atom.ui.order.OrderNameChooseDialogFragment;
@@ -443,6 +449,7 @@ import com.jaldeno.atom.ui.transaction.TransactionNewFragment_MembersInjector;
 import com.jaldeno.atom.ui.transaction.TransactionPaymentCryptoRegisterIntroductionFragment;
 import com.jaldeno.atom.ui.transaction.TransactionPaymentCryptoRegisterIntroductionFragment_MembersInjector;
 import com.jaldeno.atom.ui.transaction.TransactionPaymentCryptoRegisterWizardFragment;
+import com.jaldeno.atom.ui.transaction.TransactionPaymentCryptoRegisterWizardFragment_MembersInjector;
 import com.jaldeno.atom.ui.transaction.TransactionPaymentCryptoWalletSupportFragment;
 import com.jaldeno.atom.ui.transaction.TransactionPaymentCryptoWalletSupportFragment_MembersInjector;
 import com.jaldeno.atom.ui.transaction.TransactionPaymentSonicBrandingFragment;
@@ -452,6 +459,7 @@ import com.jaldeno.atom.ui.transaction.TransactionPaymentSuccessFragment_Members
 import com.jaldeno.atom.ui.transaction.TransactionReceiptFragment;
 import com.jaldeno.atom.ui.transaction.TransactionReceiptFragment_MembersInjector;
 import com.jaldeno.atom.ui.transaction.TransactionTipFragment;
+import com.jaldeno.atom.ui.transaction.TransactionTipFragment_MembersInjector;
 import com.jaldeno.atom.ui.wizard.WizardFragment;
 import com.jaldeno.atom.ui.wizard.WizardFragment_MembersInjector;
 import com.jaldeno.atom.util.Downloader;
@@ -591,6 +599,7 @@ import com.jaldeno.atom.viewmodel.UserDetailViewModel_Factory;
 import com.jaldeno.atom.viewmodel.ViewPagerStateViewModel;
 import com.jaldeno.atom.viewmodel.ViewPagerStateViewModel_Factory;
 import com.jaldeno.atom.viewmodel.ViewPagerStateViewModel_Factory_Impl;
+import com.jaldeno.atom.viewmodel.WizardViewModel;
 import com.squareup.moshi.Moshi;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -621,6 +630,13 @@ import java.util.Map;
     "cast"
 })
 public final class DaggerApplicationComponent {
+  private DaggerApplicationComponent() {
+  }
+
+  public static ApplicationComponent.Factory factory() {
+    return new Factory();
+  }
+
   /**
    * One instance serves one WizardFragment injection. The provider fields are package-private and
    * assigned in stages, so a field is null until its init step has run.
@@ -671,6 +687,44 @@ public final class DaggerApplicationComponent {
     Provider<Map<Class<? extends ViewModel>, AssistedSavedStateViewModelFactory<? extends ViewModel>>> mapOfClassOfAndAssistedSavedStateViewModelFactoryOfProvider;
     TransactionPaymentSonicBrandingViewModel_Factory transactionPaymentSonicBrandingViewModelProvider;
     private final ApplicationComponentImpl applicationComponentImpl;
+
+    private WizardFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, WizardFragment instanceParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      initialize(instanceParam);
+      initialize2(instanceParam);
+      initialize3(instanceParam);
+    }
+
+    private void initialize(final WizardFragment instanceParam) {
+      this.factoryProvider = AuthorizationCodeViewModel_Factory_Impl.createFactoryProvider(AuthorizationCodeViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.userRepositoryImplProvider));
+      this.factoryProvider2 = TransactionReceiptViewModel_Factory_Impl.createFactoryProvider(TransactionReceiptViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.transactionRepositoryImplProvider, applicationComponentImpl.provideDownloaderProvider));
+      this.factoryProvider3 = TransactionDetailViewModel_Factory_Impl.createFactoryProvider(TransactionDetailViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.settingsRepositoryImplProvider, (Provider) applicationComponentImpl.transactionRepositoryImplProvider, (Provider) applicationComponentImpl.userRepositoryImplProvider, (Provider) applicationComponentImpl.transactionRequestStateRepositoryWrapperProvider));
+      this.factoryProvider4 = TransactionNewViewModel_Factory_Impl.createFactoryProvider(TransactionNewViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.statusRepositoryImplProvider, (Provider) applicationComponentImpl.userRepositoryImplProvider, (Provider) applicationComponentImpl.settingsRepositoryImplProvider, (Provider) applicationComponentImpl.transactionRequestStateRepositoryWrapperProvider));
+      this.factoryProvider5 = TransactionTipViewModel_Factory_Impl.createFactoryProvider(TransactionTipViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.settingsRepositoryImplProvider));
+      this.factoryProvider6 = ViewPagerStateViewModel_Factory_Impl.createFactoryProvider(ViewPagerStateViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider));
+      this.factoryProvider7 = PlusSubscriptionViewModel_Factory_Impl.createFactoryProvider(PlusSubscriptionViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.settingsRepositoryImplProvider));
+      this.factoryProvider8 = ReleaseTIDViewModel_Factory_Impl.createFactoryProvider(ReleaseTIDViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.terminalRepositoryImplProvider));
+      this.factoryProvider9 = SupportSendMessageViewModel_Factory_Impl.createFactoryProvider(SupportSendMessageViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, applicationComponentImpl.propertiesReaderProvider, (Provider) applicationComponentImpl.reportingManagerImplProvider));
+      this.factoryProvider10 = InitializeViewModel_Factory_Impl.createFactoryProvider(InitializeViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, applicationComponentImpl.stringsInjectorProvider, (Provider) applicationComponentImpl.userRepositoryImplProvider, (Provider) applicationComponentImpl.statusRepositoryImplProvider, (Provider) applicationComponentImpl.settingsRepositoryImplProvider, (Provider) applicationComponentImpl.syncManagerWrapperProvider, (Provider) applicationComponentImpl.taskNotificationProcessorImplProvider));
+      this.factoryProvider11 = TaskViewModel_Factory_Impl.createFactoryProvider(TaskViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.taskRepositoryWrapperProvider, (Provider) applicationComponentImpl.transactionRequestStateRepositoryWrapperProvider));
+      this.factoryProvider12 = ProductDetailViewModel_Factory_Impl.createFactoryProvider(ProductDetailViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.userRepositoryImplProvider, (Provider) applicationComponentImpl.taxRepositoryImplProvider, (Provider) applicationComponentImpl.tagRepositoryImplProvider, (Provider) applicationComponentImpl.productRepositoryImplProvider));
+    }
+
+    private void initialize2(final WizardFragment instanceParam) {
+      this.factoryProvider13 = OrderDetailViewModel_Factory_Impl.createFactoryProvider(OrderDetailViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.userRepositoryImplProvider, (Provider) applicationComponentImpl.orderRepositoryImplProvider, (Provider) applicationComponentImpl.transactionRepositoryImplProvider, (Provider) applicationComponentImpl.settingsRepositoryImplProvider));
+      this.factoryProvider14 = OrderFilterViewModel_Factory_Impl.createFactoryProvider(OrderFilterViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider));
+      this.factoryProvider15 = OrderNameChooseViewModel_Factory_Impl.createFactoryProvider(OrderNameChooseViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider));
+      this.factoryProvider16 = CatalogTagsEditViewModel_Factory_Impl.createFactoryProvider(CatalogTagsEditViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.productRepositoryImplProvider, (Provider) applicationComponentImpl.tagRepositoryImplProvider));
+      this.factoryProvider17 = OrderQuantityChooseViewModel_Factory_Impl.createFactoryProvider(OrderQuantityChooseViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider));
+      this.factoryProvider18 = ProductViewModel_Factory_Impl.createFactoryProvider(ProductViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.productRepositoryImplProvider, ListStateViewModel_Factory.create(), (Provider) applicationComponentImpl.userRepositoryImplProvider));
+      this.factoryProvider19 = ProductFilterViewModel_Factory_Impl.createFactoryProvider(ProductFilterViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.productRepositoryImplProvider, (Provider) applicationComponentImpl.tagRepositoryImplProvider));
+      this.factoryProvider20 = ImageSharedViewModel_Factory_Impl.createFactoryProvider(ImageSharedViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider));
+      this.factoryProvider21 = CameraViewModel_Factory_Impl.createFactoryProvider(CameraViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider));
+      this.factoryProvider22 = ImageCropViewModel_Factory_Impl.createFactoryProvider(ImageCropViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider));
+      this.factoryProvider23 = AssetBottomSheetViewModel_Factory_Impl.createFactoryProvider(AssetBottomSheetViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider));
+      this.factoryProvider24 = AssetBottomSheetRemoveViewModel_Factory_Impl.createFactoryProvider(AssetBottomSheetRemoveViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider));
+      this.factoryProvider25 = SupportReportErrorViewModel_Factory_Impl.createFactoryProvider(SupportReportErrorViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, applicationComponentImpl.propertiesReaderProvider, (Provider) applicationComponentImpl.reportingManagerImplProvider));
+    }
 
     /**
      * Order matters. factoryProvider26 and factoryProvider27 must be assigned before the map is
@@ -751,6 +805,10 @@ public final class DaggerApplicationComponent {
       WizardFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(injectingSavedStateViewModelFactoryProvider));
       WizardFragment_MembersInjector.injectViewModel(instance, wizardViewModel());
       return instance;
+    }
+
+    WizardViewModel wizardViewModel() {
+      return new WizardViewModel(applicationComponentImpl.settingsRepositoryImplProvider.get());
     }
   }
 
@@ -1134,6 +1192,57 @@ public final class DaggerApplicationComponent {
           .put(TransactionPaymentSonicBrandingViewModel.class, (Provider) factoryProvider27)
           .build();
     }
+
+    @SuppressWarnings("unchecked")
+    MapProviderFactory<Class<? extends ViewModel>, ViewModel> mapOfClassOfAndProviderOfViewModelBuilder(
+        TransactionTipFragment instanceParam) {
+      return MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(20)
+          .put(TransactionPaymentCryptoRegisterViewModel.class, (Provider<ViewModel>) (Provider) transactionPaymentCryptoRegisterViewModelProvider)
+          .put(TransactionHistoryViewModel.class, (Provider<ViewModel>) (Provider) transactionHistoryViewModelProvider)
+          .put(TransactionBatchDetailViewModel.class, (Provider<ViewModel>) (Provider) transactionBatchDetailViewModelProvider)
+          .put(AccountViewModel.class, (Provider<ViewModel>) (Provider) accountViewModelProvider)
+          .put(TransactionPaymentSuccessViewModel.class, (Provider<ViewModel>) (Provider) transactionPaymentSuccessViewModelProvider)
+          .put(ContractSigningViewModel.class, (Provider<ViewModel>) (Provider) contractSigningViewModelProvider)
+          .put(SettingViewModel.class, (Provider<ViewModel>) (Provider) settingViewModelProvider)
+          .put(PrinterViewModel.class, (Provider<ViewModel>) (Provider) printerViewModelProvider)
+          .put(SessionViewModel.class, (Provider<ViewModel>) (Provider) sessionViewModelProvider)
+          .put(ResetPasswordViewModel.class, (Provider<ViewModel>) (Provider) resetPasswordViewModelProvider)
+          .put(ChangePasswordViewModel.class, (Provider<ViewModel>) (Provider) changePasswordViewModelProvider)
+          .put(UserDetailViewModel.class, (Provider<ViewModel>) (Provider) userDetailViewModelProvider)
+          .put(OrderViewModel.class, (Provider<ViewModel>) (Provider) orderViewModelProvider)
+          .put(ListStateViewModel.class, (Provider<ViewModel>) (Provider) ListStateViewModel_Factory.create())
+          .put(StateViewModel.class, (Provider<ViewModel>) (Provider) stateViewModelProvider)
+          .put(QRCodeViewModel.class, (Provider<ViewModel>) (Provider) qRCodeViewModelProvider)
+          .put(FunctionProtectionViewModel.class, (Provider<ViewModel>) (Provider) functionProtectionViewModelProvider)
+          .put(PaymentApiViewModel.class, (Provider<ViewModel>) (Provider) paymentApiViewModelProvider)
+          .put(MerchantLogoViewModel.class, (Provider<ViewModel>) (Provider) merchantLogoViewModelProvider)
+          .put(KioskViewModel.class, (Provider<ViewModel>) (Provider) kioskViewModelProvider)
+          .build();
+    }
+
+    @Override
+    public void inject(TransactionTipFragment instance) {
+      injectTransactionTipFragment(instance);
+    }
+
+    private TransactionTipFragment injectTransactionTipFragment(TransactionTipFragment instance) {
+      TransactionTipFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(injectingSavedStateViewModelFactoryProvider));
+      return instance;
+    }
+  }
+
+  private static final class TransactionTipFragmentSubcomponentFactory implements FragmentBuilderModule_BindTransactionTipFragment.TransactionTipFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private TransactionTipFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public FragmentBuilderModule_BindTransactionTipFragment.TransactionTipFragmentSubcomponent create(TransactionTipFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new TransactionTipFragmentSubcomponentImpl(applicationComponentImpl, instance);
+    }
   }
 
   /**
@@ -1338,6 +1447,14 @@ public final class DaggerApplicationComponent {
     Provider<MerchantLogoViewModel> merchantLogoViewModelProvider;
 
     Provider<KioskViewModel> kioskViewModelProvider;
+
+    private TransactionReceiptFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, TransactionReceiptFragment instanceParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      initialize(instanceParam);
+      initialize2(instanceParam);
+      initialize3(instanceParam);
+      initialize4(instanceParam);
+    }
 
     /**
      * The raw (Provider) casts below pass a provider of a concrete implementation where a factory
@@ -1545,6 +1662,10 @@ public final class DaggerApplicationComponent {
       // obtained while inject runs.
       TransactionReceiptFragment_MembersInjector.injectBatchDetailViewModel(instance, transactionBatchDetailViewModel());
       return instance;
+    }
+
+    TransactionBatchDetailViewModel transactionBatchDetailViewModel() {
+      return new TransactionBatchDetailViewModel(applicationComponentImpl.provideAtomApplicationProvider.get(), applicationComponentImpl.transactionRepositoryImplProvider.get(), new ListStateViewModel(), applicationComponentImpl.settingsRepositoryImplProvider.get());
     }
   }
 
@@ -2645,6 +2766,38 @@ public final class DaggerApplicationComponent {
       this.factoryProvider25 = SupportReportErrorViewModel_Factory_Impl.createFactoryProvider(supportReportErrorViewModelProvider);
     }
 
+    private void initialize3(final TransactionPaymentCryptoWalletSupportFragment instanceParam) {
+      this.accountToAccountViewModelProvider = AccountToAccountViewModel_Factory.create((Provider) applicationComponentImpl.accountToAccountRepositoryImplProvider, (Provider) applicationComponentImpl.transactionRepositoryImplProvider, (Provider) applicationComponentImpl.statusRepositoryImplProvider, (Provider) applicationComponentImpl.userRepositoryImplProvider, (Provider) applicationComponentImpl.taskProgressManagerWrapperProvider, (Provider) applicationComponentImpl.transactionRequestStateRepositoryWrapperProvider);
+      this.factoryProvider26 = AccountToAccountViewModel_Factory_Impl.createFactoryProvider(accountToAccountViewModelProvider);
+      this.transactionPaymentSonicBrandingViewModelProvider = TransactionPaymentSonicBrandingViewModel_Factory.create((Provider) applicationComponentImpl.transactionRepositoryImplProvider, (Provider) applicationComponentImpl.mockPaymentApiRepositoryImplProvider);
+      this.factoryProvider27 = TransactionPaymentSonicBrandingViewModel_Factory_Impl.createFactoryProvider(transactionPaymentSonicBrandingViewModelProvider);
+      this.mapOfClassOfAndAssistedSavedStateViewModelFactoryOfProvider = mapOfClassOfAndAssistedSavedStateViewModelFactoryOfBuilder(instanceParam);
+      this.transactionPaymentCryptoRegisterViewModelProvider = TransactionPaymentCryptoRegisterViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.userRepositoryImplProvider);
+      this.transactionHistoryViewModelProvider = TransactionHistoryViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.transactionRepositoryImplProvider, ListStateViewModel_Factory.create());
+      this.transactionBatchDetailViewModelProvider = TransactionBatchDetailViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.transactionRepositoryImplProvider, ListStateViewModel_Factory.create(), (Provider) applicationComponentImpl.settingsRepositoryImplProvider);
+      this.accountViewModelProvider = AccountViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.sessionManagerImplProvider, (Provider) applicationComponentImpl.userRepositoryImplProvider, (Provider) applicationComponentImpl.settingsRepositoryImplProvider, (Provider) applicationComponentImpl.supportInfoRepositoryImplProvider);
+      this.transactionPaymentSuccessViewModelProvider = TransactionPaymentSuccessViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.mockPaymentApiRepositoryImplProvider, applicationComponentImpl.propertiesReaderProvider);
+      this.contractSigningViewModelProvider = ContractSigningViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, applicationComponentImpl.provideDownloaderProvider);
+      this.settingViewModelProvider = SettingViewModel_Factory.create((Provider) applicationComponentImpl.settingsRepositoryImplProvider, (Provider) applicationComponentImpl.statusRepositoryImplProvider, (Provider) applicationComponentImpl.syncManagerWrapperProvider);
+      this.printerViewModelProvider = PrinterViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.printManagerImplProvider, (Provider) applicationComponentImpl.settingsRepositoryImplProvider, (Provider) applicationComponentImpl.statusRepositoryImplProvider, (Provider) applicationComponentImpl.printerRepositoryImplProvider, (Provider) applicationComponentImpl.syncManagerWrapperProvider);
+      this.sessionViewModelProvider = SessionViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.sessionManagerImplProvider, (Provider) applicationComponentImpl.biometricsManagerImplProvider, (Provider) applicationComponentImpl.deviceInfoRepositoryImplProvider, (Provider) applicationComponentImpl.settingsRepositoryImplProvider);
+      this.resetPasswordViewModelProvider = ResetPasswordViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.userRepositoryImplProvider);
+      this.changePasswordViewModelProvider = ChangePasswordViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.userRepositoryImplProvider);
+      this.userDetailViewModelProvider = UserDetailViewModel_Factory.create((Provider) applicationComponentImpl.sessionManagerImplProvider, (Provider) applicationComponentImpl.userRepositoryImplProvider);
+      this.orderViewModelProvider = OrderViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.orderRepositoryImplProvider, ListStateViewModel_Factory.create());
+      this.stateViewModelProvider = StateViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.statusRepositoryImplProvider);
+      this.qRCodeViewModelProvider = QRCodeViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.userRepositoryImplProvider);
+      this.functionProtectionViewModelProvider = FunctionProtectionViewModel_Factory.create((Provider) applicationComponentImpl.settingsRepositoryImplProvider, (Provider) applicationComponentImpl.userRepositoryImplProvider);
+      this.paymentApiViewModelProvider = PaymentApiViewModel_Factory.create((Provider) applicationComponentImpl.mockPaymentApiRepositoryImplProvider, (Provider) applicationComponentImpl.userRepositoryImplProvider, (Provider) applicationComponentImpl.persistentFlagsLocalDataSourceImplProvider);
+      this.merchantLogoViewModelProvider = MerchantLogoViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.userRepositoryImplProvider, (Provider) applicationComponentImpl.merchantLogoRepositoryImplProvider, (Provider) applicationComponentImpl.s3ConfigProviderImplProvider);
+      this.kioskViewModelProvider = KioskViewModel_Factory.create((Provider) applicationComponentImpl.merchantLogoRepositoryImplProvider, (Provider) applicationComponentImpl.s3ConfigProviderImplProvider, (Provider) applicationComponentImpl.settingsRepositoryImplProvider);
+      this.mapOfClassOfAndProviderOfViewModelProvider = mapOfClassOfAndProviderOfViewModelBuilder(instanceParam);
+    }
+
+    private void initialize4(final TransactionPaymentCryptoWalletSupportFragment instanceParam) {
+      this.injectingSavedStateViewModelFactoryProvider = SingleCheck.provider(InjectingSavedStateViewModelFactory_Factory.create(mapOfClassOfAndAssistedSavedStateViewModelFactoryOfProvider, mapOfClassOfAndProviderOfViewModelProvider));
+    }
+
     // Assisted view model factories keyed by view model class.
     @SuppressWarnings("unchecked")
     MapFactory<Class<? extends ViewModel>, AssistedSavedStateViewModelFactory<? extends ViewModel>> mapOfClassOfAndAssistedSavedStateViewModelFactoryOfBuilder(
@@ -2961,6 +3114,74 @@ public final class DaggerApplicationComponent {
       this.supportReportErrorViewModelProvider = SupportReportErrorViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, applicationComponentImpl.propertiesReaderProvider, (Provider) applicationComponentImpl.reportingManagerImplProvider);
       this.factoryProvider25 = SupportReportErrorViewModel_Factory_Impl.createFactoryProvider(supportReportErrorViewModelProvider);
     }
+
+    @SuppressWarnings("unchecked")
+    private void initialize3(final TransactionPaymentCryptoRegisterWizardFragment instanceParam) {
+      this.accountToAccountViewModelProvider = AccountToAccountViewModel_Factory.create((Provider) applicationComponentImpl.accountToAccountRepositoryImplProvider, (Provider) applicationComponentImpl.transactionRepositoryImplProvider, (Provider) applicationComponentImpl.statusRepositoryImplProvider, (Provider) applicationComponentImpl.userRepositoryImplProvider, (Provider) applicationComponentImpl.taskProgressManagerWrapperProvider, (Provider) applicationComponentImpl.transactionRequestStateRepositoryWrapperProvider);
+      this.factoryProvider26 = AccountToAccountViewModel_Factory_Impl.createFactoryProvider(accountToAccountViewModelProvider);
+      this.transactionPaymentSonicBrandingViewModelProvider = TransactionPaymentSonicBrandingViewModel_Factory.create((Provider) applicationComponentImpl.transactionRepositoryImplProvider, (Provider) applicationComponentImpl.mockPaymentApiRepositoryImplProvider);
+      this.factoryProvider27 = TransactionPaymentSonicBrandingViewModel_Factory_Impl.createFactoryProvider(transactionPaymentSonicBrandingViewModelProvider);
+      this.mapOfClassOfAndAssistedSavedStateViewModelFactoryOfProvider = mapOfClassOfAndAssistedSavedStateViewModelFactoryOfBuilder(instanceParam);
+      this.injectingSavedStateViewModelFactoryProvider = SingleCheck.provider(InjectingSavedStateViewModelFactory_Factory.create(mapOfClassOfAndAssistedSavedStateViewModelFactoryOfProvider, applicationComponentImpl.mapOfClassOfAndProviderOfViewModelProvider));
+    }
+
+    MapFactory<Class<? extends ViewModel>, AssistedSavedStateViewModelFactory<? extends ViewModel>> mapOfClassOfAndAssistedSavedStateViewModelFactoryOfBuilder(
+        TransactionPaymentCryptoRegisterWizardFragment instanceParam) {
+      return MapFactory.<Class<? extends ViewModel>, AssistedSavedStateViewModelFactory<? extends ViewModel>>builder(27)
+          .put(AuthorizationCodeViewModel.class, (Provider) factoryProvider)
+          .put(TransactionReceiptViewModel.class, (Provider) factoryProvider2)
+          .put(TransactionDetailViewModel.class, (Provider) factoryProvider3)
+          .put(TransactionNewViewModel.class, (Provider) factoryProvider4)
+          .put(TransactionTipViewModel.class, (Provider) factoryProvider5)
+          .put(ViewPagerStateViewModel.class, (Provider) factoryProvider6)
+          .put(PlusSubscriptionViewModel.class, (Provider) factoryProvider7)
+          .put(ReleaseTIDViewModel.class, (Provider) factoryProvider8)
+          .put(SupportSendMessageViewModel.class, (Provider) factoryProvider9)
+          .put(InitializeViewModel.class, (Provider) factoryProvider10)
+          .put(TaskViewModel.class, (Provider) factoryProvider11)
+          .put(ProductDetailViewModel.class, (Provider) factoryProvider12)
+          .put(OrderDetailViewModel.class, (Provider) factoryProvider13)
+          .put(OrderFilterViewModel.class, (Provider) factoryProvider14)
+          .put(OrderNameChooseViewModel.class, (Provider) factoryProvider15)
+          .put(CatalogTagsEditViewModel.class, (Provider) factoryProvider16)
+          .put(OrderQuantityChooseViewModel.class, (Provider) factoryProvider17)
+          .put(ProductViewModel.class, (Provider) factoryProvider18)
+          .put(ProductFilterViewModel.class, (Provider) factoryProvider19)
+          .put(ImageSharedViewModel.class, (Provider) factoryProvider20)
+          .put(CameraViewModel.class, (Provider) factoryProvider21)
+          .put(ImageCropViewModel.class, (Provider) factoryProvider22)
+          .put(AssetBottomSheetViewModel.class, (Provider) factoryProvider23)
+          .put(AssetBottomSheetRemoveViewModel.class, (Provider) factoryProvider24)
+          .put(SupportReportErrorViewModel.class, (Provider) factoryProvider25)
+          .put(AccountToAccountViewModel.class, (Provider) factoryProvider26)
+          .put(TransactionPaymentSonicBrandingViewModel.class, (Provider) factoryProvider27)
+          .build();
+    }
+
+    @Override
+    public void inject(TransactionPaymentCryptoRegisterWizardFragment instance) {
+      injectTransactionPaymentCryptoRegisterWizardFragment(instance);
+    }
+
+    private TransactionPaymentCryptoRegisterWizardFragment injectTransactionPaymentCryptoRegisterWizardFragment(TransactionPaymentCryptoRegisterWizardFragment instance) {
+      AuthorizationCodeWizardFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(injectingSavedStateViewModelFactoryProvider));
+      TransactionPaymentCryptoRegisterWizardFragment_MembersInjector.injectEventBus(instance, applicationComponentImpl.eventBusDaggerWrapperProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class TransactionPaymentCryptoRegisterWizardFragmentSubcomponentFactory implements FragmentBuilderModule_BindTransactionPaymentCryptoRegisterWizardFragment.TransactionPaymentCryptoRegisterWizardFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private TransactionPaymentCryptoRegisterWizardFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public FragmentBuilderModule_BindTransactionPaymentCryptoRegisterWizardFragment.TransactionPaymentCryptoRegisterWizardFragmentSubcomponent create(TransactionPaymentCryptoRegisterWizardFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new TransactionPaymentCryptoRegisterWizardFragmentSubcomponentImpl(applicationComponentImpl, instance);
+    }
   }
 
   /**
@@ -3083,9 +3304,41 @@ public final class DaggerApplicationComponent {
         ApplicationComponentImpl applicationComponentImpl,
         TransactionPaymentCryptoRegisterIntroductionFragment transactionPaymentCryptoRegisterIntroductionFragmentParam) {
       this.applicationComponentImpl = applicationComponentImpl;
-
+      initialize(transactionPaymentCryptoRegisterIntroductionFragmentParam);
+      initialize2(transactionPaymentCryptoRegisterIntroductionFragmentParam);
       initialize3(transactionPaymentCryptoRegisterIntroductionFragmentParam);
 
+    }
+
+    private void initialize(final TransactionPaymentCryptoRegisterIntroductionFragment instanceParam) {
+      this.factoryProvider = AuthorizationCodeViewModel_Factory_Impl.createFactoryProvider(AuthorizationCodeViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.userRepositoryImplProvider));
+      this.factoryProvider2 = TransactionReceiptViewModel_Factory_Impl.createFactoryProvider(TransactionReceiptViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.transactionRepositoryImplProvider, applicationComponentImpl.provideDownloaderProvider));
+      this.factoryProvider3 = TransactionDetailViewModel_Factory_Impl.createFactoryProvider(TransactionDetailViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.settingsRepositoryImplProvider, (Provider) applicationComponentImpl.transactionRepositoryImplProvider, (Provider) applicationComponentImpl.userRepositoryImplProvider, (Provider) applicationComponentImpl.transactionRequestStateRepositoryWrapperProvider));
+      this.factoryProvider4 = TransactionNewViewModel_Factory_Impl.createFactoryProvider(TransactionNewViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.statusRepositoryImplProvider, (Provider) applicationComponentImpl.userRepositoryImplProvider, (Provider) applicationComponentImpl.settingsRepositoryImplProvider, (Provider) applicationComponentImpl.transactionRequestStateRepositoryWrapperProvider));
+      this.factoryProvider5 = TransactionTipViewModel_Factory_Impl.createFactoryProvider(TransactionTipViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.settingsRepositoryImplProvider));
+      this.factoryProvider6 = ViewPagerStateViewModel_Factory_Impl.createFactoryProvider(ViewPagerStateViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider));
+      this.factoryProvider7 = PlusSubscriptionViewModel_Factory_Impl.createFactoryProvider(PlusSubscriptionViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.settingsRepositoryImplProvider));
+      this.factoryProvider8 = ReleaseTIDViewModel_Factory_Impl.createFactoryProvider(ReleaseTIDViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.terminalRepositoryImplProvider));
+      this.factoryProvider9 = SupportSendMessageViewModel_Factory_Impl.createFactoryProvider(SupportSendMessageViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, applicationComponentImpl.propertiesReaderProvider, (Provider) applicationComponentImpl.reportingManagerImplProvider));
+      this.factoryProvider10 = InitializeViewModel_Factory_Impl.createFactoryProvider(InitializeViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, applicationComponentImpl.stringsInjectorProvider, (Provider) applicationComponentImpl.userRepositoryImplProvider, (Provider) applicationComponentImpl.statusRepositoryImplProvider, (Provider) applicationComponentImpl.settingsRepositoryImplProvider, (Provider) applicationComponentImpl.syncManagerWrapperProvider, (Provider) applicationComponentImpl.taskNotificationProcessorImplProvider));
+      this.factoryProvider11 = TaskViewModel_Factory_Impl.createFactoryProvider(TaskViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.taskRepositoryWrapperProvider, (Provider) applicationComponentImpl.transactionRequestStateRepositoryWrapperProvider));
+      this.factoryProvider12 = ProductDetailViewModel_Factory_Impl.createFactoryProvider(ProductDetailViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.userRepositoryImplProvider, (Provider) applicationComponentImpl.taxRepositoryImplProvider, (Provider) applicationComponentImpl.tagRepositoryImplProvider, (Provider) applicationComponentImpl.productRepositoryImplProvider));
+    }
+
+    private void initialize2(final TransactionPaymentCryptoRegisterIntroductionFragment instanceParam) {
+      this.factoryProvider13 = OrderDetailViewModel_Factory_Impl.createFactoryProvider(OrderDetailViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.userRepositoryImplProvider, (Provider) applicationComponentImpl.orderRepositoryImplProvider, (Provider) applicationComponentImpl.transactionRepositoryImplProvider, (Provider) applicationComponentImpl.settingsRepositoryImplProvider));
+      this.factoryProvider14 = OrderFilterViewModel_Factory_Impl.createFactoryProvider(OrderFilterViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider));
+      this.factoryProvider15 = OrderNameChooseViewModel_Factory_Impl.createFactoryProvider(OrderNameChooseViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider));
+      this.factoryProvider16 = CatalogTagsEditViewModel_Factory_Impl.createFactoryProvider(CatalogTagsEditViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.productRepositoryImplProvider, (Provider) applicationComponentImpl.tagRepositoryImplProvider));
+      this.factoryProvider17 = OrderQuantityChooseViewModel_Factory_Impl.createFactoryProvider(OrderQuantityChooseViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider));
+      this.factoryProvider18 = ProductViewModel_Factory_Impl.createFactoryProvider(ProductViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.productRepositoryImplProvider, ListStateViewModel_Factory.create(), (Provider) applicationComponentImpl.userRepositoryImplProvider));
+      this.factoryProvider19 = ProductFilterViewModel_Factory_Impl.createFactoryProvider(ProductFilterViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.productRepositoryImplProvider, (Provider) applicationComponentImpl.tagRepositoryImplProvider));
+      this.factoryProvider20 = ImageSharedViewModel_Factory_Impl.createFactoryProvider(ImageSharedViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider));
+      this.factoryProvider21 = CameraViewModel_Factory_Impl.createFactoryProvider(CameraViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider));
+      this.factoryProvider22 = ImageCropViewModel_Factory_Impl.createFactoryProvider(ImageCropViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider));
+      this.factoryProvider23 = AssetBottomSheetViewModel_Factory_Impl.createFactoryProvider(AssetBottomSheetViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider));
+      this.factoryProvider24 = AssetBottomSheetRemoveViewModel_Factory_Impl.createFactoryProvider(AssetBottomSheetRemoveViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider));
+      this.factoryProvider25 = SupportReportErrorViewModel_Factory_Impl.createFactoryProvider(SupportReportErrorViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, applicationComponentImpl.propertiesReaderProvider, (Provider) applicationComponentImpl.reportingManagerImplProvider));
     }
 
     /**
@@ -6682,6 +6935,73 @@ public final class DaggerApplicationComponent {
       // the subcomponent is non-null.
       this.factoryProvider25 = SupportReportErrorViewModel_Factory_Impl.createFactoryProvider(supportReportErrorViewModelProvider);
     }
+
+    @SuppressWarnings("unchecked")
+    private void initialize3(final TaskTransactionBlikFragment instanceParam) {
+      this.accountToAccountViewModelProvider = AccountToAccountViewModel_Factory.create((Provider) applicationComponentImpl.accountToAccountRepositoryImplProvider, (Provider) applicationComponentImpl.transactionRepositoryImplProvider, (Provider) applicationComponentImpl.statusRepositoryImplProvider, (Provider) applicationComponentImpl.userRepositoryImplProvider, (Provider) applicationComponentImpl.taskProgressManagerWrapperProvider, (Provider) applicationComponentImpl.transactionRequestStateRepositoryWrapperProvider);
+      this.factoryProvider26 = AccountToAccountViewModel_Factory_Impl.createFactoryProvider(accountToAccountViewModelProvider);
+      this.transactionPaymentSonicBrandingViewModelProvider = TransactionPaymentSonicBrandingViewModel_Factory.create((Provider) applicationComponentImpl.transactionRepositoryImplProvider, (Provider) applicationComponentImpl.mockPaymentApiRepositoryImplProvider);
+      this.factoryProvider27 = TransactionPaymentSonicBrandingViewModel_Factory_Impl.createFactoryProvider(transactionPaymentSonicBrandingViewModelProvider);
+      this.mapOfClassOfAndAssistedSavedStateViewModelFactoryOfProvider = mapOfClassOfAndAssistedSavedStateViewModelFactoryOfBuilder(instanceParam);
+      this.injectingSavedStateViewModelFactoryProvider = SingleCheck.provider(InjectingSavedStateViewModelFactory_Factory.create(mapOfClassOfAndAssistedSavedStateViewModelFactoryOfProvider, applicationComponentImpl.mapOfClassOfAndProviderOfViewModelProvider));
+    }
+
+    MapFactory<Class<? extends ViewModel>, AssistedSavedStateViewModelFactory<? extends ViewModel>> mapOfClassOfAndAssistedSavedStateViewModelFactoryOfBuilder(
+        TaskTransactionBlikFragment instanceParam) {
+      return MapFactory.<Class<? extends ViewModel>, AssistedSavedStateViewModelFactory<? extends ViewModel>>builder(27)
+          .put(AuthorizationCodeViewModel.class, (Provider) factoryProvider)
+          .put(TransactionReceiptViewModel.class, (Provider) factoryProvider2)
+          .put(TransactionDetailViewModel.class, (Provider) factoryProvider3)
+          .put(TransactionNewViewModel.class, (Provider) factoryProvider4)
+          .put(TransactionTipViewModel.class, (Provider) factoryProvider5)
+          .put(ViewPagerStateViewModel.class, (Provider) factoryProvider6)
+          .put(PlusSubscriptionViewModel.class, (Provider) factoryProvider7)
+          .put(ReleaseTIDViewModel.class, (Provider) factoryProvider8)
+          .put(SupportSendMessageViewModel.class, (Provider) factoryProvider9)
+          .put(InitializeViewModel.class, (Provider) factoryProvider10)
+          .put(TaskViewModel.class, (Provider) factoryProvider11)
+          .put(ProductDetailViewModel.class, (Provider) factoryProvider12)
+          .put(OrderDetailViewModel.class, (Provider) factoryProvider13)
+          .put(OrderFilterViewModel.class, (Provider) factoryProvider14)
+          .put(OrderNameChooseViewModel.class, (Provider) factoryProvider15)
+          .put(CatalogTagsEditViewModel.class, (Provider) factoryProvider16)
+          .put(OrderQuantityChooseViewModel.class, (Provider) factoryProvider17)
+          .put(ProductViewModel.class, (Provider) factoryProvider18)
+          .put(ProductFilterViewModel.class, (Provider) factoryProvider19)
+          .put(ImageSharedViewModel.class, (Provider) factoryProvider20)
+          .put(CameraViewModel.class, (Provider) factoryProvider21)
+          .put(ImageCropViewModel.class, (Provider) factoryProvider22)
+          .put(AssetBottomSheetViewModel.class, (Provider) factoryProvider23)
+          .put(AssetBottomSheetRemoveViewModel.class, (Provider) factoryProvider24)
+          .put(SupportReportErrorViewModel.class, (Provider) factoryProvider25)
+          .put(AccountToAccountViewModel.class, (Provider) factoryProvider26)
+          .put(TransactionPaymentSonicBrandingViewModel.class, (Provider) factoryProvider27)
+          .build();
+    }
+
+    @Override
+    public void inject(TaskTransactionBlikFragment instance) {
+      injectTaskTransactionBlikFragment(instance);
+    }
+
+    private TaskTransactionBlikFragment injectTaskTransactionBlikFragment(TaskTransactionBlikFragment instance) {
+      TaskBaseProcessFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(injectingSavedStateViewModelFactoryProvider));
+      return instance;
+    }
+  }
+
+  private static final class TaskTransactionBlikFragmentSubcomponentFactory implements FragmentBuilderModule_BindTaskTransactionBlikFragment.TaskTransactionBlikFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private TaskTransactionBlikFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public FragmentBuilderModule_BindTaskTransactionBlikFragment.TaskTransactionBlikFragmentSubcomponent create(TaskTransactionBlikFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new TaskTransactionBlikFragmentSubcomponentImpl(applicationComponentImpl, instance);
+    }
   }
 
   /**
@@ -8384,6 +8704,61 @@ public final class DaggerApplicationComponent {
       // that one value is kept.
       this.injectingSavedStateViewModelFactoryProvider = SingleCheck.provider(InjectingSavedStateViewModelFactory_Factory.create(mapOfClassOfAndAssistedSavedStateViewModelFactoryOfProvider, mapOfClassOfAndProviderOfViewModelProvider));
     }
+
+    @SuppressWarnings("unchecked")
+    MapProviderFactory<Class<? extends ViewModel>, ViewModel> mapOfClassOfAndProviderOfViewModelBuilder(
+        TaskActivity instanceParam) {
+      return MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(20)
+          .put(TransactionPaymentCryptoRegisterViewModel.class, (Provider<ViewModel>) (Provider) transactionPaymentCryptoRegisterViewModelProvider)
+          .put(TransactionHistoryViewModel.class, (Provider<ViewModel>) (Provider) transactionHistoryViewModelProvider)
+          .put(TransactionBatchDetailViewModel.class, (Provider<ViewModel>) (Provider) transactionBatchDetailViewModelProvider)
+          .put(AccountViewModel.class, (Provider<ViewModel>) (Provider) accountViewModelProvider)
+          .put(TransactionPaymentSuccessViewModel.class, (Provider<ViewModel>) (Provider) transactionPaymentSuccessViewModelProvider)
+          .put(ContractSigningViewModel.class, (Provider<ViewModel>) (Provider) contractSigningViewModelProvider)
+          .put(SettingViewModel.class, (Provider<ViewModel>) (Provider) settingViewModelProvider)
+          .put(PrinterViewModel.class, (Provider<ViewModel>) (Provider) printerViewModelProvider)
+          .put(SessionViewModel.class, (Provider<ViewModel>) (Provider) sessionViewModelProvider)
+          .put(ResetPasswordViewModel.class, (Provider<ViewModel>) (Provider) resetPasswordViewModelProvider)
+          .put(ChangePasswordViewModel.class, (Provider<ViewModel>) (Provider) changePasswordViewModelProvider)
+          .put(UserDetailViewModel.class, (Provider<ViewModel>) (Provider) userDetailViewModelProvider)
+          .put(OrderViewModel.class, (Provider<ViewModel>) (Provider) orderViewModelProvider)
+          .put(ListStateViewModel.class, (Provider<ViewModel>) (Provider) ListStateViewModel_Factory.create())
+          .put(StateViewModel.class, (Provider<ViewModel>) (Provider) stateViewModelProvider)
+          .put(QRCodeViewModel.class, (Provider<ViewModel>) (Provider) qRCodeViewModelProvider)
+          .put(FunctionProtectionViewModel.class, (Provider<ViewModel>) (Provider) functionProtectionViewModelProvider)
+          .put(PaymentApiViewModel.class, (Provider<ViewModel>) (Provider) paymentApiViewModelProvider)
+          .put(MerchantLogoViewModel.class, (Provider<ViewModel>) (Provider) merchantLogoViewModelProvider)
+          .put(KioskViewModel.class, (Provider<ViewModel>) (Provider) kioskViewModelProvider)
+          .build();
+    }
+
+    @Override
+    public void inject(TaskActivity instance) {
+      injectTaskActivity(instance);
+    }
+
+    private TaskActivity injectTaskActivity(TaskActivity instance) {
+      BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck.lazy(injectingSavedStateViewModelFactoryProvider));
+      BaseActivity_MembersInjector.injectPropertiesReader(instance, applicationComponentImpl.propertiesReaderProvider.get());
+      BaseActivity_MembersInjector.injectReportingManager(instance, applicationComponentImpl.reportingManagerImplProvider.get());
+      BaseActivity_MembersInjector.injectFirebaseAnalytics(instance, applicationComponentImpl.provideFirebaseAnalyticsProvider.get());
+      BaseActivity_MembersInjector.injectEventBus(instance, applicationComponentImpl.eventBusDaggerWrapperProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class TaskActivitySubcomponentFactory implements ActivityBuilderModule_BindTaskActivity.TaskActivitySubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private TaskActivitySubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_BindTaskActivity.TaskActivitySubcomponent create(TaskActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new TaskActivitySubcomponentImpl(applicationComponentImpl, instance);
+    }
   }
 
   /*
@@ -8570,6 +8945,10 @@ public final class DaggerApplicationComponent {
         ApplicationComponentImpl applicationComponentImpl,
         SupportSendMessageFragment supportSendMessageFragmentParam) {
       this.applicationComponentImpl = applicationComponentImpl;
+      initialize(supportSendMessageFragmentParam);
+      initialize2(supportSendMessageFragmentParam);
+      initialize3(supportSendMessageFragmentParam);
+      initialize4(supportSendMessageFragmentParam);
     }
 
     /**
@@ -10410,6 +10789,61 @@ public final class DaggerApplicationComponent {
       // seen by this map.
       return mapFactoryBuilder.build();
     }
+
+    @SuppressWarnings("unchecked")
+    MapProviderFactory<Class<? extends ViewModel>, ViewModel> mapOfClassOfAndProviderOfViewModelBuilder(
+        RootedDeviceActivity instanceParam) {
+      return MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(20)
+          .put(TransactionPaymentCryptoRegisterViewModel.class, (Provider<ViewModel>) (Provider) transactionPaymentCryptoRegisterViewModelProvider)
+          .put(TransactionHistoryViewModel.class, (Provider<ViewModel>) (Provider) transactionHistoryViewModelProvider)
+          .put(TransactionBatchDetailViewModel.class, (Provider<ViewModel>) (Provider) transactionBatchDetailViewModelProvider)
+          .put(AccountViewModel.class, (Provider<ViewModel>) (Provider) accountViewModelProvider)
+          .put(TransactionPaymentSuccessViewModel.class, (Provider<ViewModel>) (Provider) transactionPaymentSuccessViewModelProvider)
+          .put(ContractSigningViewModel.class, (Provider<ViewModel>) (Provider) contractSigningViewModelProvider)
+          .put(SettingViewModel.class, (Provider<ViewModel>) (Provider) settingViewModelProvider)
+          .put(PrinterViewModel.class, (Provider<ViewModel>) (Provider) printerViewModelProvider)
+          .put(SessionViewModel.class, (Provider<ViewModel>) (Provider) sessionViewModelProvider)
+          .put(ResetPasswordViewModel.class, (Provider<ViewModel>) (Provider) resetPasswordViewModelProvider)
+          .put(ChangePasswordViewModel.class, (Provider<ViewModel>) (Provider) changePasswordViewModelProvider)
+          .put(UserDetailViewModel.class, (Provider<ViewModel>) (Provider) userDetailViewModelProvider)
+          .put(OrderViewModel.class, (Provider<ViewModel>) (Provider) orderViewModelProvider)
+          .put(ListStateViewModel.class, (Provider<ViewModel>) (Provider) ListStateViewModel_Factory.create())
+          .put(StateViewModel.class, (Provider<ViewModel>) (Provider) stateViewModelProvider)
+          .put(QRCodeViewModel.class, (Provider<ViewModel>) (Provider) qRCodeViewModelProvider)
+          .put(FunctionProtectionViewModel.class, (Provider<ViewModel>) (Provider) functionProtectionViewModelProvider)
+          .put(PaymentApiViewModel.class, (Provider<ViewModel>) (Provider) paymentApiViewModelProvider)
+          .put(MerchantLogoViewModel.class, (Provider<ViewModel>) (Provider) merchantLogoViewModelProvider)
+          .put(KioskViewModel.class, (Provider<ViewModel>) (Provider) kioskViewModelProvider)
+          .build();
+    }
+
+    @Override
+    public void inject(RootedDeviceActivity instance) {
+      injectRootedDeviceActivity(instance);
+    }
+
+    private RootedDeviceActivity injectRootedDeviceActivity(RootedDeviceActivity instance) {
+      BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck.lazy(injectingSavedStateViewModelFactoryProvider));
+      BaseActivity_MembersInjector.injectPropertiesReader(instance, applicationComponentImpl.propertiesReaderProvider.get());
+      BaseActivity_MembersInjector.injectReportingManager(instance, applicationComponentImpl.reportingManagerImplProvider.get());
+      BaseActivity_MembersInjector.injectFirebaseAnalytics(instance, applicationComponentImpl.provideFirebaseAnalyticsProvider.get());
+      BaseActivity_MembersInjector.injectEventBus(instance, applicationComponentImpl.eventBusDaggerWrapperProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class RootedDeviceActivitySubcomponentFactory implements ActivityBuilderModule_BindRootedDeviceActivity.RootedDeviceActivitySubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private RootedDeviceActivitySubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_BindRootedDeviceActivity.RootedDeviceActivitySubcomponent create(RootedDeviceActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new RootedDeviceActivitySubcomponentImpl(applicationComponentImpl, instance);
+    }
   }
 
   /*
@@ -10554,6 +10988,13 @@ public final class DaggerApplicationComponent {
     Provider<Map<Class<? extends ViewModel>, AssistedSavedStateViewModelFactory<? extends ViewModel>>> mapOfClassOfAndAssistedSavedStateViewModelFactoryOfProvider;
 
     Provider<InjectingSavedStateViewModelFactory> injectingSavedStateViewModelFactoryProvider;
+
+    private ResetPasswordWizardFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, ResetPasswordWizardFragment instanceParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      initialize(instanceParam);
+      initialize2(instanceParam);
+      initialize3(instanceParam);
+    }
 
     /**
      * Fills the first half of the provider fields. It must run before initialize2, because
@@ -11897,6 +12338,73 @@ public final class DaggerApplicationComponent {
           (Provider) applicationComponentImpl.reportingManagerImplProvider);
       this.factoryProvider25 = SupportReportErrorViewModel_Factory_Impl.createFactoryProvider(supportReportErrorViewModelProvider);
     }
+
+    @SuppressWarnings("unchecked")
+    private void initialize3(final QRCodeReaderFragment instanceParam) {
+      this.accountToAccountViewModelProvider = AccountToAccountViewModel_Factory.create((Provider) applicationComponentImpl.accountToAccountRepositoryImplProvider, (Provider) applicationComponentImpl.transactionRepositoryImplProvider, (Provider) applicationComponentImpl.statusRepositoryImplProvider, (Provider) applicationComponentImpl.userRepositoryImplProvider, (Provider) applicationComponentImpl.taskProgressManagerWrapperProvider, (Provider) applicationComponentImpl.transactionRequestStateRepositoryWrapperProvider);
+      this.factoryProvider26 = AccountToAccountViewModel_Factory_Impl.createFactoryProvider(accountToAccountViewModelProvider);
+      this.transactionPaymentSonicBrandingViewModelProvider = TransactionPaymentSonicBrandingViewModel_Factory.create((Provider) applicationComponentImpl.transactionRepositoryImplProvider, (Provider) applicationComponentImpl.mockPaymentApiRepositoryImplProvider);
+      this.factoryProvider27 = TransactionPaymentSonicBrandingViewModel_Factory_Impl.createFactoryProvider(transactionPaymentSonicBrandingViewModelProvider);
+      this.mapOfClassOfAndAssistedSavedStateViewModelFactoryOfProvider = mapOfClassOfAndAssistedSavedStateViewModelFactoryOfBuilder(instanceParam);
+      this.injectingSavedStateViewModelFactoryProvider = SingleCheck.provider(InjectingSavedStateViewModelFactory_Factory.create(mapOfClassOfAndAssistedSavedStateViewModelFactoryOfProvider, applicationComponentImpl.mapOfClassOfAndProviderOfViewModelProvider));
+    }
+
+    MapFactory<Class<? extends ViewModel>, AssistedSavedStateViewModelFactory<? extends ViewModel>> mapOfClassOfAndAssistedSavedStateViewModelFactoryOfBuilder(
+        QRCodeReaderFragment instanceParam) {
+      return MapFactory.<Class<? extends ViewModel>, AssistedSavedStateViewModelFactory<? extends ViewModel>>builder(27)
+          .put(AuthorizationCodeViewModel.class, (Provider) factoryProvider)
+          .put(TransactionReceiptViewModel.class, (Provider) factoryProvider2)
+          .put(TransactionDetailViewModel.class, (Provider) factoryProvider3)
+          .put(TransactionNewViewModel.class, (Provider) factoryProvider4)
+          .put(TransactionTipViewModel.class, (Provider) factoryProvider5)
+          .put(ViewPagerStateViewModel.class, (Provider) factoryProvider6)
+          .put(PlusSubscriptionViewModel.class, (Provider) factoryProvider7)
+          .put(ReleaseTIDViewModel.class, (Provider) factoryProvider8)
+          .put(SupportSendMessageViewModel.class, (Provider) factoryProvider9)
+          .put(InitializeViewModel.class, (Provider) factoryProvider10)
+          .put(TaskViewModel.class, (Provider) factoryProvider11)
+          .put(ProductDetailViewModel.class, (Provider) factoryProvider12)
+          .put(OrderDetailViewModel.class, (Provider) factoryProvider13)
+          .put(OrderFilterViewModel.class, (Provider) factoryProvider14)
+          .put(OrderNameChooseViewModel.class, (Provider) factoryProvider15)
+          .put(CatalogTagsEditViewModel.class, (Provider) factoryProvider16)
+          .put(OrderQuantityChooseViewModel.class, (Provider) factoryProvider17)
+          .put(ProductViewModel.class, (Provider) factoryProvider18)
+          .put(ProductFilterViewModel.class, (Provider) factoryProvider19)
+          .put(ImageSharedViewModel.class, (Provider) factoryProvider20)
+          .put(CameraViewModel.class, (Provider) factoryProvider21)
+          .put(ImageCropViewModel.class, (Provider) factoryProvider22)
+          .put(AssetBottomSheetViewModel.class, (Provider) factoryProvider23)
+          .put(AssetBottomSheetRemoveViewModel.class, (Provider) factoryProvider24)
+          .put(SupportReportErrorViewModel.class, (Provider) factoryProvider25)
+          .put(AccountToAccountViewModel.class, (Provider) factoryProvider26)
+          .put(TransactionPaymentSonicBrandingViewModel.class, (Provider) factoryProvider27)
+          .build();
+    }
+
+    @Override
+    public void inject(QRCodeReaderFragment instance) {
+      injectQRCodeReaderFragment(instance);
+    }
+
+    private QRCodeReaderFragment injectQRCodeReaderFragment(QRCodeReaderFragment instance) {
+      QRCodeReaderFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(injectingSavedStateViewModelFactoryProvider));
+      return instance;
+    }
+  }
+
+  private static final class QRCodeReaderFragmentSubcomponentFactory implements FragmentBuilderModule_BindQrCodeReaderFragment.QRCodeReaderFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private QRCodeReaderFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public FragmentBuilderModule_BindQrCodeReaderFragment.QRCodeReaderFragmentSubcomponent create(QRCodeReaderFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new QRCodeReaderFragmentSubcomponentImpl(applicationComponentImpl, instance);
+    }
   }
 
   /**
@@ -12068,6 +12576,12 @@ public final class DaggerApplicationComponent {
     Provider<TransactionHistoryViewModel> transactionHistoryViewModelProvider;
 
     Provider<TransactionPaymentCryptoRegisterViewModel> transactionPaymentCryptoRegisterViewModelProvider;
+    AccountToAccountViewModel_Factory accountToAccountViewModelProvider;
+    Provider<AccountToAccountViewModel.Factory> factoryProvider26;
+    Provider<TransactionPaymentSonicBrandingViewModel.Factory> factoryProvider27;
+    Provider<Map<Class<? extends ViewModel>, AssistedSavedStateViewModelFactory<? extends ViewModel>>> mapOfClassOfAndAssistedSavedStateViewModelFactoryOfProvider;
+    Provider mapOfClassOfAndProviderOfViewModelProvider;
+    TransactionPaymentSonicBrandingViewModel_Factory transactionPaymentSonicBrandingViewModelProvider;
 
     /**
      * The QRCodeActivity instance is passed to each initialize step, but none of the steps shown
@@ -12178,6 +12692,71 @@ public final class DaggerApplicationComponent {
       // change to the properties reader or the reporting manager reaches both support screens.
       this.supportReportErrorViewModelProvider = SupportReportErrorViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, applicationComponentImpl.propertiesReaderProvider, (Provider) applicationComponentImpl.reportingManagerImplProvider);
       this.factoryProvider25 = SupportReportErrorViewModel_Factory_Impl.createFactoryProvider(supportReportErrorViewModelProvider);
+    }
+
+    private void initialize3(final QRCodeActivity instanceParam) {
+      this.accountToAccountViewModelProvider = AccountToAccountViewModel_Factory.create((Provider) applicationComponentImpl.accountToAccountRepositoryImplProvider, (Provider) applicationComponentImpl.transactionRepositoryImplProvider, (Provider) applicationComponentImpl.statusRepositoryImplProvider, (Provider) applicationComponentImpl.userRepositoryImplProvider, (Provider) applicationComponentImpl.taskProgressManagerWrapperProvider, (Provider) applicationComponentImpl.transactionRequestStateRepositoryWrapperProvider);
+      this.factoryProvider26 = AccountToAccountViewModel_Factory_Impl.createFactoryProvider(accountToAccountViewModelProvider);
+      this.transactionPaymentSonicBrandingViewModelProvider = TransactionPaymentSonicBrandingViewModel_Factory.create((Provider) applicationComponentImpl.transactionRepositoryImplProvider, (Provider) applicationComponentImpl.mockPaymentApiRepositoryImplProvider);
+      this.factoryProvider27 = TransactionPaymentSonicBrandingViewModel_Factory_Impl.createFactoryProvider(transactionPaymentSonicBrandingViewModelProvider);
+      this.mapOfClassOfAndAssistedSavedStateViewModelFactoryOfProvider = mapOfClassOfAndAssistedSavedStateViewModelFactoryOfBuilder(instanceParam);
+      this.transactionPaymentCryptoRegisterViewModelProvider = TransactionPaymentCryptoRegisterViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.userRepositoryImplProvider);
+      this.transactionHistoryViewModelProvider = TransactionHistoryViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.transactionRepositoryImplProvider, ListStateViewModel_Factory.create());
+      this.transactionBatchDetailViewModelProvider = TransactionBatchDetailViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.transactionRepositoryImplProvider, ListStateViewModel_Factory.create(), (Provider) applicationComponentImpl.settingsRepositoryImplProvider);
+      this.accountViewModelProvider = AccountViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.sessionManagerImplProvider, (Provider) applicationComponentImpl.userRepositoryImplProvider, (Provider) applicationComponentImpl.settingsRepositoryImplProvider, (Provider) applicationComponentImpl.supportInfoRepositoryImplProvider);
+      this.transactionPaymentSuccessViewModelProvider = TransactionPaymentSuccessViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.mockPaymentApiRepositoryImplProvider, applicationComponentImpl.propertiesReaderProvider);
+      this.contractSigningViewModelProvider = ContractSigningViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, applicationComponentImpl.provideDownloaderProvider);
+      this.settingViewModelProvider = SettingViewModel_Factory.create((Provider) applicationComponentImpl.settingsRepositoryImplProvider, (Provider) applicationComponentImpl.statusRepositoryImplProvider, (Provider) applicationComponentImpl.syncManagerWrapperProvider);
+      this.printerViewModelProvider = PrinterViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.printManagerImplProvider, (Provider) applicationComponentImpl.settingsRepositoryImplProvider, (Provider) applicationComponentImpl.statusRepositoryImplProvider, (Provider) applicationComponentImpl.printerRepositoryImplProvider, (Provider) applicationComponentImpl.syncManagerWrapperProvider);
+      this.sessionViewModelProvider = SessionViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.sessionManagerImplProvider, (Provider) applicationComponentImpl.biometricsManagerImplProvider, (Provider) applicationComponentImpl.deviceInfoRepositoryImplProvider, (Provider) applicationComponentImpl.settingsRepositoryImplProvider);
+      this.resetPasswordViewModelProvider = ResetPasswordViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.userRepositoryImplProvider);
+      this.changePasswordViewModelProvider = ChangePasswordViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.userRepositoryImplProvider);
+      this.userDetailViewModelProvider = UserDetailViewModel_Factory.create((Provider) applicationComponentImpl.sessionManagerImplProvider, (Provider) applicationComponentImpl.userRepositoryImplProvider);
+      this.orderViewModelProvider = OrderViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.orderRepositoryImplProvider, ListStateViewModel_Factory.create());
+      this.stateViewModelProvider = StateViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.statusRepositoryImplProvider);
+      this.qRCodeViewModelProvider = QRCodeViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.userRepositoryImplProvider);
+      this.functionProtectionViewModelProvider = FunctionProtectionViewModel_Factory.create((Provider) applicationComponentImpl.settingsRepositoryImplProvider, (Provider) applicationComponentImpl.userRepositoryImplProvider);
+      this.paymentApiViewModelProvider = PaymentApiViewModel_Factory.create((Provider) applicationComponentImpl.mockPaymentApiRepositoryImplProvider, (Provider) applicationComponentImpl.userRepositoryImplProvider, (Provider) applicationComponentImpl.persistentFlagsLocalDataSourceImplProvider);
+      this.merchantLogoViewModelProvider = MerchantLogoViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.userRepositoryImplProvider, (Provider) applicationComponentImpl.merchantLogoRepositoryImplProvider, (Provider) applicationComponentImpl.s3ConfigProviderImplProvider);
+      this.kioskViewModelProvider = KioskViewModel_Factory.create((Provider) applicationComponentImpl.merchantLogoRepositoryImplProvider, (Provider) applicationComponentImpl.s3ConfigProviderImplProvider, (Provider) applicationComponentImpl.settingsRepositoryImplProvider);
+      this.mapOfClassOfAndProviderOfViewModelProvider = mapOfClassOfAndProviderOfViewModelBuilder(instanceParam);
+    }
+
+    private void initialize4(final QRCodeActivity instanceParam) {
+      this.injectingSavedStateViewModelFactoryProvider = SingleCheck.provider(InjectingSavedStateViewModelFactory_Factory.create(mapOfClassOfAndAssistedSavedStateViewModelFactoryOfProvider, mapOfClassOfAndProviderOfViewModelProvider));
+    }
+
+    MapFactory<Class<? extends ViewModel>, AssistedSavedStateViewModelFactory<? extends ViewModel>> mapOfClassOfAndAssistedSavedStateViewModelFactoryOfBuilder(
+        QRCodeActivity instanceParam) {
+      return MapFactory.<Class<? extends ViewModel>, AssistedSavedStateViewModelFactory<? extends ViewModel>>builder(27)
+          .put(AuthorizationCodeViewModel.class, (Provider) factoryProvider)
+          .put(TransactionReceiptViewModel.class, (Provider) factoryProvider2)
+          .put(TransactionDetailViewModel.class, (Provider) factoryProvider3)
+          .put(TransactionNewViewModel.class, (Provider) factoryProvider4)
+          .put(TransactionTipViewModel.class, (Provider) factoryProvider5)
+          .put(ViewPagerStateViewModel.class, (Provider) factoryProvider6)
+          .put(PlusSubscriptionViewModel.class, (Provider) factoryProvider7)
+          .put(ReleaseTIDViewModel.class, (Provider) factoryProvider8)
+          .put(SupportSendMessageViewModel.class, (Provider) factoryProvider9)
+          .put(InitializeViewModel.class, (Provider) factoryProvider10)
+          .put(TaskViewModel.class, (Provider) factoryProvider11)
+          .put(ProductDetailViewModel.class, (Provider) factoryProvider12)
+          .put(OrderDetailViewModel.class, (Provider) factoryProvider13)
+          .put(OrderFilterViewModel.class, (Provider) factoryProvider14)
+          .put(OrderNameChooseViewModel.class, (Provider) factoryProvider15)
+          .put(CatalogTagsEditViewModel.class, (Provider) factoryProvider16)
+          .put(OrderQuantityChooseViewModel.class, (Provider) factoryProvider17)
+          .put(ProductViewModel.class, (Provider) factoryProvider18)
+          .put(ProductFilterViewModel.class, (Provider) factoryProvider19)
+          .put(ImageSharedViewModel.class, (Provider) factoryProvider20)
+          .put(CameraViewModel.class, (Provider) factoryProvider21)
+          .put(ImageCropViewModel.class, (Provider) factoryProvider22)
+          .put(AssetBottomSheetViewModel.class, (Provider) factoryProvider23)
+          .put(AssetBottomSheetRemoveViewModel.class, (Provider) factoryProvider24)
+          .put(SupportReportErrorViewModel.class, (Provider) factoryProvider25)
+          .put(AccountToAccountViewModel.class, (Provider) factoryProvider26)
+          .put(TransactionPaymentSonicBrandingViewModel.class, (Provider) factoryProvider27)
+          .build();
     }
 
     /**
@@ -17392,30 +17971,30 @@ public final class DaggerApplicationComponent {
       // type is not assignable to Provider of AssistedSavedStateViewModelFactory under Java
       // generics. The cast is unchecked.
       builder.put(AuthorizationCodeViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider);
-      builder.put(TransactionReceiptViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider2);
-      builder.put(TransactionDetailViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider3);
-      builder.put(TransactionNewViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider4);
-      builder.put(TransactionTipViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider5);
-      builder.put(ViewPagerStateViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider6);
-      builder.put(PlusSubscriptionViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider7);
-      builder.put(ReleaseTIDViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider8);
-      builder.put(SupportSendMessageViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider9);
-      builder.put(InitializeViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider10);
-      builder.put(TaskViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider11);
-      builder.put(ProductDetailViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider12);
-      builder.put(OrderDetailViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider13);
-      builder.put(OrderFilterViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider14);
-      builder.put(OrderNameChooseViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider15);
-      builder.put(CatalogTagsEditViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider16);
-      builder.put(OrderQuantityChooseViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider17);
-      builder.put(ProductViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider18);
-      builder.put(ProductFilterViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider19);
-      builder.put(ImageSharedViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider20);
-      builder.put(CameraViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider21);
-      builder.put(ImageCropViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider22);
-      builder.put(AssetBottomSheetViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider23);
-      builder.put(AssetBottomSheetRemoveViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider24);
-      builder.put(SupportReportErrorViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider25);
+      builder.put(TransactionReceiptViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) transactionReceiptFactoryProvider);
+      builder.put(TransactionDetailViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) transactionDetailFactoryProvider);
+      builder.put(TransactionNewViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) transactionNewFactoryProvider);
+      builder.put(TransactionTipViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) transactionTipFactoryProvider);
+      builder.put(ViewPagerStateViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) viewPagerStateFactoryProvider);
+      builder.put(PlusSubscriptionViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) plusSubscriptionFactoryProvider);
+      builder.put(ReleaseTIDViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) releaseTIDFactoryProvider);
+      builder.put(SupportSendMessageViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) supportSendMessageFactoryProvider);
+      builder.put(InitializeViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) initializeFactoryProvider);
+      builder.put(TaskViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) taskFactoryProvider);
+      builder.put(ProductDetailViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) productDetailFactoryProvider);
+      builder.put(OrderDetailViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) orderDetailFactoryProvider);
+      builder.put(OrderFilterViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) orderFilterFactoryProvider);
+      builder.put(OrderNameChooseViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) orderNameChooseFactoryProvider);
+      builder.put(CatalogTagsEditViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) catalogTagsEditFactoryProvider);
+      builder.put(OrderQuantityChooseViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) orderQuantityChooseFactoryProvider);
+      builder.put(ProductViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) productFactoryProvider);
+      builder.put(ProductFilterViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) productFilterFactoryProvider);
+      builder.put(ImageSharedViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) imageSharedFactoryProvider);
+      builder.put(CameraViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) cameraFactoryProvider);
+      builder.put(ImageCropViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) imageCropFactoryProvider);
+      builder.put(AssetBottomSheetViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) assetBottomSheetFactoryProvider);
+      builder.put(AssetBottomSheetRemoveViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) assetBottomSheetRemoveFactoryProvider);
+      builder.put(SupportReportErrorViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) supportReportErrorFactoryProvider);
       builder.put(AccountToAccountViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider26);
       builder.put(TransactionPaymentSonicBrandingViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider27);
       return builder.build();
@@ -20025,6 +20604,44 @@ public final class DaggerApplicationComponent {
       this.supportReportErrorViewModelProvider = SupportReportErrorViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, applicationComponentImpl.propertiesReaderProvider, (Provider) applicationComponentImpl.reportingManagerImplProvider);
       this.supportReportErrorViewModelFactoryProvider = SupportReportErrorViewModel_Factory_Impl.createFactoryProvider(supportReportErrorViewModelProvider);
     }
+
+    private void initialize3(final OrderFilterDialogFragment instanceParam) {
+      this.accountToAccountViewModelProvider = AccountToAccountViewModel_Factory.create((Provider) applicationComponentImpl.accountToAccountRepositoryImplProvider, (Provider) applicationComponentImpl.transactionRepositoryImplProvider, (Provider) applicationComponentImpl.statusRepositoryImplProvider, (Provider) applicationComponentImpl.userRepositoryImplProvider, (Provider) applicationComponentImpl.taskProgressManagerWrapperProvider, (Provider) applicationComponentImpl.transactionRequestStateRepositoryWrapperProvider);
+      this.factoryProvider26 = AccountToAccountViewModel_Factory_Impl.createFactoryProvider(accountToAccountViewModelProvider);
+      this.transactionPaymentSonicBrandingViewModelProvider = TransactionPaymentSonicBrandingViewModel_Factory.create((Provider) applicationComponentImpl.transactionRepositoryImplProvider, (Provider) applicationComponentImpl.mockPaymentApiRepositoryImplProvider);
+      this.factoryProvider27 = TransactionPaymentSonicBrandingViewModel_Factory_Impl.createFactoryProvider(transactionPaymentSonicBrandingViewModelProvider);
+      this.mapOfClassOfAndAssistedSavedStateViewModelFactoryOfProvider = mapOfClassOfAndAssistedSavedStateViewModelFactoryOfBuilder(instanceParam);
+      this.injectingSavedStateViewModelFactoryProvider = SingleCheck.provider(InjectingSavedStateViewModelFactory_Factory.create(mapOfClassOfAndAssistedSavedStateViewModelFactoryOfProvider, applicationComponentImpl.mapOfClassOfAndProviderOfViewModelProvider));
+    }
+
+    MapFactory<Class<? extends ViewModel>, AssistedSavedStateViewModelFactory<? extends ViewModel>> mapOfClassOfAndAssistedSavedStateViewModelFactoryOfBuilder(
+        OrderFilterDialogFragment instanceParam) {
+      return MapFactory.<Class<? extends ViewModel>, AssistedSavedStateViewModelFactory<? extends ViewModel>>builder(27).<AuthorizationCodeViewModel>put(AuthorizationCodeViewModel.class, (Provider) authorizationCodeViewModelFactoryProvider).<TransactionReceiptViewModel>put(TransactionReceiptViewModel.class, (Provider) transactionReceiptViewModelFactoryProvider).<TransactionDetailViewModel>put(TransactionDetailViewModel.class, (Provider) transactionDetailViewModelFactoryProvider).<TransactionNewViewModel>put(TransactionNewViewModel.class, (Provider) transactionNewViewModelFactoryProvider).<TransactionTipViewModel>put(TransactionTipViewModel.class, (Provider) transactionTipViewModelFactoryProvider).<ViewPagerStateViewModel>put(ViewPagerStateViewModel.class, (Provider) viewPagerStateViewModelFactoryProvider).<PlusSubscriptionViewModel>put(PlusSubscriptionViewModel.class, (Provider) plusSubscriptionViewModelFactoryProvider).<ReleaseTIDViewModel>put(ReleaseTIDViewModel.class, (Provider) releaseTIDViewModelFactoryProvider).<SupportSendMessageViewModel>put(SupportSendMessageViewModel.class, (Provider) supportSendMessageViewModelFactoryProvider).<InitializeViewModel>put(InitializeViewModel.class, (Provider) initializeViewModelFactoryProvider).<TaskViewModel>put(TaskViewModel.class, (Provider) taskViewModelFactoryProvider).<ProductDetailViewModel>put(ProductDetailViewModel.class, (Provider) productDetailViewModelFactoryProvider).<OrderDetailViewModel>put(OrderDetailViewModel.class, (Provider) orderDetailViewModelFactoryProvider).<OrderFilterViewModel>put(OrderFilterViewModel.class, (Provider) orderFilterViewModelFactoryProvider).<OrderNameChooseViewModel>put(OrderNameChooseViewModel.class, (Provider) orderNameChooseViewModelFactoryProvider).<CatalogTagsEditViewModel>put(CatalogTagsEditViewModel.class, (Provider) catalogTagsEditViewModelFactoryProvider).<OrderQuantityChooseViewModel>put(OrderQuantityChooseViewModel.class, (Provider) orderQuantityChooseViewModelFactoryProvider).<ProductViewModel>put(ProductViewModel.class, (Provider) productViewModelFactoryProvider).<ProductFilterViewModel>put(ProductFilterViewModel.class, (Provider) productFilterViewModelFactoryProvider).<ImageSharedViewModel>put(ImageSharedViewModel.class, (Provider) imageSharedViewModelFactoryProvider).<CameraViewModel>put(CameraViewModel.class, (Provider) cameraViewModelFactoryProvider).<ImageCropViewModel>put(ImageCropViewModel.class, (Provider) imageCropViewModelFactoryProvider).<AssetBottomSheetViewModel>put(AssetBottomSheetViewModel.class, (Provider) assetBottomSheetViewModelFactoryProvider).<AssetBottomSheetRemoveViewModel>put(AssetBottomSheetRemoveViewModel.class, (Provider) assetBottomSheetRemoveViewModelFactoryProvider).<SupportReportErrorViewModel>put(SupportReportErrorViewModel.class, (Provider) supportReportErrorViewModelFactoryProvider).<AccountToAccountViewModel>put(AccountToAccountViewModel.class, (Provider) factoryProvider26).<TransactionPaymentSonicBrandingViewModel>put(TransactionPaymentSonicBrandingViewModel.class, (Provider) factoryProvider27).build();
+    }
+
+    @Override
+    public void inject(OrderFilterDialogFragment instance) {
+      injectOrderFilterDialogFragment(instance);
+    }
+
+    private OrderFilterDialogFragment injectOrderFilterDialogFragment(OrderFilterDialogFragment instance) {
+      OrderFilterDialogFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(injectingSavedStateViewModelFactoryProvider));
+      return instance;
+    }
+  }
+
+  private static final class OrderFilterDialogFragmentSubcomponentFactory implements FragmentBuilderModule_BindOrderFilterDialogFragment.OrderFilterDialogFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private OrderFilterDialogFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public FragmentBuilderModule_BindOrderFilterDialogFragment.OrderFilterDialogFragmentSubcomponent create(OrderFilterDialogFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new OrderFilterDialogFragmentSubcomponentImpl(applicationComponentImpl, instance);
+    }
   }
 
   // Builds the view-model factories used by the order detail fragment subcomponent.
@@ -20177,6 +20794,8 @@ public final class DaggerApplicationComponent {
     private OrderDetailFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl,
         FragmentModule fragmentModule, OrderDetailFragment orderDetailFragmentArg) {
       this.applicationComponentImpl = applicationComponentImpl;
+      initialize(fragmentModule, orderDetailFragmentArg);
+      initialize2(fragmentModule, orderDetailFragmentArg);
       initialize3(fragmentModule, orderDetailFragmentArg);
     }
 
@@ -23899,7 +24518,7 @@ public final class DaggerApplicationComponent {
       // removing a ViewModel means changing this count and adding or removing the matching put.
       // Each key is the ViewModel class that a lookup uses. The raw Provider casts let each typed
       // factory provider fit the wildcard value type.
-      return MapFactory.<Class<? extends ViewModel>, AssistedSavedStateViewModelFactory<? extends ViewModel>>builder(27).<AuthorizationCodeViewModel>put(AuthorizationCodeViewModel.class, (Provider) factoryProvider).<TransactionReceiptViewModel>put(TransactionReceiptViewModel.class, (Provider) factoryProvider2).<TransactionDetailViewModel>put(TransactionDetailViewModel.class, (Provider) factoryProvider3).<TransactionNewViewModel>put(TransactionNewViewModel.class, (Provider) factoryProvider4).<TransactionTipViewModel>put(TransactionTipViewModel.class, (Provider) factoryProvider5).<ViewPagerStateViewModel>put(ViewPagerStateViewModel.class, (Provider) factoryProvider6).<PlusSubscriptionViewModel>put(PlusSubscriptionViewModel.class, (Provider) factoryProvider7).<ReleaseTIDViewModel>put(ReleaseTIDViewModel.class, (Provider) factoryProvider8).<SupportSendMessageViewModel>put(SupportSendMessageViewModel.class, (Provider) factoryProvider9).<InitializeViewModel>put(InitializeViewModel.class, (Provider) factoryProvider10).<TaskViewModel>put(TaskViewModel.class, (Provider) factoryProvider11).<ProductDetailViewModel>put(ProductDetailViewModel.class, (Provider) factoryProvider12).<OrderDetailViewModel>put(OrderDetailViewModel.class, (Provider) factoryProvider13).<OrderFilterViewModel>put(OrderFilterViewModel.class, (Provider) factoryProvider14).<OrderNameChooseViewModel>put(OrderNameChooseViewModel.class, (Provider) factoryProvider15).<CatalogTagsEditViewModel>put(CatalogTagsEditViewModel.class, (Provider) factoryProvider16).<OrderQuantityChooseViewModel>put(OrderQuantityChooseViewModel.class, (Provider) factoryProvider17).<ProductViewModel>put(ProductViewModel.class, (Provider) factoryProvider18).<ProductFilterViewModel>put(ProductFilterViewModel.class, (Provider) factoryProvider19).<ImageSharedViewModel>put(ImageSharedViewModel.class, (Provider) factoryProvider20).<CameraViewModel>put(CameraViewModel.class, (Provider) factoryProvider21).<ImageCropViewModel>put(ImageCropViewModel.class, (Provider) factoryProvider22).<AssetBottomSheetViewModel>put(AssetBottomSheetViewModel.class, (Provider) factoryProvider23).<AssetBottomSheetRemoveViewModel>put(AssetBottomSheetRemoveViewModel.class, (Provider) factoryProvider24).<SupportReportErrorViewModel>put(SupportReportErrorViewModel.class, (Provider) factoryProvider25).<AccountToAccountViewModel>put(AccountToAccountViewModel.class, (Provider) factoryProvider26).<TransactionPaymentSonicBrandingViewModel>put(TransactionPaymentSonicBrandingViewModel.class, (Provider) factoryProvider27).build();
+      return MapFactory.<Class<? extends ViewModel>, AssistedSavedStateViewModelFactory<? extends ViewModel>>builder(27).<AuthorizationCodeViewModel>put(AuthorizationCodeViewModel.class, (Provider) authorizationCodeViewModelFactoryProvider).<TransactionReceiptViewModel>put(TransactionReceiptViewModel.class, (Provider) transactionReceiptViewModelFactoryProvider).<TransactionDetailViewModel>put(TransactionDetailViewModel.class, (Provider) transactionDetailViewModelFactoryProvider).<TransactionNewViewModel>put(TransactionNewViewModel.class, (Provider) transactionNewViewModelFactoryProvider).<TransactionTipViewModel>put(TransactionTipViewModel.class, (Provider) transactionTipViewModelFactoryProvider).<ViewPagerStateViewModel>put(ViewPagerStateViewModel.class, (Provider) viewPagerStateViewModelFactoryProvider).<PlusSubscriptionViewModel>put(PlusSubscriptionViewModel.class, (Provider) plusSubscriptionViewModelFactoryProvider).<ReleaseTIDViewModel>put(ReleaseTIDViewModel.class, (Provider) releaseTIDViewModelFactoryProvider).<SupportSendMessageViewModel>put(SupportSendMessageViewModel.class, (Provider) supportSendMessageViewModelFactoryProvider).<InitializeViewModel>put(InitializeViewModel.class, (Provider) initializeViewModelFactoryProvider).<TaskViewModel>put(TaskViewModel.class, (Provider) taskViewModelFactoryProvider).<ProductDetailViewModel>put(ProductDetailViewModel.class, (Provider) productDetailViewModelFactoryProvider).<OrderDetailViewModel>put(OrderDetailViewModel.class, (Provider) orderDetailViewModelFactoryProvider).<OrderFilterViewModel>put(OrderFilterViewModel.class, (Provider) orderFilterViewModelFactoryProvider).<OrderNameChooseViewModel>put(OrderNameChooseViewModel.class, (Provider) orderNameChooseViewModelFactoryProvider).<CatalogTagsEditViewModel>put(CatalogTagsEditViewModel.class, (Provider) catalogTagsEditViewModelFactoryProvider).<OrderQuantityChooseViewModel>put(OrderQuantityChooseViewModel.class, (Provider) orderQuantityChooseViewModelFactoryProvider).<ProductViewModel>put(ProductViewModel.class, (Provider) productViewModelFactoryProvider).<ProductFilterViewModel>put(ProductFilterViewModel.class, (Provider) productFilterViewModelFactoryProvider).<ImageSharedViewModel>put(ImageSharedViewModel.class, (Provider) imageSharedViewModelFactoryProvider).<CameraViewModel>put(CameraViewModel.class, (Provider) cameraViewModelFactoryProvider).<ImageCropViewModel>put(ImageCropViewModel.class, (Provider) imageCropViewModelFactoryProvider).<AssetBottomSheetViewModel>put(AssetBottomSheetViewModel.class, (Provider) assetBottomSheetViewModelFactoryProvider).<AssetBottomSheetRemoveViewModel>put(AssetBottomSheetRemoveViewModel.class, (Provider) assetBottomSheetRemoveViewModelFactoryProvider).<SupportReportErrorViewModel>put(SupportReportErrorViewModel.class, (Provider) supportReportErrorViewModelFactoryProvider).<AccountToAccountViewModel>put(AccountToAccountViewModel.class, (Provider) factoryProvider26).<TransactionPaymentSonicBrandingViewModel>put(TransactionPaymentSonicBrandingViewModel.class, (Provider) factoryProvider27).build();
     }
 
     private InAppKeyboardSettingsFragment injectInAppKeyboardSettingsFragment(
@@ -24174,6 +24793,74 @@ public final class DaggerApplicationComponent {
       this.factoryProvider24 = AssetBottomSheetRemoveViewModel_Factory_Impl.createFactoryProvider(assetBottomSheetRemoveViewModelProvider);
       this.supportReportErrorViewModelProvider = SupportReportErrorViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, applicationComponentImpl.propertiesReaderProvider, (Provider) applicationComponentImpl.reportingManagerImplProvider);
       this.factoryProvider25 = SupportReportErrorViewModel_Factory_Impl.createFactoryProvider(supportReportErrorViewModelProvider);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize3(final HomePagerFragment instanceParam) {
+      this.accountToAccountViewModelProvider = AccountToAccountViewModel_Factory.create((Provider) applicationComponentImpl.accountToAccountRepositoryImplProvider, (Provider) applicationComponentImpl.transactionRepositoryImplProvider, (Provider) applicationComponentImpl.statusRepositoryImplProvider, (Provider) applicationComponentImpl.userRepositoryImplProvider, (Provider) applicationComponentImpl.taskProgressManagerWrapperProvider, (Provider) applicationComponentImpl.transactionRequestStateRepositoryWrapperProvider);
+      this.factoryProvider26 = AccountToAccountViewModel_Factory_Impl.createFactoryProvider(accountToAccountViewModelProvider);
+      this.transactionPaymentSonicBrandingViewModelProvider = TransactionPaymentSonicBrandingViewModel_Factory.create((Provider) applicationComponentImpl.transactionRepositoryImplProvider, (Provider) applicationComponentImpl.mockPaymentApiRepositoryImplProvider);
+      this.factoryProvider27 = TransactionPaymentSonicBrandingViewModel_Factory_Impl.createFactoryProvider(transactionPaymentSonicBrandingViewModelProvider);
+      this.mapOfClassOfAndAssistedSavedStateViewModelFactoryOfProvider = mapOfClassOfAndAssistedSavedStateViewModelFactoryOfBuilder(instanceParam);
+      this.injectingSavedStateViewModelFactoryProvider = SingleCheck.provider(InjectingSavedStateViewModelFactory_Factory.create(mapOfClassOfAndAssistedSavedStateViewModelFactoryOfProvider, applicationComponentImpl.mapOfClassOfAndProviderOfViewModelProvider));
+    }
+
+    MapFactory<Class<? extends ViewModel>, AssistedSavedStateViewModelFactory<? extends ViewModel>> mapOfClassOfAndAssistedSavedStateViewModelFactoryOfBuilder(
+        HomePagerFragment instanceParam) {
+      return MapFactory.<Class<? extends ViewModel>, AssistedSavedStateViewModelFactory<? extends ViewModel>>builder(27)
+          .put(AuthorizationCodeViewModel.class, (Provider) factoryProvider)
+          .put(TransactionReceiptViewModel.class, (Provider) factoryProvider2)
+          .put(TransactionDetailViewModel.class, (Provider) factoryProvider3)
+          .put(TransactionNewViewModel.class, (Provider) factoryProvider4)
+          .put(TransactionTipViewModel.class, (Provider) factoryProvider5)
+          .put(ViewPagerStateViewModel.class, (Provider) factoryProvider6)
+          .put(PlusSubscriptionViewModel.class, (Provider) factoryProvider7)
+          .put(ReleaseTIDViewModel.class, (Provider) factoryProvider8)
+          .put(SupportSendMessageViewModel.class, (Provider) factoryProvider9)
+          .put(InitializeViewModel.class, (Provider) factoryProvider10)
+          .put(TaskViewModel.class, (Provider) factoryProvider11)
+          .put(ProductDetailViewModel.class, (Provider) factoryProvider12)
+          .put(OrderDetailViewModel.class, (Provider) factoryProvider13)
+          .put(OrderFilterViewModel.class, (Provider) factoryProvider14)
+          .put(OrderNameChooseViewModel.class, (Provider) factoryProvider15)
+          .put(CatalogTagsEditViewModel.class, (Provider) factoryProvider16)
+          .put(OrderQuantityChooseViewModel.class, (Provider) factoryProvider17)
+          .put(ProductViewModel.class, (Provider) factoryProvider18)
+          .put(ProductFilterViewModel.class, (Provider) factoryProvider19)
+          .put(ImageSharedViewModel.class, (Provider) factoryProvider20)
+          .put(CameraViewModel.class, (Provider) factoryProvider21)
+          .put(ImageCropViewModel.class, (Provider) factoryProvider22)
+          .put(AssetBottomSheetViewModel.class, (Provider) factoryProvider23)
+          .put(AssetBottomSheetRemoveViewModel.class, (Provider) factoryProvider24)
+          .put(SupportReportErrorViewModel.class, (Provider) factoryProvider25)
+          .put(AccountToAccountViewModel.class, (Provider) factoryProvider26)
+          .put(TransactionPaymentSonicBrandingViewModel.class, (Provider) factoryProvider27)
+          .build();
+    }
+
+    @Override
+    public void inject(HomePagerFragment instance) {
+      injectHomePagerFragment(instance);
+    }
+
+    private HomePagerFragment injectHomePagerFragment(HomePagerFragment instance) {
+      BasePagerFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(injectingSavedStateViewModelFactoryProvider));
+      HomePagerFragment_MembersInjector.injectEventBus(instance, applicationComponentImpl.eventBusDaggerWrapperProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class HomePagerFragmentSubcomponentFactory implements FragmentBuilderModule_BindHomePagerFragment.HomePagerFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private HomePagerFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public FragmentBuilderModule_BindHomePagerFragment.HomePagerFragmentSubcomponent create(HomePagerFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new HomePagerFragmentSubcomponentImpl(applicationComponentImpl, instance);
     }
   }
 
@@ -24550,6 +25237,90 @@ public final class DaggerApplicationComponent {
       // Reads only fragmentModuleParam, so it does not depend on the map order above. DoubleCheck
       // makes the adapter a single instance per subcomponent.
       this.provideTransactionListAdapterProvider = DoubleCheck.provider(FragmentModule_ProvideTransactionListAdapterFactory.create(fragmentModuleParam));
+    }
+
+    MapFactory<Class<? extends ViewModel>, AssistedSavedStateViewModelFactory<? extends ViewModel>> mapOfClassOfAndAssistedSavedStateViewModelFactoryOfBuilder(
+        FragmentModule fragmentModule, HomeFragment instance) {
+      return MapFactory.<Class<? extends ViewModel>, AssistedSavedStateViewModelFactory<? extends ViewModel>>builder(27)
+          .put(AuthorizationCodeViewModel.class, (Provider) factoryProvider)
+          .put(TransactionReceiptViewModel.class, (Provider) factoryProvider2)
+          .put(TransactionDetailViewModel.class, (Provider) factoryProvider3)
+          .put(TransactionNewViewModel.class, (Provider) factoryProvider4)
+          .put(TransactionTipViewModel.class, (Provider) factoryProvider5)
+          .put(ViewPagerStateViewModel.class, (Provider) factoryProvider6)
+          .put(PlusSubscriptionViewModel.class, (Provider) factoryProvider7)
+          .put(ReleaseTIDViewModel.class, (Provider) factoryProvider8)
+          .put(SupportSendMessageViewModel.class, (Provider) factoryProvider9)
+          .put(InitializeViewModel.class, (Provider) factoryProvider10)
+          .put(TaskViewModel.class, (Provider) factoryProvider11)
+          .put(ProductDetailViewModel.class, (Provider) factoryProvider12)
+          .put(OrderDetailViewModel.class, (Provider) factoryProvider13)
+          .put(OrderFilterViewModel.class, (Provider) factoryProvider14)
+          .put(OrderNameChooseViewModel.class, (Provider) factoryProvider15)
+          .put(CatalogTagsEditViewModel.class, (Provider) factoryProvider16)
+          .put(OrderQuantityChooseViewModel.class, (Provider) factoryProvider17)
+          .put(ProductViewModel.class, (Provider) factoryProvider18)
+          .put(ProductFilterViewModel.class, (Provider) factoryProvider19)
+          .put(ImageSharedViewModel.class, (Provider) factoryProvider20)
+          .put(CameraViewModel.class, (Provider) factoryProvider21)
+          .put(ImageCropViewModel.class, (Provider) factoryProvider22)
+          .put(AssetBottomSheetViewModel.class, (Provider) factoryProvider23)
+          .put(AssetBottomSheetRemoveViewModel.class, (Provider) factoryProvider24)
+          .put(SupportReportErrorViewModel.class, (Provider) factoryProvider25)
+          .put(AccountToAccountViewModel.class, (Provider) factoryProvider26)
+          .put(TransactionPaymentSonicBrandingViewModel.class, (Provider) factoryProvider27)
+          .build();
+    }
+
+    MapProviderFactory<Class<? extends ViewModel>, ViewModel> mapOfClassOfAndProviderOfViewModelBuilder(
+        FragmentModule fragmentModule, HomeFragment instance) {
+      return MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(20)
+          .put(TransactionPaymentCryptoRegisterViewModel.class, (Provider) transactionPaymentCryptoRegisterViewModelProvider)
+          .put(TransactionHistoryViewModel.class, (Provider) transactionHistoryViewModelProvider)
+          .put(TransactionBatchDetailViewModel.class, (Provider) transactionBatchDetailViewModelProvider)
+          .put(AccountViewModel.class, (Provider) accountViewModelProvider)
+          .put(TransactionPaymentSuccessViewModel.class, (Provider) transactionPaymentSuccessViewModelProvider)
+          .put(ContractSigningViewModel.class, (Provider) contractSigningViewModelProvider)
+          .put(SettingViewModel.class, (Provider) settingViewModelProvider)
+          .put(PrinterViewModel.class, (Provider) printerViewModelProvider)
+          .put(SessionViewModel.class, (Provider) sessionViewModelProvider)
+          .put(ResetPasswordViewModel.class, (Provider) resetPasswordViewModelProvider)
+          .put(ChangePasswordViewModel.class, (Provider) changePasswordViewModelProvider)
+          .put(UserDetailViewModel.class, (Provider) userDetailViewModelProvider)
+          .put(OrderViewModel.class, (Provider) orderViewModelProvider)
+          .put(ListStateViewModel.class, (Provider) ListStateViewModel_Factory.create())
+          .put(StateViewModel.class, (Provider) stateViewModelProvider)
+          .put(QRCodeViewModel.class, (Provider) qRCodeViewModelProvider)
+          .put(FunctionProtectionViewModel.class, (Provider) functionProtectionViewModelProvider)
+          .put(PaymentApiViewModel.class, (Provider) paymentApiViewModelProvider)
+          .put(MerchantLogoViewModel.class, (Provider) merchantLogoViewModelProvider)
+          .put(KioskViewModel.class, (Provider) kioskViewModelProvider)
+          .build();
+    }
+
+    @Override
+    public void inject(HomeFragment instance) {
+      injectHomeFragment(instance);
+    }
+
+    private HomeFragment injectHomeFragment(HomeFragment instance) {
+      HomeFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(injectingSavedStateViewModelFactoryProvider));
+      HomeFragment_MembersInjector.injectTransactionListAdapter(instance, provideTransactionListAdapterProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class HomeFragmentSubcomponentFactory implements FragmentBuilderModule_BindHomeFragment.HomeFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private HomeFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public FragmentBuilderModule_BindHomeFragment.HomeFragmentSubcomponent create(HomeFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new HomeFragmentSubcomponentImpl(applicationComponentImpl, new FragmentModule(), instance);
     }
   }
 
@@ -27561,6 +28332,45 @@ public final class DaggerApplicationComponent {
       this.supportReportErrorViewModelProvider = SupportReportErrorViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, applicationComponentImpl.propertiesReaderProvider, (Provider) applicationComponentImpl.reportingManagerImplProvider);
       this.supportReportErrorFactoryProvider = SupportReportErrorViewModel_Factory_Impl.createFactoryProvider(supportReportErrorViewModelProvider);
     }
+
+    private void initialize3(final CloudAPIFragment instanceParam) {
+      this.accountToAccountViewModelProvider = AccountToAccountViewModel_Factory.create((Provider) applicationComponentImpl.accountToAccountRepositoryImplProvider, (Provider) applicationComponentImpl.transactionRepositoryImplProvider, (Provider) applicationComponentImpl.statusRepositoryImplProvider, (Provider) applicationComponentImpl.userRepositoryImplProvider, (Provider) applicationComponentImpl.taskProgressManagerWrapperProvider, (Provider) applicationComponentImpl.transactionRequestStateRepositoryWrapperProvider);
+      this.factoryProvider26 = AccountToAccountViewModel_Factory_Impl.createFactoryProvider(accountToAccountViewModelProvider);
+      this.transactionPaymentSonicBrandingViewModelProvider = TransactionPaymentSonicBrandingViewModel_Factory.create((Provider) applicationComponentImpl.transactionRepositoryImplProvider, (Provider) applicationComponentImpl.mockPaymentApiRepositoryImplProvider);
+      this.factoryProvider27 = TransactionPaymentSonicBrandingViewModel_Factory_Impl.createFactoryProvider(transactionPaymentSonicBrandingViewModelProvider);
+      this.mapOfClassOfAndAssistedSavedStateViewModelFactoryOfProvider = mapOfClassOfAndAssistedSavedStateViewModelFactoryOfBuilder(instanceParam);
+      this.injectingSavedStateViewModelFactoryProvider = SingleCheck.provider(InjectingSavedStateViewModelFactory_Factory.create(mapOfClassOfAndAssistedSavedStateViewModelFactoryOfProvider, applicationComponentImpl.mapOfClassOfAndProviderOfViewModelProvider));
+    }
+
+    MapFactory<Class<? extends ViewModel>, AssistedSavedStateViewModelFactory<? extends ViewModel>> mapOfClassOfAndAssistedSavedStateViewModelFactoryOfBuilder(
+        CloudAPIFragment instanceParam) {
+      return MapFactory.<Class<? extends ViewModel>, AssistedSavedStateViewModelFactory<? extends ViewModel>>builder(27).<AuthorizationCodeViewModel>put(AuthorizationCodeViewModel.class, (Provider) authorizationCodeFactoryProvider).<TransactionReceiptViewModel>put(TransactionReceiptViewModel.class, (Provider) transactionReceiptFactoryProvider).<TransactionDetailViewModel>put(TransactionDetailViewModel.class, (Provider) transactionDetailFactoryProvider).<TransactionNewViewModel>put(TransactionNewViewModel.class, (Provider) transactionNewFactoryProvider).<TransactionTipViewModel>put(TransactionTipViewModel.class, (Provider) transactionTipFactoryProvider).<ViewPagerStateViewModel>put(ViewPagerStateViewModel.class, (Provider) viewPagerStateFactoryProvider).<PlusSubscriptionViewModel>put(PlusSubscriptionViewModel.class, (Provider) plusSubscriptionFactoryProvider).<ReleaseTIDViewModel>put(ReleaseTIDViewModel.class, (Provider) releaseTIDFactoryProvider).<SupportSendMessageViewModel>put(SupportSendMessageViewModel.class, (Provider) supportSendMessageFactoryProvider).<InitializeViewModel>put(InitializeViewModel.class, (Provider) initializeFactoryProvider).<TaskViewModel>put(TaskViewModel.class, (Provider) taskFactoryProvider).<ProductDetailViewModel>put(ProductDetailViewModel.class, (Provider) productDetailFactoryProvider).<OrderDetailViewModel>put(OrderDetailViewModel.class, (Provider) orderDetailFactoryProvider).<OrderFilterViewModel>put(OrderFilterViewModel.class, (Provider) orderFilterFactoryProvider).<OrderNameChooseViewModel>put(OrderNameChooseViewModel.class, (Provider) orderNameChooseFactoryProvider).<CatalogTagsEditViewModel>put(CatalogTagsEditViewModel.class, (Provider) catalogTagsEditFactoryProvider).<OrderQuantityChooseViewModel>put(OrderQuantityChooseViewModel.class, (Provider) orderQuantityChooseFactoryProvider).<ProductViewModel>put(ProductViewModel.class, (Provider) productFactoryProvider).<ProductFilterViewModel>put(ProductFilterViewModel.class, (Provider) productFilterFactoryProvider).<ImageSharedViewModel>put(ImageSharedViewModel.class, (Provider) imageSharedFactoryProvider).<CameraViewModel>put(CameraViewModel.class, (Provider) cameraFactoryProvider).<ImageCropViewModel>put(ImageCropViewModel.class, (Provider) imageCropFactoryProvider).<AssetBottomSheetViewModel>put(AssetBottomSheetViewModel.class, (Provider) assetBottomSheetFactoryProvider).<AssetBottomSheetRemoveViewModel>put(AssetBottomSheetRemoveViewModel.class, (Provider) assetBottomSheetRemoveFactoryProvider).<SupportReportErrorViewModel>put(SupportReportErrorViewModel.class, (Provider) supportReportErrorFactoryProvider).<AccountToAccountViewModel>put(AccountToAccountViewModel.class, (Provider) factoryProvider26).<TransactionPaymentSonicBrandingViewModel>put(TransactionPaymentSonicBrandingViewModel.class, (Provider) factoryProvider27).build();
+    }
+
+    @Override
+    public void inject(CloudAPIFragment instance) {
+      injectCloudAPIFragment(instance);
+    }
+
+    private CloudAPIFragment injectCloudAPIFragment(CloudAPIFragment instance) {
+      CloudAPIFragment_MembersInjector.injectPropertiesReader(instance, applicationComponentImpl.propertiesReaderProvider.get());
+      CloudAPIFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(injectingSavedStateViewModelFactoryProvider));
+      return instance;
+    }
+  }
+
+  private static final class CloudAPIFragmentSubcomponentFactory implements FragmentBuilderModule_BindCloudAPIFragment.CloudAPIFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private CloudAPIFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public FragmentBuilderModule_BindCloudAPIFragment.CloudAPIFragmentSubcomponent create(CloudAPIFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new CloudAPIFragmentSubcomponentImpl(applicationComponentImpl, instance);
+    }
   }
 
   // Subcomponent for the close-batch fragment: holds the view model factories and their providers,
@@ -30095,7 +30905,62 @@ public final class DaggerApplicationComponent {
       builder.put(TransactionPaymentSonicBrandingViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider27);
       return builder.build();
     }
+
+    @SuppressWarnings("unchecked")
+    MapProviderFactory<Class<? extends ViewModel>, ViewModel> mapOfClassOfAndProviderOfViewModelBuilder(
+        AtomCrashActivity instanceParam) {
+      return MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(20)
+          .put(TransactionPaymentCryptoRegisterViewModel.class, (Provider<ViewModel>) (Provider) transactionPaymentCryptoRegisterViewModelProvider)
+          .put(TransactionHistoryViewModel.class, (Provider<ViewModel>) (Provider) transactionHistoryViewModelProvider)
+          .put(TransactionBatchDetailViewModel.class, (Provider<ViewModel>) (Provider) transactionBatchDetailViewModelProvider)
+          .put(AccountViewModel.class, (Provider<ViewModel>) (Provider) accountViewModelProvider)
+          .put(TransactionPaymentSuccessViewModel.class, (Provider<ViewModel>) (Provider) transactionPaymentSuccessViewModelProvider)
+          .put(ContractSigningViewModel.class, (Provider<ViewModel>) (Provider) contractSigningViewModelProvider)
+          .put(SettingViewModel.class, (Provider<ViewModel>) (Provider) settingViewModelProvider)
+          .put(PrinterViewModel.class, (Provider<ViewModel>) (Provider) printerViewModelProvider)
+          .put(SessionViewModel.class, (Provider<ViewModel>) (Provider) sessionViewModelProvider)
+          .put(ResetPasswordViewModel.class, (Provider<ViewModel>) (Provider) resetPasswordViewModelProvider)
+          .put(ChangePasswordViewModel.class, (Provider<ViewModel>) (Provider) changePasswordViewModelProvider)
+          .put(UserDetailViewModel.class, (Provider<ViewModel>) (Provider) userDetailViewModelProvider)
+          .put(OrderViewModel.class, (Provider<ViewModel>) (Provider) orderViewModelProvider)
+          .put(ListStateViewModel.class, (Provider<ViewModel>) (Provider) ListStateViewModel_Factory.create())
+          .put(StateViewModel.class, (Provider<ViewModel>) (Provider) stateViewModelProvider)
+          .put(QRCodeViewModel.class, (Provider<ViewModel>) (Provider) qRCodeViewModelProvider)
+          .put(FunctionProtectionViewModel.class, (Provider<ViewModel>) (Provider) functionProtectionViewModelProvider)
+          .put(PaymentApiViewModel.class, (Provider<ViewModel>) (Provider) paymentApiViewModelProvider)
+          .put(MerchantLogoViewModel.class, (Provider<ViewModel>) (Provider) merchantLogoViewModelProvider)
+          .put(KioskViewModel.class, (Provider<ViewModel>) (Provider) kioskViewModelProvider)
+          .build();
     }
+
+    @Override
+    public void inject(AtomCrashActivity instance) {
+      injectAtomCrashActivity(instance);
+    }
+
+    private AtomCrashActivity injectAtomCrashActivity(AtomCrashActivity instance) {
+      BaseActivity_MembersInjector.injectFactory(instance, DoubleCheck.lazy(injectingSavedStateViewModelFactoryProvider));
+      BaseActivity_MembersInjector.injectPropertiesReader(instance, applicationComponentImpl.propertiesReaderProvider.get());
+      BaseActivity_MembersInjector.injectReportingManager(instance, applicationComponentImpl.reportingManagerImplProvider.get());
+      BaseActivity_MembersInjector.injectFirebaseAnalytics(instance, applicationComponentImpl.provideFirebaseAnalyticsProvider.get());
+      BaseActivity_MembersInjector.injectEventBus(instance, applicationComponentImpl.eventBusDaggerWrapperProvider.get());
+      return instance;
+    }
+    }
+
+  private static final class AtomCrashActivitySubcomponentFactory implements ActivityBuilderModule_BindCrashActivity.AtomCrashActivitySubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private AtomCrashActivitySubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilderModule_BindCrashActivity.AtomCrashActivitySubcomponent create(AtomCrashActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new AtomCrashActivitySubcomponentImpl(applicationComponentImpl, instance);
+    }
+  }
 
     /**
      * Creates one AuthorizationCodeFragmentSubcomponentImpl per fragment. It shares the single
@@ -30260,6 +31125,13 @@ public final class DaggerApplicationComponent {
     Provider<TransactionPaymentSonicBrandingViewModel.Factory> factoryProvider27;
 
     Provider<Map<Class<? extends ViewModel>, AssistedSavedStateViewModelFactory<? extends ViewModel>>> mapOfClassOfAndAssistedSavedStateViewModelFactoryOfProvider;
+
+    private AssetRemoveBottomSheetDialogFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, AssetRemoveBottomSheetDialogFragment instanceParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      initialize(instanceParam);
+      initialize2(instanceParam);
+      initialize3(instanceParam);
+    }
 
     /**
      * Assigns the first dozen factory pairs and, last, the OrderDetailViewModel dependencies. Must
@@ -31403,6 +32275,7 @@ public final class DaggerApplicationComponent {
      * initialize3 after construction rather than in the constructor.
      */
     Provider<FragmentBuilderModule_BindQrCodeReaderFragment.QRCodeReaderFragmentSubcomponent.Factory> qRCodeReaderFragmentSubcomponentFactoryProvider;
+    Provider<FragmentBuilderModule_BindQRCodeSettingsFragment.QRCodeSettingsFragmentSubcomponent.Factory> qRCodeSettingsFragmentSubcomponentFactoryProvider;
 
     /**
      * Field names follow the inner subcomponent type rather than the module's name. This one pairs
@@ -33577,6 +34450,73 @@ public final class DaggerApplicationComponent {
          * factories built here.
          */
         private final ApplicationComponentImpl applicationComponentImpl;
+    TransactionReceiptViewModel_Factory transactionReceiptViewModelProvider;
+    TransactionTipViewModel_Factory transactionTipViewModelProvider;
+    ViewPagerStateViewModel_Factory viewPagerStateViewModelProvider;
+
+    private AccountTipFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, AccountTipFragment instanceParam) {
+      this.applicationComponentImpl = applicationComponentImpl;
+      initialize(instanceParam);
+      initialize2(instanceParam);
+      initialize3(instanceParam);
+      initialize4(instanceParam);
+    }
+
+    private void initialize(final AccountTipFragment instanceParam) {
+      this.authorizationCodeViewModelProvider = AuthorizationCodeViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.userRepositoryImplProvider);
+      this.factoryProvider = AuthorizationCodeViewModel_Factory_Impl.createFactoryProvider(authorizationCodeViewModelProvider);
+      this.transactionReceiptViewModelProvider = TransactionReceiptViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.transactionRepositoryImplProvider, applicationComponentImpl.provideDownloaderProvider);
+      this.factoryProvider2 = TransactionReceiptViewModel_Factory_Impl.createFactoryProvider(transactionReceiptViewModelProvider);
+      this.transactionDetailViewModelProvider = TransactionDetailViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.settingsRepositoryImplProvider, (Provider) applicationComponentImpl.transactionRepositoryImplProvider, (Provider) applicationComponentImpl.userRepositoryImplProvider, (Provider) applicationComponentImpl.transactionRequestStateRepositoryWrapperProvider);
+      this.factoryProvider3 = TransactionDetailViewModel_Factory_Impl.createFactoryProvider(transactionDetailViewModelProvider);
+      this.transactionNewViewModelProvider = TransactionNewViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.statusRepositoryImplProvider, (Provider) applicationComponentImpl.userRepositoryImplProvider, (Provider) applicationComponentImpl.settingsRepositoryImplProvider, (Provider) applicationComponentImpl.transactionRequestStateRepositoryWrapperProvider);
+      this.factoryProvider4 = TransactionNewViewModel_Factory_Impl.createFactoryProvider(transactionNewViewModelProvider);
+      this.transactionTipViewModelProvider = TransactionTipViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.settingsRepositoryImplProvider);
+      this.factoryProvider5 = TransactionTipViewModel_Factory_Impl.createFactoryProvider(transactionTipViewModelProvider);
+      this.viewPagerStateViewModelProvider = ViewPagerStateViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider);
+      this.factoryProvider6 = ViewPagerStateViewModel_Factory_Impl.createFactoryProvider(viewPagerStateViewModelProvider);
+      this.plusSubscriptionViewModelProvider = PlusSubscriptionViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.settingsRepositoryImplProvider);
+      this.factoryProvider7 = PlusSubscriptionViewModel_Factory_Impl.createFactoryProvider(plusSubscriptionViewModelProvider);
+      this.releaseTIDViewModelProvider = ReleaseTIDViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.terminalRepositoryImplProvider);
+      this.factoryProvider8 = ReleaseTIDViewModel_Factory_Impl.createFactoryProvider(releaseTIDViewModelProvider);
+      this.supportSendMessageViewModelProvider = SupportSendMessageViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, applicationComponentImpl.propertiesReaderProvider, (Provider) applicationComponentImpl.reportingManagerImplProvider);
+      this.factoryProvider9 = SupportSendMessageViewModel_Factory_Impl.createFactoryProvider(supportSendMessageViewModelProvider);
+      this.initializeViewModelProvider = InitializeViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, applicationComponentImpl.stringsInjectorProvider, (Provider) applicationComponentImpl.userRepositoryImplProvider, (Provider) applicationComponentImpl.statusRepositoryImplProvider, (Provider) applicationComponentImpl.settingsRepositoryImplProvider, (Provider) applicationComponentImpl.syncManagerWrapperProvider, (Provider) applicationComponentImpl.taskNotificationProcessorImplProvider);
+      this.factoryProvider10 = InitializeViewModel_Factory_Impl.createFactoryProvider(initializeViewModelProvider);
+      this.taskViewModelProvider = TaskViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.taskRepositoryWrapperProvider, (Provider) applicationComponentImpl.transactionRequestStateRepositoryWrapperProvider);
+      this.factoryProvider11 = TaskViewModel_Factory_Impl.createFactoryProvider(taskViewModelProvider);
+      this.productDetailViewModelProvider = ProductDetailViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.userRepositoryImplProvider, (Provider) applicationComponentImpl.taxRepositoryImplProvider, (Provider) applicationComponentImpl.tagRepositoryImplProvider, (Provider) applicationComponentImpl.productRepositoryImplProvider);
+      this.factoryProvider12 = ProductDetailViewModel_Factory_Impl.createFactoryProvider(productDetailViewModelProvider);
+      this.orderDetailViewModelProvider = OrderDetailViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.userRepositoryImplProvider, (Provider) applicationComponentImpl.orderRepositoryImplProvider, (Provider) applicationComponentImpl.transactionRepositoryImplProvider, (Provider) applicationComponentImpl.settingsRepositoryImplProvider);
+    }
+
+    private void initialize2(final AccountTipFragment instanceParam) {
+      this.factoryProvider13 = OrderDetailViewModel_Factory_Impl.createFactoryProvider(orderDetailViewModelProvider);
+      this.orderFilterViewModelProvider = OrderFilterViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider);
+      this.factoryProvider14 = OrderFilterViewModel_Factory_Impl.createFactoryProvider(orderFilterViewModelProvider);
+      this.orderNameChooseViewModelProvider = OrderNameChooseViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider);
+      this.factoryProvider15 = OrderNameChooseViewModel_Factory_Impl.createFactoryProvider(orderNameChooseViewModelProvider);
+      this.catalogTagsEditViewModelProvider = CatalogTagsEditViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.productRepositoryImplProvider, (Provider) applicationComponentImpl.tagRepositoryImplProvider);
+      this.factoryProvider16 = CatalogTagsEditViewModel_Factory_Impl.createFactoryProvider(catalogTagsEditViewModelProvider);
+      this.orderQuantityChooseViewModelProvider = OrderQuantityChooseViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider);
+      this.factoryProvider17 = OrderQuantityChooseViewModel_Factory_Impl.createFactoryProvider(orderQuantityChooseViewModelProvider);
+      this.productViewModelProvider = ProductViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.productRepositoryImplProvider, ListStateViewModel_Factory.create(), (Provider) applicationComponentImpl.userRepositoryImplProvider);
+      this.factoryProvider18 = ProductViewModel_Factory_Impl.createFactoryProvider(productViewModelProvider);
+      this.productFilterViewModelProvider = ProductFilterViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.productRepositoryImplProvider, (Provider) applicationComponentImpl.tagRepositoryImplProvider);
+      this.factoryProvider19 = ProductFilterViewModel_Factory_Impl.createFactoryProvider(productFilterViewModelProvider);
+      this.imageSharedViewModelProvider = ImageSharedViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider);
+      this.factoryProvider20 = ImageSharedViewModel_Factory_Impl.createFactoryProvider(imageSharedViewModelProvider);
+      this.cameraViewModelProvider = CameraViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider);
+      this.factoryProvider21 = CameraViewModel_Factory_Impl.createFactoryProvider(cameraViewModelProvider);
+      this.imageCropViewModelProvider = ImageCropViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider);
+      this.factoryProvider22 = ImageCropViewModel_Factory_Impl.createFactoryProvider(imageCropViewModelProvider);
+      this.assetBottomSheetViewModelProvider = AssetBottomSheetViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider);
+      this.factoryProvider23 = AssetBottomSheetViewModel_Factory_Impl.createFactoryProvider(assetBottomSheetViewModelProvider);
+      this.assetBottomSheetRemoveViewModelProvider = AssetBottomSheetRemoveViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider);
+      this.factoryProvider24 = AssetBottomSheetRemoveViewModel_Factory_Impl.createFactoryProvider(assetBottomSheetRemoveViewModelProvider);
+      this.supportReportErrorViewModelProvider = SupportReportErrorViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, applicationComponentImpl.propertiesReaderProvider, (Provider) applicationComponentImpl.reportingManagerImplProvider);
+      this.factoryProvider25 = SupportReportErrorViewModel_Factory_Impl.createFactoryProvider(supportReportErrorViewModelProvider);
+    }
 
         /**
          * Order matters here: factoryProvider26 and factoryProvider27 must be assigned before the
