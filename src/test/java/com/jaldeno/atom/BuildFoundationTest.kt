@@ -29,6 +29,9 @@ class BuildFoundationTest {
         assertEquals(androidx.fragment.testing.manifest.R.style.FragmentScenarioEmptyFragmentActivityTheme, id)
         assertEquals("FragmentScenarioEmptyFragmentActivityTheme", resources.getResourceEntryName(id))
         assertEquals("view_tree_lifecycle_owner", resources.getResourceEntryName(androidx.lifecycle.runtime.R.id.view_tree_lifecycle_owner))
+        assertEquals(com.sylatix.sonic.R.raw.version_config, R.raw.version_config)
+        assertEquals("version_config", resources.getResourceEntryName(com.sylatix.sonic.R.raw.version_config))
+        assertEquals(resources.getString(R.string.sdk_version), resources.getString(com.sylatix.sonic.R.string.sdk_version))
     }
 
     @Test
