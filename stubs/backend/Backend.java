@@ -245,25 +245,27 @@ public class Backend {
 
     private void respond(Req r, OutputStream out) throws IOException {
         int code = 200;
-        Object result;
-        try {
-            result = dispatch(r);
-        } catch (Fail f) {
-            code = f.code;
-            result = errorBody(f.getMessage());
-        } catch (Exception e) {
-            code = e instanceof com.google.gson.JsonParseException || e instanceof IllegalArgumentException
-                    || e instanceof NullPointerException || e instanceof IllegalStateException ? 422 : 500;
-            result = errorBody(String.valueOf(e.getMessage()));
-            if (code == 500) e.printStackTrace();
-        }
-        byte[] bytes;
         String type = "application/json; charset=utf-8";
-        if (result instanceof Raw rawResult) {
-            bytes = rawResult.bytes();
-            type = rawResult.contentType();
-        } else {
-            bytes = gson.toJson(result == null ? new JsonObject() : result).getBytes(StandardCharsets.UTF_8);
+        byte[] bytes;
+        synchronized (this) {
+            Object result;
+            try {
+                result = dispatch(r);
+            } catch (Fail f) {
+                code = f.code;
+                result = errorBody(f.getMessage());
+            } catch (Exception e) {
+                code = e instanceof com.google.gson.JsonParseException || e instanceof IllegalArgumentException
+                        || e instanceof NullPointerException || e instanceof IllegalStateException ? 422 : 500;
+                result = errorBody(String.valueOf(e.getMessage()));
+                if (code == 500) e.printStackTrace();
+            }
+            if (result instanceof Raw rawResult) {
+                bytes = rawResult.bytes();
+                type = rawResult.contentType();
+            } else {
+                bytes = gson.toJson(result == null ? new JsonObject() : result).getBytes(StandardCharsets.UTF_8);
+            }
         }
         StringBuilder head = new StringBuilder("HTTP/1.1 " + code + " " + (code < 400 ? "OK" : "Error") + "\r\n");
         r.responseHeaders.put("Content-Type", type);
@@ -301,7 +303,7 @@ public class Backend {
         return length == null ? new byte[0] : in.readNBytes(Integer.parseInt(length.trim()));
     }
 
-    private synchronized Object dispatch(Req r) throws Exception {
+    private Object dispatch(Req r) throws Exception {
         boolean pathKnown = false;
         for (Route route : routes) {
             Matcher m = route.pattern().matcher(r.rawPath);
