@@ -428,8 +428,7 @@ class AmsApi {
     private Object bindTerminal(Req r) {
         String hwid = r.p(1);
         Terminal t = merchantTerminal(r, required(r.body(), "tid"));
-        if (!t.active) throw new Fail(406, "Terminal " + t.tid + " is not active");
-        if (t.hwid != null && !t.hwid.equals(hwid)) throw new Fail(409, "Terminal " + t.tid + " is assigned to another device");
+        if (!t.active || t.hwid != null && !t.hwid.equals(hwid)) throw new Fail(423, "Terminal " + t.tid + " can't be reserved");
         Terminal previous = store.terminalOfHwid(hwid);
         if (previous != null) previous.hwid = null;
         t.hwid = hwid;

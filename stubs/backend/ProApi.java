@@ -51,8 +51,10 @@ class ProApi {
     }
 
     void register() {
-        b.route("GET", "v1/config/subscriptions/current", true, r ->
-                obj("active", r.merchant().plusActive, "vatPayer", r.merchant().vatPayer));
+        b.route("GET", "v1/config/subscriptions/current", true, r -> {
+            if (!r.merchant().plusActive) throw new Fail(404, "No active subscription");
+            return obj("active", true, "vatPayer", r.merchant().vatPayer);
+        });
         b.route("POST", "v1/config/subscriptions", true, this::subscribe);
         b.route("GET", "v1/taxes", true, r -> obj("taxes", new ArrayList<>(r.merchant().taxes.values())));
         b.route("GET", "v1/catalogs", true, r -> obj("catalogs", b.page(r, r.merchant().catalogs)));
