@@ -2,6 +2,7 @@ package com.jaldeno.atom
 
 import android.app.Application
 import android.view.ContextThemeWrapper
+import com.airbnb.lottie.LottieCompositionFactory
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.TextInputLayout
 import com.jaldeno.atom.ui.keyboard.base.Keyboard
@@ -10,6 +11,7 @@ import com.jaldeno.atom.util.NumberFormatter
 import com.jaldeno.atom.util.PropertiesReader
 import kotlinx.datetime.Instant
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -65,5 +67,15 @@ class AppResourcesTest {
 
         val pay = NumberFormatter.toNumberFormat(context.getString(R.string.format_pay), BigDecimal("12.5"), Currency.getInstance("EUR"))
         assertTrue(pay, pay.startsWith("Pay ") && pay.contains("12.5"))
+    }
+
+    @Test
+    fun lottieAnimationsParse() {
+        val raws = listOf(R.raw.card_animation, R.raw.tick_animation, R.raw.wizard_nfc_animation)
+            .map { LottieCompositionFactory.fromRawResSync(context, it) }
+        val assets = listOf("printing.json", "progress_orbital_32_light.json")
+            .map { LottieCompositionFactory.fromAssetSync(context, it) }
+
+        (raws + assets).forEach { assertNotNull(it.exception?.toString(), it.value) }
     }
 }
