@@ -25,7 +25,7 @@ import java.util.Date
 import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = Application::class)
+@Config(application = Application::class)
 class AppResourcesTest {
 
     private val context: Application = RuntimeEnvironment.getApplication()
