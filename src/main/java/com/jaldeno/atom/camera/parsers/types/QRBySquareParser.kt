@@ -51,8 +51,7 @@ class QRBySquareParser : QRPaymentParser() {
         }
 
         /**
-         * The first two decoded bytes form the header, and the content passed on excludes both
-         * them and the final two bytes.
+         * The first two decoded bytes form the header, and the content passed on is the rest.
          */
         private fun parseRawData(data: String): BysquareDocument {
             val paymentData = Utils.decodeBase32HexString(data)

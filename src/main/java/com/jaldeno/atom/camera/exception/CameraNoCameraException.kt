@@ -1,0 +1,3 @@
+package com.jaldeno.atom.camera.exception
+
+class CameraNoCameraException : Exception("The device has no camera.")
