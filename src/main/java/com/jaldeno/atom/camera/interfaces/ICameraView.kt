@@ -14,37 +14,37 @@ import com.jaldeno.atom.camera.widget.ViewFinderView
  */
 interface ICameraView {
 
-    val context: Context
+    fun getContext(): Context
 
-    val width: Int
-    val height: Int
+    fun getWidth(): Int
+    fun getHeight(): Int
 
-    val previewView: SurfaceView
+    fun getPreviewView(): SurfaceView
 
-    val viewFinderView: ViewFinderView
+    fun getViewFinderView(): ViewFinderView
 
     /**
      * Frame region passed to the decoder together with each preview frame.
      */
-    val frameRect: Rect
+    fun getFrameRect(): Rect?
 
-    val decoderWrapper: IDecoderWrapper
+    fun getDecoderWrapper(): IDecoderWrapper
 
-    fun setSizeListener(sizeListener: SizeListener)
+    fun setSizeListener(sizeListener: SizeListener?)
 
     fun setCameraController(cameraController: CameraController)
 
     fun releaseCameraController()
 
-    fun setCamera(camera: Camera)
+    fun setCamera(camera: Camera?)
 
     fun setAutoFocusEnabled(autoFocusEnabled: Boolean)
 
-    fun setAutoFocusMode(mode: AutoFocusMode)
+    fun setAutoFocusMode(mode: AutoFocusMode?)
 
     fun setAutoFocusInterval(interval: Long)
 
-    fun setShotMode(mode: ShotMode)
+    fun setShotMode(mode: ShotMode?)
 
     fun setZoom(zoom: Int)
 

@@ -22,7 +22,7 @@ interface IDecoderWrapper {
                    flashSupported: Boolean,
                    decoderStateListener: StateListener,
                    formats: List<*>,
-                   decodeCallback: DecodeCallback<*>)
+                   decodeCallback: DecodeCallback<*>?)
 
     fun release()
 
@@ -31,7 +31,7 @@ interface IDecoderWrapper {
     /**
      * previewFormat is the camera's preview image format for the raw data bytes.
      */
-    fun decode(data: ByteArray,
+    fun decode(data: ByteArray?,
                frameRect: Rect,
                previewFormat: Int)
 
@@ -60,5 +60,5 @@ interface IDecoderWrapper {
      */
     fun setFormats(formats: List<*>)
 
-    fun setCallback(decodeCallback: DecodeCallback<*>)
+    fun setCallback(decodeCallback: DecodeCallback<*>?)
 }

@@ -42,7 +42,7 @@ class CameraDecoderWrapper : IDecoderWrapper {
                             autoFocusSupported: Boolean,
                             flashSupported: Boolean,
                             decoderStateListener: StateListener,
-                            formats: List<Any>,
+                            formats: List<*>,
                             decodeCallback: DecodeCallback<*>?) {
         this.camera = camera
         this.cameraInfo = cameraInfo
@@ -133,7 +133,7 @@ class CameraDecoderWrapper : IDecoderWrapper {
         }
     }
 
-    override fun setFormats(formats: List<Any>) {
+    override fun setFormats(formats: List<*>) {
         //Given formats are ignored
     }
 
