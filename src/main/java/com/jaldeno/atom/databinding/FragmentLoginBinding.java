@@ -14,57 +14,57 @@ import com.jaldeno.atom.R;
 
 public abstract class FragmentLoginBinding extends ViewDataBinding {
   @NonNull
-  public final com.jaldeno.atom.databinding.ProgressButton buttonLogin;
+  public final com.jaldeno.atom.commontmp.ui.view.ProgressButton buttonLogin;
 
   @NonNull
-  public final com.jaldeno.atom.databinding.ConstraintLayout container;
+  public final androidx.constraintlayout.widget.ConstraintLayout container;
 
   @NonNull
-  public final com.jaldeno.atom.databinding.TextInputEditText editTextEmail;
+  public final com.google.android.material.textfield.TextInputEditText editTextEmail;
 
   @NonNull
-  public final com.jaldeno.atom.databinding.TextInputEditText editTextPassword;
+  public final com.google.android.material.textfield.TextInputEditText editTextPassword;
 
   @NonNull
-  public final com.jaldeno.atom.databinding.ImageView imageViewFingerPrint;
+  public final android.widget.ImageView imageViewFingerPrint;
 
   @NonNull
-  public final com.jaldeno.atom.databinding.ProgressBar progressBar;
+  public final android.widget.ProgressBar progressBar;
 
   @NonNull
-  public final com.jaldeno.atom.databinding.ScrollView scrollContainer;
+  public final android.widget.ScrollView scrollContainer;
 
   @NonNull
-  public final com.jaldeno.atom.databinding.NoChangingBackgroundTextInputLayout textInputLayoutEmail;
+  public final com.jaldeno.atom.commontmp.ui.view.NoChangingBackgroundTextInputLayout textInputLayoutEmail;
 
   @NonNull
-  public final com.jaldeno.atom.databinding.NoChangingBackgroundTextInputLayout textInputLayoutPassword;
+  public final com.jaldeno.atom.commontmp.ui.view.NoChangingBackgroundTextInputLayout textInputLayoutPassword;
 
   @NonNull
-  public final com.jaldeno.atom.databinding.TextView textViewLinkForgotPassword;
+  public final android.widget.TextView textViewLinkForgotPassword;
 
   @NonNull
-  public final com.jaldeno.atom.databinding.TextView textViewLinkRegister;
+  public final android.widget.TextView textViewLinkRegister;
 
   @NonNull
-  public final com.jaldeno.atom.databinding.ImageView textViewLogo;
+  public final android.widget.ImageView textViewLogo;
 
   @Bindable
-  protected com.jaldeno.atom.databinding.SessionViewModel mViewModel;
+  protected com.jaldeno.atom.viewmodel.SessionViewModel mViewModel;
 
   protected FragmentLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      com.jaldeno.atom.databinding.ProgressButton buttonLogin,
-      com.jaldeno.atom.databinding.ConstraintLayout container,
-      com.jaldeno.atom.databinding.TextInputEditText editTextEmail,
-      com.jaldeno.atom.databinding.TextInputEditText editTextPassword,
-      com.jaldeno.atom.databinding.ImageView imageViewFingerPrint,
-      com.jaldeno.atom.databinding.ProgressBar progressBar,
-      com.jaldeno.atom.databinding.ScrollView scrollContainer,
-      com.jaldeno.atom.databinding.NoChangingBackgroundTextInputLayout textInputLayoutEmail,
-      com.jaldeno.atom.databinding.NoChangingBackgroundTextInputLayout textInputLayoutPassword,
-      com.jaldeno.atom.databinding.TextView textViewLinkForgotPassword,
-      com.jaldeno.atom.databinding.TextView textViewLinkRegister,
-      com.jaldeno.atom.databinding.ImageView textViewLogo) {
+      com.jaldeno.atom.commontmp.ui.view.ProgressButton buttonLogin,
+      androidx.constraintlayout.widget.ConstraintLayout container,
+      com.google.android.material.textfield.TextInputEditText editTextEmail,
+      com.google.android.material.textfield.TextInputEditText editTextPassword,
+      android.widget.ImageView imageViewFingerPrint,
+      android.widget.ProgressBar progressBar,
+      android.widget.ScrollView scrollContainer,
+      com.jaldeno.atom.commontmp.ui.view.NoChangingBackgroundTextInputLayout textInputLayoutEmail,
+      com.jaldeno.atom.commontmp.ui.view.NoChangingBackgroundTextInputLayout textInputLayoutPassword,
+      android.widget.TextView textViewLinkForgotPassword,
+      android.widget.TextView textViewLinkRegister,
+      android.widget.ImageView textViewLogo) {
     super(_bindingComponent, _root, _localFieldCount);
     this.buttonLogin = buttonLogin;
     this.container = container;
@@ -80,10 +80,10 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
     this.textViewLogo = textViewLogo;
   }
 
-  public abstract void setViewModel(@Nullable com.jaldeno.atom.databinding.SessionViewModel viewModel);
+  public abstract void setViewModel(@Nullable com.jaldeno.atom.viewmodel.SessionViewModel viewModel);
 
   @Nullable
-  public com.jaldeno.atom.databinding.SessionViewModel getViewModel() {
+  public com.jaldeno.atom.viewmodel.SessionViewModel getViewModel() {
     return mViewModel;
   }
 
