@@ -125,6 +125,11 @@ public class FragmentBatchDetailBindingImpl extends FragmentBatchDetailBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    com.jaldeno.atom.viewmodel.TransactionBatchDetailViewModel viewModel = mViewModel;
+    com.jaldeno.atom.viewmodel.ListStateViewModel listStateViewModel = mListStateViewModel;
+    if ((dirtyFlags & 0x7L) != 0) {
+      this.recycler.setListStateViewModel(listStateViewModel);
+    }
     executeBindingsOn(recycler);
   }
 }
