@@ -3,6 +3,7 @@ package com.jaldeno.atom.util
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
+import com.jaldeno.atom.util.AndroidExtensions.classSimpleName
 
 import java.lang.ref.WeakReference
 
@@ -88,7 +89,7 @@ class ActivityLifecycleHandler : Application.ActivityLifecycleCallbacks {
     private fun logAction(action: String, activity: Activity) {
         // The hash is of the activity class, not the instance, so two instances of one activity
         // log the same number.
-        Timber.i("$action: ${AndroidExtensions.getClassSimpleName(activity)}:${activity.javaClass.hashCode()}")
+        Timber.i("$action: ${activity.classSimpleName}:${activity.javaClass.hashCode()}")
     }
 
     private companion object {

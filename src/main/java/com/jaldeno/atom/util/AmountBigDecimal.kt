@@ -6,17 +6,17 @@ import android.widget.EditText
 import com.jaldeno.atom.ui.view.AmountEditText
 import com.jaldeno.atom.util.AndroidExtensions.hasFraction
 import com.jaldeno.atom.util.LocaleExtensions.currencyISOCode
-import com.jaldeno.atom.util.LocaleExtensions.getDecimalFormat
-import com.jaldeno.atom.util.LocaleExtensions.getDecimalFormatSymbols
-import com.jaldeno.atom.util.StringExtensions.chars
-import com.jaldeno.atom.util.StringExtensions.correctSeparators
-import com.jaldeno.atom.util.StringExtensions.distinctChars
-import com.jaldeno.atom.util.StringExtensions.filterChars
-import com.jaldeno.atom.util.StringExtensions.removeChar
-import com.jaldeno.atom.util.StringExtensions.removeMultipleSeparators
-import com.jaldeno.atom.util.StringExtensions.replaceNonBreakingSpace
-import com.jaldeno.atom.util.StringExtensions.string
-import com.jaldeno.atom.util.StringExtensions.withDigits
+import com.jaldeno.atom.util.LocaleExtensions.decimalFormat
+import com.jaldeno.atom.util.LocaleExtensions.decimalFormatSymbols
+import com.jaldeno.atom.commontmp.util.StringExtensions.chars
+import com.jaldeno.atom.commontmp.util.StringExtensions.correctSeparators
+import com.jaldeno.atom.commontmp.util.StringExtensions.distinctChars
+import com.jaldeno.atom.commontmp.util.StringExtensions.filterChars
+import com.jaldeno.atom.commontmp.util.StringExtensions.removeChar
+import com.jaldeno.atom.commontmp.util.StringExtensions.removeMultipleSeparators
+import com.jaldeno.atom.commontmp.util.StringExtensions.replaceNonBreakingSpace
+import com.jaldeno.atom.commontmp.util.StringExtensions.string
+import com.jaldeno.atom.commontmp.util.StringExtensions.withDigits
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.text.DecimalFormat
@@ -88,13 +88,13 @@ class AmountBigDecimal(
     displayLanguage = locale.displayLanguage
     displayName = locale.displayName
 
-    decimalFormat = locale.getDecimalFormat().apply {
+    decimalFormat = locale.decimalFormat.apply {
       isParseBigDecimal = true
       isGroupingUsed = true
       // DOWN truncates extra digits instead of rounding them up, so an amount is never increased.
       roundingMode = RoundingMode.DOWN
     }
-    decimalFormatSymbols = locale.getDecimalFormatSymbols()
+    decimalFormatSymbols = locale.decimalFormatSymbols
 
     groupingSize = decimalFormat.groupingSize
     decimalSeparator = decimalFormatSymbols.decimalSeparator

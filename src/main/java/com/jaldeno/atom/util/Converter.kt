@@ -56,9 +56,9 @@ object Converter {
      */
     @JvmStatic
     fun bigDecimalToString(value: BigDecimal?): String = value?.let {
-        NumberFormatter.toAmountText(
-            it
-        )
+        with(NumberFormatter) {
+            it.toAmountText()
+        }
     } ?: ""
 
 
@@ -69,9 +69,9 @@ object Converter {
     @JvmStatic
     @Throws(IOException::class, ParseException::class)
     fun stringToBigDecimal(value: String?): BigDecimal? = if (
-        value.isNullOrEmpty()) null else NumberFormatter.amountStringToBigDecimal(
-        value
-    )
+        value.isNullOrEmpty()) null else with(NumberFormatter) {
+        value.amountStringToBigDecimal()
+    }
 
     /**
      * Converts a Nullable float objects to String and vice-versa

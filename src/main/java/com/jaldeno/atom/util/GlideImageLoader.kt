@@ -84,7 +84,7 @@ class GlideImageLoader @Inject constructor(s3ConfigProvider: S3ConfigProvider) :
             is AssetSource.S3RemoteIdImage -> GlideS3UrlCacheKey(
                 s3ConfigFlow.value?.getS3ImageUrl(
                     source.remoteID,
-                    AssetConfig(size = requireNotNull(remoteImageSize))
+                    AssetConfig(productImageSize = requireNotNull(remoteImageSize))
                 )
             )
             is AssetSource.Remote -> source.url

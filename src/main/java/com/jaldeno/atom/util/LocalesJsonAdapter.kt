@@ -79,5 +79,6 @@ class LocalesJsonAdapter(
         writer.name("locales")
         mapOfStringMapOfStringStringAdapter.toJson(writer, value_.locales)
         writer.endObject()
+        Unit
     }
 }

@@ -6,5 +6,5 @@ import java.math.BigDecimal
  * Receives each new amount as a non-null BigDecimal.
  */
 interface OnAmountChangedListener {
-    fun onChanged(amount: BigDecimal)
+    fun onChanged(amount: BigDecimal?)
 }

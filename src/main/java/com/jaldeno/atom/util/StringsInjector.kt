@@ -49,10 +49,10 @@ class StringsInjector @Inject constructor(
     fun reloadFromAssetResult(): Result<Unit, Throwable> {
 
         return runCatching { reloadFromAsset() }.fold(
-            { Result.Success(Unit) },
+            { Result.success(Unit) },
             {
                 Timber.e(it, "Unable to reload strings from asset")
-                Result.Failure(it)
+                Result.failure(it)
             }
 
         )

@@ -82,7 +82,7 @@ object TranslateExtensions {
             }
         }
 
-    private fun findArgs(t: Throwable): List<Any>? {
+    private fun findArgs(t: Throwable): List<Any?>? {
         return when (t) {
             is DomainDataSourceException -> t.translateData
             else -> null

@@ -6,7 +6,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import com.github.kittinunf.result.Result
-import com.github.kittinunf.result.failureOrNull
+import com.github.kittinunf.result.getFailureOrNull
 import com.github.kittinunf.result.isSuccess
 import com.jaldeno.atom.R
 import com.jaldeno.atom.commontmp.exception.DomainDataSourceException
@@ -506,7 +506,7 @@ class TaskProcessingViewModel(
         onStart {
             printResult.loading()
         }.collect { progress ->
-            when (progress.result?.isSuccess) {
+            when (progress.result?.isSuccess()) {
                 true -> {
                     reportGlobalSuccess("print success", isToast = true, payload = printRequest)
                     printResult.success(printRequest)
@@ -515,7 +515,7 @@ class TaskProcessingViewModel(
                 false -> {
                     // On failure the printResult error is set, but no global error report is made
                     // here.
-                    progress.result.failureOrNull?.also(printResult::error)
+                    progress.result.getFailureOrNull()?.also(printResult::error)
                 }
 
                 else -> {
@@ -527,11 +527,11 @@ class TaskProcessingViewModel(
 
     private suspend fun Flow<FlowExtension.FlowProgress<Transaction>>.resolveCashTaskResult(transactionRequest: TaskTransactionRequest) {
         collect { progress ->
-            when (progress.result?.isSuccess) {
+            when (progress.result?.isSuccess()) {
                 true -> handleSuccessTransactionTask(transactionRequest, progress.result.get())
                 false -> handlePaymentTaskException(
                     message = "payment exception",
-                    throwable = progress.result.failureOrNull
+                    throwable = progress.result.getFailureOrNull()
                 )
                 else -> {
                     /* Do nothing */

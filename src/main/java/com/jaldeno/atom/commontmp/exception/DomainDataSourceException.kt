@@ -8,7 +8,7 @@ abstract class DomainDataSourceException(
     @Transient
     override val cause: Throwable?,
     @Transient
-    open val translateData: List<Any>? = null,
+    open val translateData: List<Any?>? = null,
     @Transient
     open val report: Boolean = true,
     @Transient

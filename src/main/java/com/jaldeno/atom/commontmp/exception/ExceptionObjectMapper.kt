@@ -30,7 +30,7 @@ fun Throwable.asDomain(): DomainDataSourceException = when (this) {
  * Each mapper receives the original throwable as cause, so the domain exception keeps a link to
  * the data-layer failure.
  */
-fun NetworkHttpInvalidRequestParameterExceptionDTO.asDomain(
+internal fun NetworkHttpInvalidRequestParameterExceptionDTO.asDomain(
     cause: Throwable
 ): NetworkRequestParameterException {
     return NetworkRequestParameterException(
@@ -40,7 +40,7 @@ fun NetworkHttpInvalidRequestParameterExceptionDTO.asDomain(
     )
 }
 
-fun NetworkHttpRemoteNotFoundExceptionDTO.asDomain(
+internal fun NetworkHttpRemoteNotFoundExceptionDTO.asDomain(
     cause: Throwable
 ): NetworkEntityNotFoundException {
     return NetworkEntityNotFoundException(
@@ -50,7 +50,7 @@ fun NetworkHttpRemoteNotFoundExceptionDTO.asDomain(
     )
 }
 
-fun NetworkHttpUnauthorizedTidNotActiveExceptionDTO.asDomain(
+internal fun NetworkHttpUnauthorizedTidNotActiveExceptionDTO.asDomain(
     cause: Throwable
 ): NetworkUnauthorizedTidNotActiveException {
     return NetworkUnauthorizedTidNotActiveException(
@@ -60,7 +60,7 @@ fun NetworkHttpUnauthorizedTidNotActiveExceptionDTO.asDomain(
     )
 }
 
-fun NetworkHttpUnauthorizedExceptionDTO.asDomain(
+internal fun NetworkHttpUnauthorizedExceptionDTO.asDomain(
     cause: Throwable
 ): NetworkUnauthorizedException {
     return NetworkUnauthorizedException(
@@ -70,14 +70,14 @@ fun NetworkHttpUnauthorizedExceptionDTO.asDomain(
     )
 }
 
-fun NetworkUnavailableExceptionDTO.asDomain(
+internal fun NetworkUnavailableExceptionDTO.asDomain(
     cause: Throwable
 ): NetworkUnavailableException {
     // The unavailable case carries no HTTP error, only the service it concerns.
     return NetworkUnavailableException(cause = cause, networkService = networkService.asDomain())
 }
 
-fun NetworkHttpExceptionDTO.asDomain(cause: Throwable): NetworkHttpException {
+internal fun NetworkHttpExceptionDTO.asDomain(cause: Throwable): NetworkHttpException {
     return NetworkHttpException(cause, httpError.asDomain(), networkService.asDomain())
 }
 

@@ -33,12 +33,12 @@ abstract class BaseBinderFragment<VBinding : ViewDataBinding> : BaseFragment() {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
-        Timber.i("Fragment binding initialized (${getClassSimpleName(this)})")
+        Timber.i("Fragment binding initialized (${this.getClassSimpleName()})")
         val viewBinding = onBind()
         // Ties binding observers to the view lifecycle, not the fragment's, so they stop when the
         // view is destroyed.
         viewBinding.lifecycleOwner = viewLifecycleOwner
-        Timber.i("Fragment binding lifecycleOwner set (${getClassSimpleName(viewBinding)})")
+        Timber.i("Fragment binding lifecycleOwner set (${viewBinding.getClassSimpleName()})")
         binding = viewBinding
         binding?.root?.also {
             // Lets Navigation.findNavController resolve from any view inside this layout.
@@ -69,11 +69,11 @@ abstract class BaseBinderFragment<VBinding : ViewDataBinding> : BaseFragment() {
         // Subclasses release view state while views is still accessible, before the binding is
         // cleared.
         destroyViews()
-        Timber.i("Fragment binding unbind called (${getClassSimpleName(this)})")
+        Timber.i("Fragment binding unbind called (${this.getClassSimpleName()})")
         binding?.run {
             onUnbind(this)
             unbind()
-            Timber.i("Fragment binding destroyed (${getClassSimpleName(this@BaseBinderFragment)})")
+            Timber.i("Fragment binding destroyed (${this@BaseBinderFragment.getClassSimpleName()})")
             // Cleared so later access to views fails instead of touching a destroyed layout.
             binding = null
         }

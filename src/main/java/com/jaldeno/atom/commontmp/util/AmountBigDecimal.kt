@@ -8,8 +8,8 @@ import com.jaldeno.atom.commontmp.util.LocaleExtensions.getDecimalFormatSymbols
 import com.jaldeno.atom.commontmp.util.StringExtensions.correctSeparators
 import com.jaldeno.atom.commontmp.util.StringExtensions.distinctChars
 import com.jaldeno.atom.commontmp.util.StringExtensions.filterChars
-import com.jaldeno.atom.commontmp.util.StringExtensions.getChars
-import com.jaldeno.atom.commontmp.util.StringExtensions.getString
+import com.jaldeno.atom.commontmp.util.StringExtensions.chars
+import com.jaldeno.atom.commontmp.util.StringExtensions.string
 import com.jaldeno.atom.commontmp.util.StringExtensions.removeChar
 import com.jaldeno.atom.commontmp.util.StringExtensions.removeMultipleSeparators
 import com.jaldeno.atom.commontmp.util.StringExtensions.replaceNonBreakingSpace
@@ -93,18 +93,18 @@ class AmountBigDecimal(
     val displayLanguage = locale.displayLanguage
     val displayName = locale.displayName
     val decimalFormat: DecimalFormat =
-        getDecimalFormat(locale).apply {
+        locale.getDecimalFormat().apply {
             isParseBigDecimal = true
             isGroupingUsed = true
             // DOWN truncates extra fraction digits while parsing instead of rounding them up.
             roundingMode = RoundingMode.DOWN
         }
-    val decimalFormatSymbols: DecimalFormatSymbols = getDecimalFormatSymbols(locale)
+    val decimalFormatSymbols: DecimalFormatSymbols = locale.getDecimalFormatSymbols()
     val groupingSize: Int = decimalFormat.groupingSize
     val decimalSeparator: Char = decimalFormatSymbols.decimalSeparator
     val groupingSeparator: Char = decimalFormatSymbols.groupingSeparator
     val currency = decimalFormatSymbols.currency
-    val currencyISOCode: Int? = getCurrencyISOCode(locale)
+    val currencyISOCode: Int? = locale.getCurrencyISOCode()
     val currencySymbol = decimalFormatSymbols.currencySymbol
     val internationalCurrencySymbol =
         decimalFormatSymbols.internationalCurrencySymbol
@@ -112,15 +112,15 @@ class AmountBigDecimal(
     val zeroDigit: Char = decimalFormatSymbols.zeroDigit
     val monetaryDecimalSeparator: Char = decimalFormatSymbols.monetaryDecimalSeparator
     val decNumPattern = decimalFormat.toPattern()
-    val numericChars = getChars("0123456789")
+    val numericChars = "0123456789".chars
     /**
      * With non-locale delimiters accepted, both dot and comma pass the filter and
      * correctSeparators later maps them to the locale separator.
      */
     val acceptableDelimiters =
-        if (acceptNonLocaleDelimiters) (getChars(".,") + decimalSeparator + groupingSeparator)
-            .distinctChars() else
-            getChars(decimalSeparator)
+        if (acceptNonLocaleDelimiters) (".,".chars + decimalSeparator + groupingSeparator)
+            .distinctChars else
+            decimalSeparator.chars
     val acceptableChars = (numericChars + acceptableDelimiters).distinctChars
     /**
      * True only when the locale uses ASCII digits.
@@ -346,7 +346,7 @@ class AmountBigDecimal(
             val digitsList = AmountBigDecimal(locale).run {
                 acceptableChars
             }
-            return DigitsKeyListener.getInstance(digitsList.getString())
+            return DigitsKeyListener.getInstance(digitsList.string)
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.jaldeno.atom.commontmp.util
 
-import com.jaldeno.atom.commontmp.util.LocaleExtensions.decimalSeparator
-import com.jaldeno.atom.commontmp.util.LocaleExtensions.groupingSeparator
+import com.jaldeno.atom.commontmp.util.LocaleExtensions.getDecimalSeparator
+import com.jaldeno.atom.commontmp.util.LocaleExtensions.getGroupingSeparator
 import timber.log.Timber
 import java.text.DecimalFormatSymbols
 import java.util.Currency
@@ -27,8 +27,8 @@ object StringExtensions {
         get() = String(this)
 
     /**
-     * Keeps only the first decimal separator; every later one is dropped and the pieces are
-     * joined, so "1.2.3" with a point separator becomes "1.23".
+     * Keeps the text up to the second decimal separator, so "1.2.3" with a point separator
+     * becomes "1.2".
      */
     fun String.removeMultipleSeparators(locale: Locale): String {
         val separator = DecimalFormatSymbols(locale).decimalSeparator
@@ -36,7 +36,7 @@ object StringExtensions {
             val split = split(separator)
             buildString {
                 split.forEachIndexed { index, s ->
-                    append(s)
+                    if (index < 2) append(s)
                     // Only after the first piece, so a trailing separator survives: "1." splits to
                     // ["1", ""] and comes back as "1.".
                     if (index == 0) append(separator)
@@ -124,7 +124,7 @@ object StringExtensions {
     }
 
     fun String.correctSeparators(locale: Locale): String {
-        val pointSeparator = locale.decimalSeparator
+        val pointSeparator = locale.getDecimalSeparator()
         val pointZeroText = "0$pointSeparator"
         // After collapsing doubled separators, a lone decimal separator becomes "0" plus the
         // separator; any other input is returned unchanged, not collapsed.
@@ -137,8 +137,8 @@ object StringExtensions {
     }
 
     fun String.replaceduplicitSeparators(locale: Locale): String {
-        val decimalSeparator = locale.decimalSeparator
-        val groupingSeparator = locale.groupingSeparator
+        val decimalSeparator = locale.getDecimalSeparator()
+        val groupingSeparator = locale.getGroupingSeparator()
         return this.replace("$decimalSeparator$decimalSeparator", "$decimalSeparator")
             .replace("$groupingSeparator$groupingSeparator", "$groupingSeparator")
     }

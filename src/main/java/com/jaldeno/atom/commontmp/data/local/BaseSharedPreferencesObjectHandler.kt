@@ -22,7 +22,7 @@ abstract class BaseSharedPreferencesObjectHandler(open val moshi: Moshi) {
         }
     }
 
-    suspend fun <T> update(key: SharedPreferencesKey, data: T, clazz: Class<T>) {
+    suspend fun <T> update(key: SharedPreferencesKey, data: T?, clazz: Class<T>) {
         try {
             preferences.edit { preferences ->
                 preferences[key.asDataStoreKey()] = data.toJson(clazz)
@@ -92,7 +92,7 @@ abstract class BaseSharedPreferencesObjectHandler(open val moshi: Moshi) {
         }
     }
 
-    private fun <T> T.toJson(clazz: Class<T>): String {
+    private fun <T> T?.toJson(clazz: Class<T>): String {
         return moshi.adapter(clazz).toJson(this)
     }
 

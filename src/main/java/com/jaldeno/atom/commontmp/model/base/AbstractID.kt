@@ -8,12 +8,14 @@ abstract class AbstractID<T> : Comparable<T> {
     abstract val id: T
 
     /**
-     * Any two AbstractID subclasses with equal ids compare equal, regardless of their type.
+     * Equal when the ids are equal and one ID's type is the other's or a subtype of it, so an
+     * AmsBatchID never equals an AmsTransactionID holding the same text.
      */
     override fun equals(other: Any?): Boolean {
         if (other == null) return false
         return when (other) {
-            is AbstractID<*> -> other.id?.equals(id) ?: false
+            is AbstractID<*> -> (javaClass.isInstance(other) || other.javaClass.isInstance(this)) &&
+                other.id?.equals(id) ?: false
             else -> false
         }
     }
@@ -25,10 +27,9 @@ abstract class AbstractID<T> : Comparable<T> {
     }
 
     /**
-     * Never returns a positive value; this only compares against T, so an ID object never equals a
-     * raw id here.
+     * Orders this id against a raw id: negative, zero or positive.
      */
     override fun compareTo(other: T): Int {
-        return if (this == other) 0 else -1
+        return compareValues(id as Comparable<*>?, other as Comparable<*>?)
     }
 }

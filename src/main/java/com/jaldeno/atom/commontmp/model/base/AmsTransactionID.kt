@@ -9,7 +9,7 @@ import java.util.UUID
  */
 open class AmsTransactionID : AbstractID<String>, Parcelable {
 
-    override val id: String
+    final override val id: String
 
     internal constructor(id: String) : super() {
         this.id = id

@@ -1,6 +1,6 @@
 package com.jaldeno.atom.commontmp.util.jsonadapter
 
-import com.jaldeno.atom.commontmp.util.DateUtils
+import com.jaldeno.atom.commontmp.util.DateUtils.asISO8601
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -14,7 +14,7 @@ class InstantJsonAdapter : JsonAdapter<Instant>() {
         if (reader.peek() == JsonReader.Token.NULL) null else reader.nextString()?.let { Instant.parse(it) }
 
     override fun toJson(writer: JsonWriter, value: Instant?) {
-        if (value == null) { writer.nullValue() } else { writer.value(DateUtils.asISO8601(value)) }
+        if (value == null) { writer.nullValue() } else { writer.value(value.asISO8601()) }
     }
 
 }

@@ -5,7 +5,7 @@ import android.app.Activity
 import com.github.kittinunf.result.Result
 import com.jaldeno.atom.data.model.base.AmsBatchID
 import com.jaldeno.atom.data.model.base.AmsTransactionID
-import com.jaldeno.atom.data.model.base.ClientApiID
+import com.jaldeno.atom.commontmp.model.base.ClientApiID
 import com.jaldeno.atom.data.model.base.TransactionRequestID
 import com.jaldeno.atom.data.model.domain.exception.DomainDataSourceException
 import com.jaldeno.atom.data.model.domain.transaction.Batch

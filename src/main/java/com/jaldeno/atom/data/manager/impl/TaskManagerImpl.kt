@@ -5,7 +5,6 @@ import com.github.kittinunf.result.Result
 import com.github.kittinunf.result.flatMap
 import com.github.kittinunf.result.map
 import com.github.kittinunf.result.mapError
-import com.github.kittinunf.result.of
 import com.jaldeno.atom.AtomApplication
 import com.jaldeno.atom.data.manager.api.PrintManager
 import com.jaldeno.atom.data.manager.api.ReportingManager
@@ -16,7 +15,7 @@ import com.jaldeno.atom.data.manager.impl.exception.CancellationTimeExpired
 import com.jaldeno.atom.data.manager.impl.exception.TransactionNotAllowedException
 import com.jaldeno.atom.data.model.base.AmsBatchID
 import com.jaldeno.atom.data.model.base.AmsTransactionID
-import com.jaldeno.atom.data.model.base.ClientApiID
+import com.jaldeno.atom.commontmp.model.base.ClientApiID
 import com.jaldeno.atom.data.model.base.TransactionRequestID
 import com.jaldeno.atom.data.model.domain.exception.DomainDataSourceException
 import com.jaldeno.atom.data.model.domain.exception.TaskInProgressException
@@ -434,9 +433,9 @@ class TaskManagerImpl @Inject constructor(
                     tip = transactionRequest.tip,
                     currency = transactionRequest.currency
                         ?: throw IllegalArgumentException("currency is mandatory"),
-                    amsTaskID = transactionRequest.taskID,
-                    externalRefNumber = transactionRequest.referenceNumber,
-                    orderID = (transactionRequest as? TaskOrderTransactionRequest)?.orderID,
+                    taskID = transactionRequest.taskID,
+                    orderNumber = transactionRequest.referenceNumber,
+                    internalOrderID = (transactionRequest as? TaskOrderTransactionRequest)?.orderID,
                 ))
 
         return paymentAckFlow

@@ -1,5 +1,7 @@
 package com.jaldeno.atom.data.model.exception
 
+import com.jaldeno.atom.commontmp.exception.DataSourceException
+
 /**
  * An exception thrown when an entity is not found from a data source
  * @see DataSourceException

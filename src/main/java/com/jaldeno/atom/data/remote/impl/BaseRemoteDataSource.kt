@@ -12,7 +12,7 @@ import com.jaldeno.atom.data.model.dto.base.RApiPageResponse
 import com.jaldeno.atom.data.model.dto.base.RApiResponse
 import com.jaldeno.atom.data.model.dto.base.RHttpError
 import com.jaldeno.atom.data.model.dto.base.RHttpErrorBody
-import com.jaldeno.atom.data.model.dto.base.RNetworkService
+import com.jaldeno.atom.commontmp.data.remote.model.base.RNetworkService
 import com.jaldeno.atom.data.remote.impl.exception.NetworkExceptionDTO
 import com.jaldeno.atom.data.remote.impl.exception.NetworkHttpExceptionDTO
 import com.jaldeno.atom.data.remote.impl.exception.NetworkHttpInvalidRequestParameterExceptionDTO

@@ -89,7 +89,7 @@ internal class TagRepositoryImpl @Inject constructor(
             // returned mapped to a domain exception, with the database untouched.
             tagRemoteDataSource.createTag(
                 amsCatalogID = amsCatalogID,
-                rDTO = RProductTagCreateRequestDTO(tagName = tagName)
+                rDTO = RProductTagCreateRequestDTO(title = tagName)
             ).map { rProductTagDTO -> saveRemote(rDTO = rProductTagDTO) }
                 .map { listOfLProductTagDTO -> Unit }
                 .mapError { it.asDomain() }

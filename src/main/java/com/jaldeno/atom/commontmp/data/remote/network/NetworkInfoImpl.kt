@@ -47,7 +47,7 @@ class NetworkInfoImpl @Inject constructor(application: Context) : NetworkInfo {
             // Only the internet flag changes here; transports and bandwidth keep their last values
             // until capabilities are reported.
             networkStateFlow.update {
-                it.copy(hasInternetCapability = true)
+                it.copy(connectionAvailable = true)
             }
         }
 
@@ -56,7 +56,7 @@ class NetworkInfoImpl @Inject constructor(application: Context) : NetworkInfo {
 
             networkStateFlow.update {
                 // Transport and bandwidth fields are left as they were after loss.
-                it.copy(hasInternetCapability = false)
+                it.copy(connectionAvailable = false)
             }
         }
 
@@ -79,11 +79,11 @@ class NetworkInfoImpl @Inject constructor(application: Context) : NetworkInfo {
                 Timber.i("Network upStreamBandwidth=$upStreamBandwidth")
 
                 it.copy(
-                    hasInternetCapability = hasInternetCapability,
-                    hasWifiTransport = hasWifi,
-                    hasCellularTransport = hasCellular,
-                    downStreamBandwidth = calculateInternetSpeed(downStreamBandwidth),
-                    upStreamBandwidth = calculateInternetSpeed(upStreamBandwidth)
+                    connectionAvailable = hasInternetCapability,
+                    isWifi = hasWifi,
+                    isCellular = hasCellular,
+                    downSpeedQuality = calculateInternetSpeed(downStreamBandwidth),
+                    upSpeedQuality = calculateInternetSpeed(upStreamBandwidth)
                 )
             }
         }
@@ -96,11 +96,11 @@ class NetworkInfoImpl @Inject constructor(application: Context) : NetworkInfo {
 
     /**
      * Upper bounds are inclusive: 150 is POOR, 151 MODERATE, 550 MODERATE, 2000 GOOD, 2001
-     * EXCELLENT. Zero and negative values fall into POOR, so the else branch is unreachable for
-     * any Int.
+     * EXCELLENT. Zero or less means the bandwidth is not known: UNKNOWN.
      */
     private fun calculateInternetSpeed(kbps: Int): InternetConnectionQuality {
         return when {
+            kbps <= 0 -> InternetConnectionQuality.UNKNOWN
             kbps <= 150 -> InternetConnectionQuality.POOR
             kbps <= 550 -> InternetConnectionQuality.MODERATE
             kbps <= 2000 -> InternetConnectionQuality.GOOD

@@ -7,5 +7,5 @@ import com.jaldeno.atom.commontmp.model.base.AmsProductID
  */
 interface ProductDetail {
     //specify the detail ID
-    val detailID: AmsProductID
+    val detailID: AmsProductID?
 }

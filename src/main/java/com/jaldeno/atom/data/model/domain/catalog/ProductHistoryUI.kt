@@ -60,7 +60,7 @@ sealed class ProductHistoryUI(open val amsID: AmsProductID?,
          * The catalog entry has no separate product ID, so its detail ID is the AMS ID and is null
          * whenever amsID is null.
          */
-        override fun getDetailID(): AmsProductID? = amsID
+        override val detailID: AmsProductID? get() = amsID
     }
 
     /**
@@ -95,6 +95,6 @@ sealed class ProductHistoryUI(open val amsID: AmsProductID?,
          * null here even when amsID is null; two entries with the same AMS ID but different
          * product IDs stay distinct.
          */
-        override fun getDetailID(): AmsProductID = productID
+        override val detailID: AmsProductID get() = productID
     }
 }

@@ -1,7 +1,7 @@
 package com.jaldeno.atom.data.model.domain.exception
 
 import androidx.annotation.StringRes
-import com.jaldeno.atom.data.model.base.SupportID
+import com.jaldeno.atom.commontmp.model.base.SupportID
 
 /**
  * Subclasses supply the code, translation and user flag; the support ID is generated once per
@@ -21,7 +21,7 @@ abstract class DomainDataSourceException(
 
     abstract val userException: Boolean
 
-    @StringRes
+    @get:StringRes
     abstract val translate: Int
 
 	//</editor-fold>

@@ -1,6 +1,6 @@
 package com.jaldeno.atom.data.model.domain.exception
 
-import com.jaldeno.atom.data.model.base.SupportID
+import com.jaldeno.atom.commontmp.model.base.SupportID
 import com.jaldeno.atom.data.model.domain.base.HttpError
 import com.jaldeno.atom.data.model.domain.base.NetworkService
 

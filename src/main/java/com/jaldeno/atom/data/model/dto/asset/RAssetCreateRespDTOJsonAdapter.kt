@@ -1,6 +1,6 @@
 package com.jaldeno.atom.data.model.dto.asset
 
-import com.jaldeno.atom.data.model.base.AmsAssetID
+import com.jaldeno.atom.commontmp.model.base.AmsAssetID
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader

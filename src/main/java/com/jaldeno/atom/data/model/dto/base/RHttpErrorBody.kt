@@ -1,6 +1,6 @@
 package com.jaldeno.atom.data.model.dto.base
 
-import com.jaldeno.atom.data.model.base.SupportID
+import com.jaldeno.atom.commontmp.model.base.SupportID
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 

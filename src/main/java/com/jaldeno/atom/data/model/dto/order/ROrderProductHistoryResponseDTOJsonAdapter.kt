@@ -1,7 +1,7 @@
 package com.jaldeno.atom.data.model.dto.order
 
-import com.jaldeno.atom.data.model.base.AmsAssetID
-import com.jaldeno.atom.data.model.base.AmsProductID
+import com.jaldeno.atom.commontmp.model.base.AmsAssetID
+import com.jaldeno.atom.commontmp.model.base.AmsProductID
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter

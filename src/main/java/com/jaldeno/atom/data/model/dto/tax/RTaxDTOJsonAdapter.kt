@@ -1,6 +1,6 @@
 package com.jaldeno.atom.data.model.dto.tax
 
-import com.jaldeno.atom.data.model.base.AmsTaxID
+import com.jaldeno.atom.commontmp.model.base.AmsTaxID
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter

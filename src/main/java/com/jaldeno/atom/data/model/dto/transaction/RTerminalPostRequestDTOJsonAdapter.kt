@@ -1,6 +1,6 @@
 package com.jaldeno.atom.data.model.dto.transaction
 
-import com.jaldeno.atom.data.model.base.TerminalID
+import com.jaldeno.atom.commontmp.model.base.TerminalID
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter

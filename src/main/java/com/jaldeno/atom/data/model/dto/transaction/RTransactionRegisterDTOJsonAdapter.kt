@@ -1,6 +1,6 @@
 package com.jaldeno.atom.data.model.dto.transaction
 
-import com.jaldeno.atom.data.model.base.TransactionRequestID
+import com.jaldeno.atom.commontmp.model.base.TransactionRequestID
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter

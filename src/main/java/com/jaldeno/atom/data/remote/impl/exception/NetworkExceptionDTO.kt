@@ -1,7 +1,7 @@
 package com.jaldeno.atom.data.remote.impl.exception
 
-import com.jaldeno.atom.data.model.dto.base.RNetworkService
-import com.jaldeno.atom.data.model.exception.DataSourceException
+import com.jaldeno.atom.commontmp.data.remote.model.base.RNetworkService
+import com.jaldeno.atom.commontmp.exception.DataSourceException
 
 /**
  * A data source exception thrown when there is a network exception

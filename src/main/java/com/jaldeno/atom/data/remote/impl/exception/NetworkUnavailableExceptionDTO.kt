@@ -1,6 +1,6 @@
 package com.jaldeno.atom.data.remote.impl.exception
 
-import com.jaldeno.atom.data.model.dto.base.RNetworkService
+import com.jaldeno.atom.commontmp.data.remote.model.base.RNetworkService
 
 /**
  * A data source exception thrown when there is a network unavailable exception

@@ -1,0 +1,5 @@
+package com.jaldeno.atom.util
+
+import java.math.BigDecimal
+
+typealias OnAmountChangedEvent = (BigDecimal?) -> Unit
