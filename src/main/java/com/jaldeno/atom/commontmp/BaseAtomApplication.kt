@@ -2,7 +2,7 @@ package com.jaldeno.atom.commontmp
 
 import androidx.multidex.MultiDexApplication
 import com.jaldeno.atom.commontmp.model.base.SupportID
-import com.jaldeno.atom.commontmp.util.ActivityLifecycleHandler
+import com.jaldeno.atom.util.ActivityLifecycleHandler
 import org.slf4j.Marker
 
 /**

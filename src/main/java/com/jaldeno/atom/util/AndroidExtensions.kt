@@ -3,6 +3,7 @@ package com.jaldeno.atom.util
 import android.app.ActivityManager
 import android.bluetooth.BluetoothManager
 import android.content.Context
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.hardware.usb.UsbManager
 import android.media.AudioManager
@@ -12,6 +13,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import android.provider.OpenableColumns
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.LiveData
 import java.io.InputStream
 import java.math.BigDecimal
 
@@ -28,8 +30,6 @@ object AndroidExtensions {
 
     fun Context.usbManager(): UsbManager = getSystemService(Context.USB_SERVICE) as UsbManager
 
-    fun usbManager(context: Context): UsbManager = context.usbManager()
-
     fun Context.audioManager(): AudioManager = getSystemService(Context.AUDIO_SERVICE) as AudioManager
 
     fun hasBluetoothAdapter(context: Context): Boolean =
@@ -38,14 +38,18 @@ object AndroidExtensions {
     fun isBluetoothEnabled(context: Context): Boolean =
         (context.getSystemService(Context.BLUETOOTH_SERVICE) as? BluetoothManager)?.adapter?.isEnabled == true
 
-    fun Context.checkHasSinglePermission(permission: String): Boolean =
-        ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED
-
     fun checkHasSinglePermission(context: Context, permission: String): Boolean =
-        context.checkHasSinglePermission(permission)
+        ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED
 
     fun getVersionName(context: Context): String =
         context.packageManager.getPackageInfo(context.packageName, 0).versionName.orEmpty()
+
+    /**
+     * Opens the url in the app the system picks for it (a browser for web links).
+     */
+    fun showUrl(context: Context, url: String) {
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+    }
 
     fun Context.loadAsset(fileName: String): InputStream = assets.open(fileName)
 
@@ -63,8 +67,6 @@ object AndroidExtensions {
     fun Context.getFileName(uri: Uri): String? =
         queryOpenable(uri, OpenableColumns.DISPLAY_NAME) { getString(it) } ?: uri.lastPathSegment
 
-    fun getFileName(context: Context, uri: Uri): String? = context.getFileName(uri)
-
     fun Context.getFileSize(uri: Uri): Long? = queryOpenable(uri, OpenableColumns.SIZE) { getLong(it) }
 
     private fun <T> Context.queryOpenable(uri: Uri, column: String, read: android.database.Cursor.(Int) -> T): T? =
@@ -78,7 +80,15 @@ object AndroidExtensions {
      */
     fun Uri.getFileType(contentResolver: android.content.ContentResolver): String? = contentResolver.getType(this)
 
-    fun getFileType(uri: Uri, contentResolver: android.content.ContentResolver): String? = uri.getFileType(contentResolver)
+    /**
+     * The selected field of the current value; null when there is no value or no field.
+     */
+    fun <T, R> LiveData<T>.getField(selector: T.() -> R?): R? = value?.selector()
+
+    /**
+     * Like [getField], but throws IllegalArgumentException when the field is missing.
+     */
+    fun <T, R> LiveData<T>.getFieldMandatory(selector: T.() -> R?): R = requireNotNull(getField(selector))
 
     fun BigDecimal.hasFraction(): Boolean = stripTrailingZeros().scale() > 0
 

@@ -200,7 +200,7 @@ object Helper {
     }
 
     fun compareTwoDatesWithoutTime(date1: Instant, date2: Instant): Boolean {
-        return DateUtils.date(date1) == DateUtils.date(date2)
+        return with(DateUtils) { date1.date() == date2.date() }
     }
 
     fun compareTwoAmsBatchID(batch1: AmsBatchID?, batch2: AmsBatchID?): Boolean {

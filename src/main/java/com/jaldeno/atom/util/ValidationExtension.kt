@@ -122,7 +122,7 @@ object ValidationExtension {
         nullIsValid && this == null -> null
         this == null || this.isEmpty() -> null
         else -> {
-            val decimal = NumberFormatter.amountStringToBigDecimalOrNull(this)
+            val decimal = with(NumberFormatter) { this@isTipValid.amountStringToBigDecimalOrNull() }
             if (decimal == null) R.string.invalid_tip_format else decimal.isTipValid()
         }
     }
@@ -134,7 +134,7 @@ object ValidationExtension {
         nullIsValid && this == null -> null
         this.isNullOrEmpty() -> R.string.invalid_amount_empty
         else -> {
-            val numberRepresentation = NumberFormatter.amountStringToBigDecimalOrNull(this)
+            val numberRepresentation = with(NumberFormatter) { this@isAmountValid.amountStringToBigDecimalOrNull() }
             if (numberRepresentation == null) R.string.invalid_amount_format else numberRepresentation.isAmountValid()
         }
     }

@@ -94,7 +94,7 @@ class PrinterViewModel @Inject constructor(
             // Read permission is only checked up to API 32 (S_V2). On newer versions the file
             // chooser event is sent without this check.
             if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S_V2 &&
-                !application.checkHasSinglePermission(Manifest.permission.READ_EXTERNAL_STORAGE)
+                !checkHasSinglePermission(application, Manifest.permission.READ_EXTERNAL_STORAGE)
             ) {
                 handleException(PermissionNeedException(null, listOf(Manifest.permission.READ_EXTERNAL_STORAGE)))
             } else {

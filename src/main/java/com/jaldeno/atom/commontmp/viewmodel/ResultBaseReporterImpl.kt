@@ -89,7 +89,7 @@ object ResultBaseReporterImpl : ResultBaseReporter {
 
         logger.error(
             logger.getLogMarker(
-                supportID = (exception as? DomainDataSourceException)?.supportID,
+                supportId = (exception as? DomainDataSourceException)?.supportID,
                 tag = tag
             ),
             "message=${message}, ErrorResult(error=${exception}, supportID=${(exception as? DomainDataSourceException)?.supportID}) $additionalData",

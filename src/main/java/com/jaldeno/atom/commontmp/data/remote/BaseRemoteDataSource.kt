@@ -75,7 +75,7 @@ abstract class BaseRemoteDataSource(protected val moshi: Moshi) {
                     when {
                         // Success is decided only by the absence of an error body, not by the
                         // status code; the body itself may still be null.
-                        body == null -> RApiResponse(response.body(), response.headers().toMap(), httpCode)
+                        body == null -> RApiResponse(response.body() as T, response.headers().toMap(), httpCode)
                         else -> throw NetworkHttpExceptionDTO(
                             RHttpError(httpCode, tryConvertErrorBody(body)),
                             networkService,

@@ -6,7 +6,7 @@ import android.os.Parcelable
 /**
  * String identifier with no format check; any string, including empty, is accepted.
  */
-internal class AmsSubscriptionID internal constructor(override val id: String) : AbstractID<String>(), Parcelable {
+class AmsSubscriptionID internal constructor(override val id: String) : AbstractID<String>(), Parcelable {
     override fun describeContents(): Int = 0
 
     override fun toString(): String = id

@@ -7,7 +7,7 @@ import android.os.Parcelable
  * Data class, so equals and hashCode come from id, while toString is taken from the base class
  * instead of the generated one.
  */
-internal data class CommunicationID constructor(override val id: String): AbstractID<String>(), Parcelable {
+data class CommunicationID constructor(override val id: String): AbstractID<String>(), Parcelable {
     override fun describeContents(): Int = 0
 
     override fun toString(): String {

@@ -7,7 +7,7 @@ import java.util.UUID
 /**
  * Data class over a UUID; equality and hash follow id.
  */
-internal data class PageID(override val id: UUID): AbstractID<UUID>(), Parcelable {
+data class PageID(override val id: UUID): AbstractID<UUID>(), Parcelable {
     override fun describeContents(): Int = 0
 
     override fun toString(): String {

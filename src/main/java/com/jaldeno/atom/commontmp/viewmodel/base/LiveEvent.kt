@@ -54,7 +54,7 @@ open class LiveEvent<T : Any?> : MediatorLiveData<T>() {
         }
     }
 
-    override fun setValue(value: T) {
+    override fun setValue(value: T?) {
         // Marks every wrapper pending before dispatch; each then forwards the value once and
         // clears its flag.
         observers.forEach { it.newValue() }

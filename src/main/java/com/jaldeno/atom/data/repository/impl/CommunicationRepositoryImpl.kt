@@ -58,7 +58,7 @@ class CommunicationRepositoryImpl @Inject constructor(
             val attachmentsDTO = request.attachments?.map { uri ->
                 RAttachmentDTO(
                     value = convertUriToBase64(uri),
-                    fileName = AndroidExtensions.getFileName(applicationContext, uri)
+                    fileName = with(AndroidExtensions) { applicationContext.getFileName(uri) }
                 )
             }
             RCommunicationMessageDTO(

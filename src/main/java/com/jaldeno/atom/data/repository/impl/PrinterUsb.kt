@@ -57,7 +57,7 @@ class PrinterUsb @Inject constructor(
      */
     private fun checkPermissions(device: PrinterDeviceConnectionUsb) {
         // Permission is held per device, so granting it for one printer does not cover another.
-        if (!AndroidExtensions.usbManager(context).hasPermission(device.connection)) {
+        if (!with(AndroidExtensions) { context.usbManager() }.hasPermission(device.connection)) {
             throw UsbPermissionException(device.connection)
         }
     }

@@ -261,7 +261,7 @@ class ProductRepositoryImpl @Inject constructor(
      */
     private fun uploadLocalAsset(catalogProduct: CatalogProduct, assetSource: AssetSource.Local): Flow<CatalogProductAssetProgress> {
         val uri = assetSource.uri
-        val fileType = AndroidExtensions.getFileType(uri, atomApplication.contentResolver)
+        val fileType = with(AndroidExtensions) { uri.getFileType(atomApplication.contentResolver) }
         // An unknown file type stops the upload before the content stream is opened.
         requireNotNull(fileType) { "File of an unknown type '${fileType}' at uri '${assetSource.uri}'" }
         // A null stream, for example when the content provider cannot open the URI, is turned into

@@ -2,6 +2,7 @@ package com.jaldeno.atom.data.model.domain.order
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import com.jaldeno.atom.commontmp.model.base.AmsProductID
 import com.jaldeno.atom.data.model.domain.asset.AssetSource
 import com.jaldeno.atom.data.model.domain.catalog.Product
@@ -119,10 +120,10 @@ data class OrderProduct(
             if (parcel.readInt() == 0) null else ProductUnit.valueOf(parcel.readString() as String),
             parcel.readString(),
             parcel.readString(),
-            if (parcel.readInt() == 0) null else ProductTagList.CREATOR.createFromParcel(parcel),
+            if (parcel.readInt() == 0) null else parcelableCreator<ProductTagList>().createFromParcel(parcel),
             parcel.readParcelable(OrderProduct::class.java.classLoader),
             if (parcel.readInt() == 0) null else Tax.CREATOR.createFromParcel(parcel),
-            OrderProductQuantity.CREATOR.createFromParcel(parcel)
+            parcelableCreator<OrderProductQuantity>().createFromParcel(parcel)
         )
 
         override fun newArray(size: Int) = arrayOfNulls<OrderProduct>(size)

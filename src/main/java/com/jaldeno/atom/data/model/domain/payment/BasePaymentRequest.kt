@@ -8,4 +8,4 @@ import com.jaldeno.atom.commontmp.model.base.PaymentID
  * @property paymentID The unique identifier for the payment.
  * @property type The type of payment, as defined by [PaymentType].
  */
-abstract class BasePaymentRequest(open val paymentID: PaymentID, val type: PaymentType)
+abstract class BasePaymentRequest(open val paymentID: PaymentID, open val type: PaymentType)

@@ -29,6 +29,6 @@ data class SalePaymentRequest(
      * Derived on every read rather than stored, so it always reflects the current amount and tip.
      */
     val totalAmount: BigDecimal
-        get() = Helper.sumAmounts(amount = amount, tip = tip)
+        get() = Helper.sumAmounts(amount, tip)
 
 }

@@ -16,7 +16,7 @@ data class Printers(
         return saved.map { printerSetting ->
             PrinterItemModel(
                 setting = printerSetting,
-                physical = physical.firstOrNull { it.getId() == printerSetting.deviceId }
+                physicalDevice = physical.firstOrNull { it.id == printerSetting.deviceId }
             )
         }.sortedByDescending { it.setting.isDefault }
             .sortedByDescending { it.isAvailable }

@@ -16,7 +16,7 @@ abstract class Task(
     open val created: Instant,
     open val validUntil: Instant?,
     open val contextID: String?,
-    val payload: Map<String, String>?,
+    open val payload: Map<String, String>?,
 ) {
     companion object {
         /**

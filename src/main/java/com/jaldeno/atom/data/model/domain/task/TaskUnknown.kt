@@ -13,7 +13,7 @@ data class TaskUnknown(
     override val created: Instant,
     override val validUntil: Instant?,
     override val contextID: String?
-) : Task(taskID, state, notificationId, TaskClassEnum.UNKNOWN, created, validUntil, contextID) {
+) : Task(taskID, state, notificationId, TaskClassEnum.UNKNOWN, created, validUntil, contextID, null) {
 
     /**
      * Unknown tasks cannot be turned into a request, so this always throws IllegalStateException;

@@ -2,6 +2,7 @@ package com.jaldeno.atom.data.model.domain.transaction
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Per-payment-type sums plus a total; every slot may be null independently.
@@ -20,13 +21,13 @@ data class BatchPaymentTypeSum(
      * paymentGateway, blik, total; a flag of 0 means null and nothing else follows for that slot.
      */
     constructor(parcel: Parcel) : this(
-        parcel.readInt().let { if (it == 0) null else BatchTransactionTypeSum.CREATOR.createFromParcel(parcel) },
-        parcel.readInt().let { if (it == 0) null else BatchTransactionTypeSum.CREATOR.createFromParcel(parcel) },
-        parcel.readInt().let { if (it == 0) null else BatchTransactionTypeSum.CREATOR.createFromParcel(parcel) },
-        parcel.readInt().let { if (it == 0) null else BatchTransactionTypeSum.CREATOR.createFromParcel(parcel) },
-        parcel.readInt().let { if (it == 0) null else BatchTransactionTypeSum.CREATOR.createFromParcel(parcel) },
-        parcel.readInt().let { if (it == 0) null else BatchTransactionTypeSum.CREATOR.createFromParcel(parcel) },
-        parcel.readInt().let { if (it == 0) null else BatchTransactionTypeSum.CREATOR.createFromParcel(parcel) }
+        parcel.readInt().let { if (it == 0) null else parcelableCreator<BatchTransactionTypeSum>().createFromParcel(parcel) },
+        parcel.readInt().let { if (it == 0) null else parcelableCreator<BatchTransactionTypeSum>().createFromParcel(parcel) },
+        parcel.readInt().let { if (it == 0) null else parcelableCreator<BatchTransactionTypeSum>().createFromParcel(parcel) },
+        parcel.readInt().let { if (it == 0) null else parcelableCreator<BatchTransactionTypeSum>().createFromParcel(parcel) },
+        parcel.readInt().let { if (it == 0) null else parcelableCreator<BatchTransactionTypeSum>().createFromParcel(parcel) },
+        parcel.readInt().let { if (it == 0) null else parcelableCreator<BatchTransactionTypeSum>().createFromParcel(parcel) },
+        parcel.readInt().let { if (it == 0) null else parcelableCreator<BatchTransactionTypeSum>().createFromParcel(parcel) }
     )
 
     /**

@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 
-public class RAssetCreateRespDTOJsonAdapter(
+internal class RAssetCreateRespDTOJsonAdapter(
   moshi: Moshi,
 ) : JsonAdapter<RAssetCreateRespDTO>() {
   /**

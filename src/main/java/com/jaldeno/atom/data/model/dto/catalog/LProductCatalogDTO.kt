@@ -4,6 +4,7 @@ import androidx.room.Embedded
 import androidx.room.PrimaryKey
 import androidx.room.TypeConverters
 import com.jaldeno.atom.commontmp.model.base.AmsProductID
+import com.jaldeno.atom.data.local.database.Converters
 import java.math.BigDecimal
 import java.util.Currency
 import kotlinx.datetime.Instant
@@ -22,7 +23,7 @@ data class LProductCatalogDTO(
     val title: String?,
     val price: BigDecimal?,
     val desc: String?,
-    @get:TypeConverters(CurrencyConverter::class)
+    @TypeConverters(Converters::class)
     val currency: Currency?, // todo init's DB always?
     val unit: LProductUnitDTO?,
 

@@ -9,7 +9,7 @@ class RConfigResponseDTOJsonAdapter(moshi: com.squareup.moshi.Moshi) : com.squar
      */
     private val options = com.squareup.moshi.JsonReader.Options.of("config")
 
-    private val rConfigV2DTOAdapter = moshi.adapter(RConfigV2DTO::class.java, emptySet(), "config")
+    private val rConfigV2DTOAdapter = moshi.adapter<RConfigV2DTO>(RConfigV2DTO::class.java, emptySet(), "config")
 
     override fun toString(): String {
         return StringBuilder(40).append("GeneratedJsonAdapter(")

@@ -12,10 +12,10 @@ class ROrderProductHistoryResponseDTOJsonAdapter(
     moshi: Moshi
 ) : JsonAdapter<ROrderProductHistoryResponseDTO>() {
     /**
-     * Indices 0 and 1 returned by selectName map to these names in this order.
+     * Indices 0, 1 and 2 returned by selectName map to these names in this order.
      */
     private val options: JsonReader.Options = JsonReader.Options.of("productId",
-            "coverImage")
+            "coverImage", "id")
 
     private val amsProductIDAdapter: JsonAdapter<AmsProductID> =
             moshi.adapter(AmsProductID::class.java, emptySet(), "productID")
@@ -39,6 +39,7 @@ class ROrderProductHistoryResponseDTOJsonAdapter(
     override fun fromJson(reader: JsonReader): ROrderProductHistoryResponseDTO {
         var productID: AmsProductID? = null
         var coverImage: AmsAssetID? = null
+        var amsID: AmsProductID? = null
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
@@ -49,6 +50,7 @@ class ROrderProductHistoryResponseDTOJsonAdapter(
                 1 -> {
                     coverImage = nullableAmsAssetIDAdapter.fromJson(reader)
                 }
+                2 -> amsID = amsProductIDAdapter.fromJson(reader) ?: throw Util.unexpectedNull("amsID", "id", reader)
                 -1 -> {
                     reader.skipName()
                     reader.skipValue()
@@ -57,6 +59,7 @@ class ROrderProductHistoryResponseDTOJsonAdapter(
         }
         reader.endObject()
         return ROrderProductHistoryResponseDTO(
+                amsID = amsID ?: throw Util.missingProperty("amsID", "id", reader),
                 productID = productID ?: throw Util.missingProperty("productID", "productId", reader),
                 coverImage = coverImage
         )
@@ -74,6 +77,8 @@ class ROrderProductHistoryResponseDTOJsonAdapter(
         // A null coverImage is still written as an explicit null unless the writer is set to drop
         // nulls.
         nullableAmsAssetIDAdapter.toJson(writer, value_.coverImage)
+        writer.name("id")
+        amsProductIDAdapter.toJson(writer, value_.amsID)
         writer.endObject()
     }
 }

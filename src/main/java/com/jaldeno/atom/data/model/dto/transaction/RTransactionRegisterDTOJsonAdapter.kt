@@ -21,7 +21,7 @@ class RTransactionRegisterDTOJsonAdapter(
      */
     private val options = JsonReader.Options.of("amsId", "communicationId")
 
-    private val transactionRequestIDAdapter = moshi.adapter(TransactionRequestID::class.java, emptySet(), "amsId")
+    private val transactionRequestIDAdapter = moshi.adapter<TransactionRequestID>(TransactionRequestID::class.java, emptySet(), "amsId")
     private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "communicationId")
 
     override fun fromJson(reader: JsonReader): RTransactionRegisterDTO {

@@ -27,7 +27,7 @@ class RAddressDTOJsonAdapter(moshi: Moshi) : JsonAdapter<RAddressDTO>() {
      * One String adapter serves all six fields; every field is nullable, so a JSON null simply
      * leaves the property null.
      */
-    private val nullableStringAdapter = moshi.adapter(
+    private val nullableStringAdapter = moshi.adapter<String?>(
         String::class.java,
         emptySet(),
         "city",

@@ -25,7 +25,7 @@ class RUserChangePasswordRequestDTOJsonAdapter(moshi: Moshi) : JsonAdapter<RUser
      * This adapter reads only the two required passwords; a JSON null for either fails immediately
      * via unexpectedNull instead of being stored.
      */
-    private val stringAdapter = moshi.adapter(
+    private val stringAdapter = moshi.adapter<String>(
         String::class.java,
         emptySet(),
         "oldPassword",
@@ -33,7 +33,7 @@ class RUserChangePasswordRequestDTOJsonAdapter(moshi: Moshi) : JsonAdapter<RUser
     /**
      * authorizationCode may be null or absent, matching the nullable constructor parameter.
      */
-    private val nullableStringAdapter = moshi.adapter(
+    private val nullableStringAdapter = moshi.adapter<String?>(
         String::class.java,
         emptySet(),
         "authorizationCode",
