@@ -122,19 +122,19 @@ class App2AppInfoHandlerImpl(
 
             val info =
                 App2AppInfoResponse(
-                    merchantServiceVersion = getAppVersion(),
-                    isLogin = user != null,
-                    abaNumber = user?.terminalId?.trimmedId,
-                    terminalId = user?.merchantId,
-                    license = user?.clientId?.id,
-                    merchantAccountName = user?.businessId,
-                    countrycode = user?.taxId,
-                    merchantAccountId = user?.username,
-                    feature_tip = settings?.tipFeature?.isEnabled,
-                    feature_print = settings?.printerFeature?.isEnabled,
-                    feature_restricted_sale_transactions = settings?.restrictedSaleTransaction?.isEnabled,
-                    address = user?.address?.toString(),
-                    locationObj = user?.address?.let { it.toUserAddress() }
+                    appVersion = getAppVersion(),
+                    isLoggedIn = user != null,
+                    tid = user?.terminalId?.trimmedId,
+                    mid = user?.merchantId,
+                    clientId = user?.clientId?.id,
+                    businessId = user?.businessId,
+                    vat = user?.taxId,
+                    email = user?.username,
+                    tipEnabled = settings?.tipFeature?.isEnabled,
+                    printerAvailable = settings?.printerFeature?.isEnabled,
+                    manualTransactionRestricted = settings?.restrictedSaleTransaction?.isEnabled,
+                    merchantLocation = user?.address?.toString(),
+                    merchantLocationEntity = user?.address?.let { it.toUserAddress() }
                 )
 
             val infoJson = moshi.adapter(App2AppInfoResponse::class.java).toJson(info)
