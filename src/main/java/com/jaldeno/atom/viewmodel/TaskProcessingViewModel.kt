@@ -426,7 +426,7 @@ class TaskProcessingViewModel(
                             message = "card payment failure - payment declined " +
                                 "(code: ${response.hostResponseCode}, message: ${response.responseMessage}, kernelResult: ${response.kernelResult})",
                             throwable = PaymentDeclinedException(
-                                responseCode = response.hostResponseCode,
+                                reason = response.hostResponseCode,
                                 paymentResponse = response,
                             )
                         )
@@ -571,7 +571,7 @@ class TaskProcessingViewModel(
                             message = "blik payment failure - payment declined " +
                                 "(code: ${response.hostResponseCode}, message: ${response.responseMessage}, kernelResult: ${response.kernelResult})",
                             throwable = PaymentDeclinedException(
-                                responseCode = response.hostResponseCode,
+                                reason = response.hostResponseCode,
                                 paymentResponse = response,
                             )
                         )
