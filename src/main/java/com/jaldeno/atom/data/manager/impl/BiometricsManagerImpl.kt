@@ -196,9 +196,9 @@ class BiometricsManagerImpl @Inject constructor(
         val cipher = authResult.cryptoObject?.cipher
             ?: throw IllegalArgumentException("Auth result cipher missing")
         val decryptedString = cryptographyManager.decryptData(cipherTextWrapper.ciphertext, cipher)
-        // The plaintext is split on ':' and only the first two parts are used, so a password that
-        // contains ':' comes back cut short. A decrypted string without ':' makes parts[1] throw.
-        val parts = decryptedString.split(":")
+        // The plaintext is split on the first ':' only, so a password may itself contain ':'. A
+        // decrypted string without ':' makes parts[1] throw.
+        val parts = decryptedString.split(":", limit = 2)
         return Credentials(
             parts[0], parts[1]
         )

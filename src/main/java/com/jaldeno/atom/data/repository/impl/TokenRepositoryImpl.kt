@@ -58,7 +58,7 @@ internal class TokenRepositoryImpl @Inject constructor(
         // A refresh request sends only the refresh token, with no username, password or hardware
         // ID.
         RTokenRequestDTO(
-            grantType = "refreshToken",
+            grantType = "refresh_token",
             refreshToken = refreshToken
         ).run {
             remoteDataSource.token(this)
