@@ -12,6 +12,7 @@ import androidx.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -33,9 +34,9 @@ abstract class EntityDao<T> implements BaseDao<T> {
     EntityDao(final RoomDatabase __db, final String table, final String[] columns, final boolean autoKey) {
         this.__db = __db;
         this.__columns = columns;
-        this.__insertAdapter = insertAdapter(DaoRows.insert("ABORT", table, columns, autoKey));
-        this.__insertOrReplaceAdapter = insertAdapter(DaoRows.insert("REPLACE", table, columns, autoKey));
-        this.__insertOrIgnoreAdapter = insertAdapter(DaoRows.insert("IGNORE", table, columns, autoKey));
+        this.__insertAdapter = insertAdapter(DaoRows.insert("ABORT", table, columns, autoKey), this::toRow);
+        this.__insertOrReplaceAdapter = insertAdapter(DaoRows.insert("REPLACE", table, columns, autoKey), this::toRow);
+        this.__insertOrIgnoreAdapter = insertAdapter(DaoRows.insert("IGNORE", table, columns, autoKey), this::toRow);
         final String key = columns[0];
         this.__deleteAdapter = new EntityDeleteOrUpdateAdapter<T>() {
             @Override
@@ -48,7 +49,7 @@ abstract class EntityDao<T> implements BaseDao<T> {
                 DaoRows.bind(statement, 1, toRow(entity)[0]);
             }
         };
-        this.__updateAdapter = updateAdapter(DaoRows.update("ABORT", table, columns, key));
+        this.__updateAdapter = updateAdapter(DaoRows.update("ABORT", table, columns, key), this::toRow);
     }
 
     /** The entity's column values, key first, in the order of the column list. */
@@ -61,15 +62,19 @@ abstract class EntityDao<T> implements BaseDao<T> {
         final SQLiteStatement _stmt = connection.prepare(sql);
         try {
             DaoRows.bindAll(_stmt, args);
-            final int[] _columnIndices = DaoRows.columnIndices(_stmt, __columns);
-            final List<T> _result = new ArrayList<>();
-            while (_stmt.step()) {
-                _result.add(fromRow(_stmt, _columnIndices));
-            }
-            return _result;
+            return rows(_stmt);
         } finally {
             _stmt.close();
         }
+    }
+
+    private List<T> rows(final SQLiteStatement _stmt) {
+        final int[] _columnIndices = DaoRows.columnIndices(_stmt, __columns);
+        final List<T> _result = new ArrayList<>();
+        while (_stmt.step()) {
+            _result.add(fromRow(_stmt, _columnIndices));
+        }
+        return _result;
     }
 
     /** The first row, or null when none matches. */
@@ -106,12 +111,7 @@ abstract class EntityDao<T> implements BaseDao<T> {
                     final SQLiteStatement _stmt = _connection.prepare(limitOffsetQuery.getSql());
                     limitOffsetQuery.getBindingFunction().invoke(_stmt);
                     try {
-                        final int[] _columnIndices = DaoRows.columnIndices(_stmt, __columns);
-                        final List<T> _result = new ArrayList<>();
-                        while (_stmt.step()) {
-                            _result.add(fromRow(_stmt, _columnIndices));
-                        }
-                        return _result;
+                        return rows(_stmt);
                     } finally {
                         _stmt.close();
                     }
@@ -120,33 +120,33 @@ abstract class EntityDao<T> implements BaseDao<T> {
         };
     }
 
-    protected final EntityInsertAdapter<T> insertAdapter(final String sql) {
-        return new EntityInsertAdapter<T>() {
+    protected static <E> EntityInsertAdapter<E> insertAdapter(final String sql, final Function<E, Object[]> row) {
+        return new EntityInsertAdapter<E>() {
             @Override
             protected String createQuery() {
                 return sql;
             }
 
             @Override
-            protected void bind(final SQLiteStatement statement, final T entity) {
-                DaoRows.bindAll(statement, toRow(entity));
+            protected void bind(final SQLiteStatement statement, final E entity) {
+                DaoRows.bindAll(statement, row.apply(entity));
             }
         };
     }
 
-    /** The update binds the row, then the key again for its WHERE clause. */
-    protected final EntityDeleteOrUpdateAdapter<T> updateAdapter(final String sql) {
-        return new EntityDeleteOrUpdateAdapter<T>() {
+    /** The update binds the row, then its key (the first value) again for the WHERE clause. */
+    protected static <E> EntityDeleteOrUpdateAdapter<E> updateAdapter(final String sql, final Function<E, Object[]> row) {
+        return new EntityDeleteOrUpdateAdapter<E>() {
             @Override
             protected String createQuery() {
                 return sql;
             }
 
             @Override
-            protected void bind(final SQLiteStatement statement, final T entity) {
-                final Object[] row = toRow(entity);
-                DaoRows.bindAll(statement, row);
-                DaoRows.bind(statement, row.length + 1, row[0]);
+            protected void bind(final SQLiteStatement statement, final E entity) {
+                final Object[] values = row.apply(entity);
+                DaoRows.bindAll(statement, values);
+                DaoRows.bind(statement, values.length + 1, values[0]);
             }
         };
     }

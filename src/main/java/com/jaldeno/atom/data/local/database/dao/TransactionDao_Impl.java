@@ -58,58 +58,14 @@ public final class TransactionDao_Impl extends EntityDao<LTransactionDTO> implem
 
     public TransactionDao_Impl(final RoomDatabase __db) {
         super(__db, "transaction", COLUMNS, false);
-        final String historyInsert = DaoRows.insert("IGNORE", "transaction", HISTORY_COLUMNS, false);
-        final String historyUpdate = DaoRows.update("IGNORE", "transaction", HISTORY_COLUMNS, "atomId");
-        final String detailInsert = DaoRows.insert("IGNORE", "transaction", DETAIL_COLUMNS, false);
-        final String detailUpdate = DaoRows.update("IGNORE", "transaction", DETAIL_COLUMNS, "atomId");
-        this.__insertOrIgnoreAdapterOfHistory = new EntityInsertAdapter<LTransactionHistoryDTO>() {
-            @Override
-            protected String createQuery() {
-                return historyInsert;
-            }
-
-            @Override
-            protected void bind(final SQLiteStatement statement, final LTransactionHistoryDTO entity) {
-                DaoRows.bindAll(statement, historyRow(entity));
-            }
-        };
-        this.__updateOrIgnoreAdapterOfHistory = new EntityDeleteOrUpdateAdapter<LTransactionHistoryDTO>() {
-            @Override
-            protected String createQuery() {
-                return historyUpdate;
-            }
-
-            @Override
-            protected void bind(final SQLiteStatement statement, final LTransactionHistoryDTO entity) {
-                final Object[] row = historyRow(entity);
-                DaoRows.bindAll(statement, row);
-                DaoRows.bind(statement, row.length + 1, row[0]);
-            }
-        };
-        this.__insertOrIgnoreAdapterOfDetail = new EntityInsertAdapter<LTransactionDetailDTO>() {
-            @Override
-            protected String createQuery() {
-                return detailInsert;
-            }
-
-            @Override
-            protected void bind(final SQLiteStatement statement, final LTransactionDetailDTO entity) {
-                DaoRows.bindAll(statement, detailRow(entity));
-            }
-        };
-        this.__updateOrIgnoreAdapterOfDetail = new EntityDeleteOrUpdateAdapter<LTransactionDetailDTO>() {
-            @Override
-            protected String createQuery() {
-                return detailUpdate;
-            }
-
-            @Override
-            protected void bind(final SQLiteStatement statement, final LTransactionDetailDTO entity) {
-                final Object[] row = detailRow(entity);
-                DaoRows.bindAll(statement, row);
-                DaoRows.bind(statement, row.length + 1, row[0]);
-            }
-        };
+        this.__insertOrIgnoreAdapterOfHistory =
+                insertAdapter(DaoRows.insert("IGNORE", "transaction", HISTORY_COLUMNS, false), this::historyRow);
+        this.__updateOrIgnoreAdapterOfHistory =
+                updateAdapter(DaoRows.update("IGNORE", "transaction", HISTORY_COLUMNS, "atomId"), this::historyRow);
+        this.__insertOrIgnoreAdapterOfDetail =
+                insertAdapter(DaoRows.insert("IGNORE", "transaction", DETAIL_COLUMNS, false), this::detailRow);
+        this.__updateOrIgnoreAdapterOfDetail =
+                updateAdapter(DaoRows.update("IGNORE", "transaction", DETAIL_COLUMNS, "atomId"), this::detailRow);
     }
 
     private Object[] equivalent(final LTransactionCurrencyEquivalentDTO value) {
