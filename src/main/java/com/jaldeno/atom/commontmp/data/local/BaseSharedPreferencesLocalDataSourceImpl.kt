@@ -18,14 +18,14 @@ abstract class BaseSharedPreferencesLocalDataSourceImpl<T>(
      *
      * @return a key with which an entity will be stored.
      */
-    abstract fun getKey(): SharedPreferencesKey
+    abstract val key: SharedPreferencesKey
 
     /**
      * A method to retrieve class of the entity to store.
      *
      * @return class of the entity to store.
      */
-    abstract fun getClazz(): Class<T>
+    abstract val clazz: Class<T>
 
     /**
      * A method for retrieval of data stored under provided key.
@@ -35,7 +35,7 @@ abstract class BaseSharedPreferencesLocalDataSourceImpl<T>(
     override fun flow(): Flow<T?> {
         // flowOn moves the upstream preference reads to the IO dispatcher while collectors keep
         // their own context.
-        return objectHandler.flow(getKey(), getClazz()).flowOn(Dispatchers.IO)
+        return objectHandler.flow(key, clazz).flowOn(Dispatchers.IO)
     }
 
     /**
@@ -47,7 +47,7 @@ abstract class BaseSharedPreferencesLocalDataSourceImpl<T>(
         // Shared preferences access may block on disk, so every call moves to the IO dispatcher
         // and suspends the caller instead.
         return withContext(Dispatchers.IO) {
-            objectHandler.get(getKey(), getClazz())
+            objectHandler.get(key, clazz)
         }
     }
 
@@ -58,7 +58,7 @@ abstract class BaseSharedPreferencesLocalDataSourceImpl<T>(
      */
     override suspend fun remove() {
         withContext(Dispatchers.IO) {
-            objectHandler.remove(getKey())
+            objectHandler.remove(key)
         }
     }
 
@@ -71,7 +71,7 @@ abstract class BaseSharedPreferencesLocalDataSourceImpl<T>(
         withContext(Dispatchers.IO) {
             // A null value is passed through to the handler unchanged rather than being treated as
             // a remove.
-            objectHandler.update(getKey(), data, getClazz())
+            objectHandler.update(key, data, clazz)
         }
     }
 }

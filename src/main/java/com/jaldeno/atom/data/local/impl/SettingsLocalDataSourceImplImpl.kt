@@ -1,0 +1,29 @@
+package com.jaldeno.atom.data.local.impl
+
+import com.jaldeno.atom.commontmp.data.local.BaseSharedPreferencesLocalDataSourceImpl
+import com.jaldeno.atom.commontmp.data.local.BaseSharedPreferencesObjectHandler
+import com.jaldeno.atom.commontmp.data.local.SharedPreferencesKey
+import com.jaldeno.atom.data.local.api.SettingsLocalDataSource
+import com.jaldeno.atom.data.model.dto.setting.LSettingV2DTO
+import com.jaldeno.atom.di.app.ApplicationScope
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+
+/**
+ * Keeps the settings under the SETTINGS key. The flow skips the empty state, and get waits for the
+ * first stored settings, so neither gives null.
+ */
+@ApplicationScope
+class SettingsLocalDataSourceImplImpl @Inject constructor(
+    handler: BaseSharedPreferencesObjectHandler
+) : SettingsLocalDataSource,
+    BaseSharedPreferencesLocalDataSourceImpl<LSettingV2DTO>(handler) {
+
+    override val key: SharedPreferencesKey = SharedPreferencesKey.SETTINGS
+    override val clazz: Class<LSettingV2DTO> = LSettingV2DTO::class.java
+
+    override fun flow(): Flow<LSettingV2DTO> = SettingsFlowMapNotNull(super.flow())
+
+    override suspend fun get(): LSettingV2DTO = flow().first()
+}
