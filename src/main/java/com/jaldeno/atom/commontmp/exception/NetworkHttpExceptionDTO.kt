@@ -6,8 +6,10 @@ import com.jaldeno.atom.commontmp.data.remote.model.base.RNetworkService
 /**
  * The message embeds httpError.code, so for a code of 404 it reads "Network http error (404)".
  */
-internal open class NetworkHttpExceptionDTO(
+open class NetworkHttpExceptionDTO(
     val httpError: RHttpError,
     override val networkService: RNetworkService,
     cause: Throwable?
-) : NetworkExceptionDTO(networkService, "Network http error (${httpError.code})", cause)
+) : NetworkExceptionDTO(networkService, "Network http error (${httpError.code})", cause) {
+    constructor(errorBody: RHttpError, networkService: RNetworkService) : this(errorBody, networkService, null)
+}

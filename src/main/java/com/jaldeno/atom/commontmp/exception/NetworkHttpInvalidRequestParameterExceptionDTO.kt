@@ -6,7 +6,7 @@ import com.jaldeno.atom.commontmp.data.remote.model.base.RNetworkService
 /**
  * Never carries a cause; only the HTTP error body and the service are recorded.
  */
-internal open class NetworkHttpInvalidRequestParameterExceptionDTO(
+open class NetworkHttpInvalidRequestParameterExceptionDTO(
     errorBody: RHttpError,
     networkService: RNetworkService
 ) : NetworkHttpExceptionDTO(httpError = errorBody, networkService = networkService, cause = null)

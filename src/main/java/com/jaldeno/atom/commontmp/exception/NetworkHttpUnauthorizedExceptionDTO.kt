@@ -4,7 +4,7 @@ import com.jaldeno.atom.commontmp.data.remote.model.base.RHttpError
 import com.jaldeno.atom.commontmp.data.remote.model.base.RNetworkService
 
 //401
-internal open class NetworkHttpUnauthorizedExceptionDTO(
+open class NetworkHttpUnauthorizedExceptionDTO(
     errorBody: RHttpError,
     networkService: RNetworkService
 ) : NetworkHttpExceptionDTO(httpError = errorBody, networkService = networkService, cause = null)

@@ -4,7 +4,7 @@ import com.jaldeno.atom.commontmp.data.remote.model.base.RHttpError
 import com.jaldeno.atom.commontmp.data.remote.model.base.RNetworkService
 
 //401
-internal class NetworkHttpUnauthorizedTidNotActiveExceptionDTO(
+class NetworkHttpUnauthorizedTidNotActiveExceptionDTO(
     errorBody: RHttpError,
     networkService: RNetworkService
 ) : NetworkHttpUnauthorizedExceptionDTO(errorBody = errorBody, networkService = networkService)

@@ -5,7 +5,7 @@ import com.jaldeno.atom.commontmp.data.remote.model.base.RNetworkService
 /**
  * The cause is passed through, unlike the unavailable case, which always has none.
  */
-internal class NetworkTimeoutExceptionDTO(
+class NetworkTimeoutExceptionDTO(
     networkService: RNetworkService,
     override val cause: Throwable?
 ) : NetworkExceptionDTO(

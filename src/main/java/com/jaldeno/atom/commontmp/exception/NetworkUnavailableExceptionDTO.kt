@@ -5,7 +5,7 @@ import com.jaldeno.atom.commontmp.data.remote.model.base.RNetworkService
 /**
  * Always built with a null cause and a fixed message.
  */
-internal class NetworkUnavailableExceptionDTO(
+class NetworkUnavailableExceptionDTO(
     networkService: RNetworkService
 ) : NetworkExceptionDTO(
     networkService,

@@ -123,6 +123,8 @@ abstract class BaseRemoteDataSource(protected val moshi: Moshi) {
         )
     }
 
+    fun <T> RApiResponse<T>.getBodyOrThrow(): T = getBodyOrThrow(this)
+
     fun <T> asAmsProPagingData(
         pageRequest: RAmsApiPageRequest,
         response: RApiResponse<T>

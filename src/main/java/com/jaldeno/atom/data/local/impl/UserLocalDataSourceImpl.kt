@@ -1,6 +1,7 @@
 package com.jaldeno.atom.data.local.impl
 
 import com.github.kittinunf.result.Result
+import com.github.kittinunf.result.map
 import com.jaldeno.atom.commontmp.exception.EntityNotFoundExceptionDTO
 import com.jaldeno.atom.data.local.api.UserLocalDataSource
 import com.jaldeno.atom.data.local.database.AtomDatabase

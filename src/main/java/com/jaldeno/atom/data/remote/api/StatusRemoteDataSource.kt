@@ -9,5 +9,5 @@ interface StatusRemoteDataSource {
     /**
      * Status is requested for a given version string and hardware id.
      */
-    suspend fun fetch(version: String, hwid: HardwareID): Result<RStatusDTO, NetworkExceptionDTO>
+    suspend fun fetch(version: String, hwid: HardwareID?): Result<RStatusDTO, NetworkExceptionDTO>
 }

@@ -1,6 +1,7 @@
 package com.jaldeno.atom.data.remote.impl
 
 import com.github.kittinunf.result.Result
+import com.github.kittinunf.result.map
 import com.jaldeno.atom.commontmp.exception.NetworkExceptionDTO
 import com.jaldeno.atom.commontmp.model.base.AmsTransactionID
 import com.jaldeno.atom.data.model.dto.accountToAccount.RAccountCreatePaymentRequestDTO

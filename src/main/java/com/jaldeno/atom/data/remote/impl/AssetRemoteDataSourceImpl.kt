@@ -6,7 +6,7 @@ import com.jaldeno.atom.commontmp.data.remote.model.base.RNetworkService
 import com.jaldeno.atom.data.model.dto.asset.RAssetUploadProgressWrapperDTO
 import com.jaldeno.atom.data.remote.api.AssetRemoteDataSource
 import com.jaldeno.atom.data.remote.network.AMSProService
-import com.jaldeno.atom.data.remote.network.ProgressRequestBody
+import com.jaldeno.atom.data.remote.network.ProgressRequestBody.Companion.create
 import com.jaldeno.atom.data.remote.network.S3AssetService
 import com.jaldeno.atom.di.app.ApplicationScope
 import com.squareup.moshi.Moshi
@@ -39,9 +39,7 @@ class AssetRemoteDataSourceImpl @Inject constructor(
 
         // The whole stream is read into memory before upload, so very large assets cost their full
         // size in heap.
-        val requestBody = ProgressRequestBody.create(
-            inputStream.readBytes(), mimeType.toMediaType()
-        ).addCallback { _, _, percent ->
+        val requestBody = inputStream.readBytes().create(mimeType.toMediaType()).addCallback { _, _, percent ->
             trySend(RAssetUploadProgressWrapperDTO.Progress(percent))
         }
 

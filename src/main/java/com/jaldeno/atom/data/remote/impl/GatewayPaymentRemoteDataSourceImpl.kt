@@ -36,7 +36,7 @@ class GatewayPaymentRemoteDataSourceImpl(
     override suspend fun createPayment(
         request: RGatewayCreatePaymentRequestDTO
     ): Result<RGatewayCreatePaymentResponseDTO, NetworkExceptionDTO> {
-        val result = fetchData { amsService.postGatewayPayment(body = request) }
+        val result = fetchData { amsService.postGatewayPayment(request = request) }
         // A missing or erroneous body turns into a failure instead of escaping
         return try {
             when (result) {
@@ -77,7 +77,7 @@ class GatewayPaymentRemoteDataSourceImpl(
             )
             amsService.updateGatewayPayment(
                 paymentId = paymentId,
-                body = body
+                request = body
             )
         }
         return try {
@@ -102,7 +102,7 @@ class GatewayPaymentRemoteDataSourceImpl(
             )
             amsService.updateGatewayPayment(
                 paymentId = paymentId,
-                body = body
+                request = body
             )
         }
         return try {
@@ -128,7 +128,7 @@ class GatewayPaymentRemoteDataSourceImpl(
         val result = fetchData {
             amsService.postGatewayPaymentRefund(
                 paymentId = paymentId,
-                body = request
+                request = request
             )
         }
         return try {

@@ -1,6 +1,7 @@
 package com.jaldeno.atom.data.remote.impl
 
 import com.github.kittinunf.result.Result
+import com.github.kittinunf.result.map
 import com.jaldeno.atom.commontmp.data.remote.BaseRemoteDataSource
 import com.jaldeno.atom.commontmp.data.remote.model.base.RAmsApiPageRequest
 import com.jaldeno.atom.commontmp.data.remote.model.base.RAmsProApiPageResponse

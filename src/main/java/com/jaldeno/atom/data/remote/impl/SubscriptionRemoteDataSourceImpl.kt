@@ -1,6 +1,8 @@
 package com.jaldeno.atom.data.remote.impl
 
 import com.github.kittinunf.result.Result
+import com.github.kittinunf.result.map
+import com.github.kittinunf.result.mapError
 import com.jaldeno.atom.commontmp.data.remote.BaseRemoteDataSource
 import com.jaldeno.atom.commontmp.data.remote.model.base.RNetworkService
 import com.jaldeno.atom.commontmp.exception.NetworkExceptionDTO

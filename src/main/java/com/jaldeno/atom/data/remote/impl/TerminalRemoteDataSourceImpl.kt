@@ -1,6 +1,8 @@
 package com.jaldeno.atom.data.remote.impl
 
 import com.github.kittinunf.result.Result
+import com.github.kittinunf.result.map
+import com.github.kittinunf.result.mapError
 import com.jaldeno.atom.commontmp.data.remote.BaseRemoteDataSource
 import com.jaldeno.atom.commontmp.data.remote.model.base.RNetworkService
 import com.jaldeno.atom.commontmp.exception.NetworkExceptionDTO
@@ -78,7 +80,7 @@ class TerminalRemoteDataSourceImpl @Inject constructor(
         // As with getTID, any response body is ignored and success always carries "OK".
         return fetchData {
             amsService.postTerminal(
-                hwID = hwID.toString(), request = RTerminalPostRequestDTO(terminalID)
+                hwID = hwID.toString(), body = RTerminalPostRequestDTO(terminalID)
             )
         }.map { "OK" }
             .mapError { exception -> mapReservationHttpException(exception) }
@@ -95,7 +97,7 @@ class TerminalRemoteDataSourceImpl @Inject constructor(
         return if (exception is NetworkHttpExceptionDTO && exception.httpError.code == 423) {
             // Unlike the release mappings, no networkService is passed here, so the new exception
             // keeps whatever default its constructor gives.
-            TIDReservationExceptionDTO(httpError = exception.httpError)
+            TIDReservationExceptionDTO(errorBody = exception.httpError)
         } else {
             exception
         }
@@ -115,15 +117,15 @@ class TerminalRemoteDataSourceImpl @Inject constructor(
                     // The status codes 400, 409 and 410 are read as authorization-code problems
                     // only for release; the same codes from other calls are not mapped this way.
                     400 -> AuthorizationCodeExceptionDTO(
-                        httpError = this,
+                        errorBody = this,
                         networkService = exception.networkService
                     )
                     409 -> AuthorizationCodeAlreadyUsedExceptionDTO(
-                        httpError = this,
+                        errorBody = this,
                         networkService = exception.networkService
                     )
                     410 -> AuthorizationCodeExpiredExceptionDTO(
-                        httpError = this,
+                        errorBody = this,
                         networkService = exception.networkService
                     )
                     else -> exception

@@ -1,6 +1,8 @@
 package com.jaldeno.atom.data.remote.impl
 
 import com.github.kittinunf.result.Result
+import com.github.kittinunf.result.map
+import com.github.kittinunf.result.flatMapError
 import com.jaldeno.atom.commontmp.data.remote.BaseRemoteDataSource
 import com.jaldeno.atom.commontmp.data.remote.model.base.RApiResponse
 import com.jaldeno.atom.commontmp.data.remote.model.base.RNetworkService
@@ -67,8 +69,8 @@ class UserRemoteDataSourceImpl @Inject constructor(
     }
 
     override suspend fun resetPasswordRequest(
-        email: String?,
-        authCode: String?,
+        email: String,
+        authCode: String,
         validationOnly: Boolean
     ): Result<RApiResponse<Any>, NetworkExceptionDTO> {
         val httpResult = fetchData { amsService.resetPassword(email, authCode, validationOnly) }
@@ -109,7 +111,7 @@ class UserRemoteDataSourceImpl @Inject constructor(
     }
 
     override suspend fun authorizationCodeRequest(
-        email: String?
+        email: String
     ): Result<RApiResponse<Any>, NetworkExceptionDTO> {
         val httpResult = fetchData { amsService.authorizationCodeRequest(email) }
 

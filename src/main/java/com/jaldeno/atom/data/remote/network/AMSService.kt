@@ -83,7 +83,7 @@ interface AMSService {
     @GET("v1/status")
     suspend fun getStatus(
         @Header("X-ATOM-FE-VERSION") version: String,
-        @Header("X-ATOM-FE-HWID") hwid: String,
+        @Header("X-ATOM-FE-HWID") hwid: String?,
         @Header("X-ATOM-FE-LANGUAGE") language: String
     ): Response<RStatusDTO>
 
@@ -198,18 +198,19 @@ interface AMSService {
 
     /**
      * Form encoded token request; the body holds credentials and tokens and is kept out of logs.
-     * Null refresh_token or timeZone fields are left out of the form entirely.
+     * Null fields (a refresh has no username or password) and a null hardware id header are left
+     * out of the request entirely.
      */
     @FormUrlEncoded
     @POST("oauth/token")
     @Headers("x-log-hide-request-body: true")
     suspend fun token(
         @Header(ApiHelper.AUTHORIZATION_HEADER) authorizationHeader: String,
-        @Header("X-ATOM-FE-HWID") hwIdHeader: String,
+        @Header("X-ATOM-FE-HWID") hwIdHeader: String?,
         @Field("grant_type") grantType: String,
-        @Field("username") username: String,
-        @Field("password") password: String,
-        @Field("hwid") hwId: String,
+        @Field("username") username: String?,
+        @Field("password") password: String?,
+        @Field("hwid") hwId: String?,
         @Field("refresh_token") refreshToken: String?,
         @Field("timeZone") timeZone:String?
     ): Response<RTokenResponseDTO>

@@ -162,7 +162,7 @@ abstract class ProgressRequestBody(val data: ByteArray) : RequestBody() {
         ): ProgressRequestBody {
             // Throws when offset and byteCount fall outside the array.
             checkOffsetAndCount(size.toLong(), offset.toLong(), byteCount.toLong())
-            return object : ProgressRequestBody(this) {
+            return object : ProgressRequestBody(this@create) {
                 override fun contentType() = contentType
                 override fun contentLength() = byteCount.toLong()
             }

@@ -7,6 +7,7 @@ import android.content.pm.PackageManager
 import androidx.core.content.pm.PackageInfoCompat
 
 import com.github.kittinunf.result.Result
+import com.github.kittinunf.result.getOrNull
 import com.github.kittinunf.result.flatMap
 import com.github.kittinunf.result.map
 import com.github.kittinunf.result.mapError

@@ -2,6 +2,7 @@ package com.jaldeno.atom.data.repository.impl
 
 import androidx.room.withTransaction
 import com.github.kittinunf.result.Result
+import com.github.kittinunf.result.map
 import com.jaldeno.atom.commontmp.exception.NetworkExceptionDTO
 import com.jaldeno.atom.data.local.api.TaxLocalDataSource
 import com.jaldeno.atom.data.local.database.AtomDatabase

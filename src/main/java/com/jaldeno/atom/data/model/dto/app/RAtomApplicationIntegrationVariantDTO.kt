@@ -3,7 +3,7 @@ package com.jaldeno.atom.data.model.dto.app
 /**
  * ALL is a value alongside SOFTPOS and DORVOVAN.
  */
-internal enum class RAtomApplicationIntegrationVariantDTO {
+enum class RAtomApplicationIntegrationVariantDTO {
     SOFTPOS,
     DORVOVAN,
     ALL

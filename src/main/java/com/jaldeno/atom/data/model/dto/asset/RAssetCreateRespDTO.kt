@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  * Both fields are non-null, so a response lacking either fails to parse.
  */
 @JsonClass(generateAdapter = true)
-internal data class RAssetCreateRespDTO(
+data class RAssetCreateRespDTO(
     @Json(name = "id") val id: AmsAssetID,
     @Json(name = "presignedURL") val presignedURL: String,
 )

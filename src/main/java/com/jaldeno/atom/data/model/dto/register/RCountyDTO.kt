@@ -4,7 +4,7 @@ package com.jaldeno.atom.data.model.dto.register
  * Constants travel by name; the order is not alphabetical and carries no meaning the code relies
  * on.
  */
-internal enum class RCountyDTO {
+enum class RCountyDTO {
   SECTOR_1_BUCURESTI,
   SECTOR_2_BUCURESTI,
   ILFOV,

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Required fields are non-null; businessId, county, plz, name and surname may be null or absent.
  */
 @JsonClass(generateAdapter = true)
-internal data class RRegisterRequestDTO(
+data class RRegisterRequestDTO(
     @Json(name = "e-mail")
     val email: String,
     @Json(name = "company_name")
