@@ -81,7 +81,7 @@ constructor(
 
   // Only resume and pause change playback; other owner events are ignored.
   override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
-    debugMessage("Owner state changed: ${event.toString().toLowerCase(Locale.getDefault())}")
+    debugMessage("Owner state changed: ${event.toString().lowercase(Locale.getDefault())}")
     when (event) {
       Lifecycle.Event.ON_RESUME -> handleOnResume()
       Lifecycle.Event.ON_PAUSE -> handleOnPause()
@@ -199,9 +199,9 @@ constructor(
   }
 
   enum class IndicatorDrawable(val id: Int, val drawable: Drawable) {
-    BallSpinFadeLoaderIndicator(id = 1, drawable = AnimatedVectorDrawable.ballSpinFadeLoaderIndicator),
-    BallPulseIndicator(id = 2, drawable = AnimatedVectorDrawable.ballPulseIndicator),
-    CircleProgressIndicator(id = 3, drawable = AnimatedVectorDrawable.circleProgressIndicator),
+    BallSpinFadeLoaderIndicator(id = 1, drawable = AnimatedVectorDrawable.BallSpinFadeLoaderIndicator),
+    BallPulseIndicator(id = 2, drawable = AnimatedVectorDrawable.BallPulseIndicator),
+    CircleProgressIndicator(id = 3, drawable = AnimatedVectorDrawable.CircleProgressIndicator),
     ;
 
     companion object {

@@ -106,7 +106,7 @@ import com.jaldeno.atom.util.PropertiesReader
 import com.jaldeno.atom.util.TranslateExtensions.translate
 import com.jaldeno.atom.viewmodel.SessionViewModel
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.google.firebase.analytics.ktx.analytics
+import com.google.firebase.analytics.analytics
 import com.google.firebase.ktx.Firebase
 import dagger.Lazy
 import dagger.android.AndroidInjection

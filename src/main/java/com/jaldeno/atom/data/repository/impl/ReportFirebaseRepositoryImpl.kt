@@ -21,7 +21,7 @@ import com.jaldeno.atom.data.model.mapper.asDomain
 import com.jaldeno.atom.data.repository.api.ReportRepository
 import com.jaldeno.atom.util.PropertiesReader
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.google.firebase.analytics.ktx.logEvent
+import com.google.firebase.analytics.logEvent
 
 import java.util.Date
 

@@ -59,7 +59,7 @@ class PlusCarouselWizardFragment : BaseBinderFragment<FragmentPlusCarouselBindin
         }
         views.viewPager.adapter = viewPagerAdapter
         // Attach after the adapter is set so the indicator can read the page count.
-        views.dotIndicator.attachTo(views.viewPager)
+        views.dotIndicator.setViewPager2(views.viewPager)
     }
 
     override fun onBind(): FragmentPlusCarouselBinding = FragmentPlusCarouselBinding.inflate(layoutInflater).apply {

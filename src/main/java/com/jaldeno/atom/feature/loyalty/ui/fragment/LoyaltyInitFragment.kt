@@ -16,7 +16,7 @@ import com.jaldeno.atom.feature.loyalty.R
 import com.jaldeno.atom.feature.loyalty.databinding.FragmentLoyaltyInitBinding
 import com.jaldeno.atom.feature.loyalty.viewmodel.LoyaltyViewModel
 import kotlinx.coroutines.launch
-import org.koin.androidx.viewmodel.ext.android.koinNavGraphViewModel
+import org.koin.androidx.navigation.koinNavGraphViewModel
 import org.koin.core.parameter.parametersOf
 
 class LoyaltyInitFragment :
