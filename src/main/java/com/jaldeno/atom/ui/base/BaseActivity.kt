@@ -107,7 +107,7 @@ import com.jaldeno.atom.util.TranslateExtensions.translate
 import com.jaldeno.atom.viewmodel.SessionViewModel
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.analytics
-import com.google.firebase.ktx.Firebase
+import com.google.firebase.Firebase
 import dagger.Lazy
 import dagger.android.AndroidInjection
 import dev.b3nedikt.restring.Restring
@@ -328,7 +328,7 @@ abstract class BaseActivity : BaseBaseActivity() {
     private val appCompatDelegate: AppCompatDelegate by lazy {
         ViewPumpAppCompatDelegate(
             baseDelegate = super.getDelegate(),
-            context = this,
+            baseContext = this,
             wrapContext = Restring::wrapContext,
         )
     }
