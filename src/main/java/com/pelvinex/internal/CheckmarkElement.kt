@@ -26,7 +26,7 @@ internal class CheckmarkElement(
   private val textView: TextView
   private val topSpacer: Space
   private val bottomSpacer: Space
-  private lateinit var config: BrandingConfig
+  private lateinit var config: SensoryConfig
   private val fontResources = mapOf("noto_sans_arabic" to R.font.noto_sans_arabic, "noto_sans_georgian" to R.font.noto_sans_georgian, "noto_sans_hebrew" to R.font.noto_sans_hebrew, "noto_sans_japanese" to R.font.noto_sans_japanese, "noto_sans_khmer" to R.font.noto_sans_khmer, "noto_sans_korean" to R.font.noto_sans_korean, "noto_sans_simplified_chinese" to R.font.noto_sans_simplified_chinese, "noto_sans_thai" to R.font.noto_sans_thai, "noto_sans_traditional_chinese" to R.font.noto_sans_traditional_chinese, "visa_font" to R.font.visa_font)
 
   init {
@@ -45,7 +45,7 @@ internal class CheckmarkElement(
     visibility = GONE
   }
 
-  override fun applyConfig(config: BrandingConfig) {
+  override fun applyConfig(config: SensoryConfig) {
     this.config = config
     tickView.imageTintList = ColorStateList.valueOf(config.foregroundColor)
     textView.setTextColor(config.foregroundColor)
@@ -71,6 +71,9 @@ internal class CheckmarkElement(
       (textView.layoutParams as LayoutParams).weight = 46f
     }
   }
+
+  /** show, under the name that ElementStartAction calls. */
+  fun a(context: Context, onAnimationCompleted: (() -> Unit)?) = show(context, onAnimationCompleted)
 
   fun show(context: Context, onAnimationCompleted: (() -> Unit)?) {
     // Posting defers the work until after the applyConfig call and layout, and config must already

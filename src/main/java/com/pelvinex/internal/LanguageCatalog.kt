@@ -36,7 +36,7 @@ internal class LanguageCatalog(context: Context) {
 
             // All three text fields are required; getString throws if any is absent.
             val jsonData = jsonObject.getJSONObject("data")
-            val textOptionData = TextOptionData(
+            val textOptionData = LanguageData(
                 approve = jsonData.getString("approve"),
                 success = jsonData.getString("success"),
                 complete = jsonData.getString("complete"),
@@ -45,7 +45,7 @@ internal class LanguageCatalog(context: Context) {
             val language = Language(
                 name = name,
                 code = code,
-                fontFamilyName = fontFamily,
+                fontFamily = fontFamily,
                 fontNames = fontNames,
                 data = textOptionData
             )

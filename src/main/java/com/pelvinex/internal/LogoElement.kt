@@ -46,10 +46,10 @@ internal class LogoElement(
     // drawable. A drawable of the other type throws a ClassCastException.
     if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
       animatable = imageView.drawable as Animatable2
-      (animatable as Animatable2).registerAnimationCallback(LogoAnimationCallback())
+      (animatable as Animatable2).registerAnimationCallback(LogoAnimationCallback(null))
     } else {
       animatable = imageView.drawable as Animatable2Compat
-      animatable.registerAnimationCallback(LogoCompatAnimationCallback())
+      animatable.registerAnimationCallback(LogoCompatAnimationCallback(null))
     }
     animatable.start()
   }
@@ -68,7 +68,7 @@ internal class LogoElement(
     }
   }
 
-  override fun applyConfig(config: BrandingConfig) {
+  override fun applyConfig(config: SensoryConfig) {
     // The masks take the backdrop colour so they hide the logo parts behind them, while the
     // visible logo strokes take the foreground colour.
     ColorStateList.valueOf(config.backdropColor).let {

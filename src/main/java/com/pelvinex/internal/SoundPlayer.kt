@@ -10,7 +10,7 @@ internal class SoundPlayer : BrandingLayer {
 
   private var soundEnabled = false
 
-  override fun applyConfig(config: BrandingConfig) {
+  override fun applyConfig(config: SensoryConfig) {
     soundEnabled = config.soundEnabled
   }
 

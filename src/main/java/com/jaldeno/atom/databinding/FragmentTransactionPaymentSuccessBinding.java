@@ -20,7 +20,7 @@ import com.jaldeno.atom.ui.view.ProgressButton;
 import com.jaldeno.atom.viewmodel.TransactionDetailViewModel;
 import com.jaldeno.atom.viewmodel.TransactionPaymentSuccessViewModel;
 import com.sylatix.sonic.widget.SonicView;
-import com.pelvinex.kotlin.SensoryBrandingView;
+import com.pelvinex.SensoryBrandingView;
 
 /**
  * Binding for the payment success screen; holds the views from the layout and the two view models

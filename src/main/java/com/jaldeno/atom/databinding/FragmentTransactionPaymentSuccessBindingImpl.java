@@ -60,7 +60,7 @@ public class FragmentTransactionPaymentSuccessBindingImpl extends FragmentTransa
     super(bindingComponent, root, 6
         , (android.widget.FrameLayout) bindings[2]
         , (com.sylatix.sonic.widget.SonicView) bindings[3]
-        , (com.pelvinex.kotlin.SensoryBrandingView) bindings[4]
+        , (com.pelvinex.SensoryBrandingView) bindings[4]
         , (com.jaldeno.atom.ui.view.ProgressButton) bindings[7]
         , (android.widget.Button) bindings[8]
         , (android.widget.ImageView) bindings[5]

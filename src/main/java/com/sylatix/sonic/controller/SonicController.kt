@@ -86,7 +86,7 @@ class SonicController {
 
         this.isHapticsEnabled = isHapticsEnabled
 
-        fileUtils.setSonicCue(mCueName)
+        fileUtils.sonicCue = mCueName
 
         initialiseSharedPreferenceUtils()
 
@@ -111,7 +111,7 @@ class SonicController {
 
     private fun prepareLatestAsset(onPrepareListener: OnPrepareListener) {
         try {
-            mSonicUpgradeManager.getVersionConfigManager().readFromStoredVersionConfigFile()
+            mSonicUpgradeManager.versionConfigManager.readFromStoredVersionConfigFile()
         } catch (e: Exception) {
             Log.e("SonicController", "Error while setting version config json, ${e.message}")
             setErrorWhilePreparing(onPrepareListener)
@@ -170,12 +170,12 @@ class SonicController {
         // A downloaded upgrade is applied once: both flags are cleared before re-preparing from
         // the new files, and any prepare code other than 800 or 801 clears stored data and reports
         // 905.
-        if (mSonicUpgradeManager.getRemoteUpgradeFound() &&
-            mSonicUpgradeManager.getSonicAssetDownloadManager().getAssetDownloadCompleted()
+        if (mSonicUpgradeManager.remoteUpgradeFound &&
+            mSonicUpgradeManager.sonicAssetDownloadManager.assetDownloadCompleted
         ) {
             resetAssetsStatus(mSonicType)
-            mSonicUpgradeManager.getSonicAssetDownloadManager().setAssetDownloadCompleted(false)
-            mSonicUpgradeManager.setRemoteUpgradeFound(false)
+            mSonicUpgradeManager.sonicAssetDownloadManager.assetDownloadCompleted = false
+            mSonicUpgradeManager.remoteUpgradeFound = false
             prepareLatestAsset(object : OnPrepareListener {
                 override fun onPrepared(statusCode: Int) {
                     when (statusCode) {
@@ -404,7 +404,7 @@ class SonicController {
             onCompleteListener.onComplete(mStatusCode)
             resetPlayingFlag()
             trackEventInMixPanel(mCueVersion)
-            if (!mSonicUpgradeManager.getSonicAssetDownloadManager().isValidCueName())
+            if (!mSonicUpgradeManager.sonicAssetDownloadManager.isValidCueName)
                 Log.i("SonicController", "***** Provided cue $mCueName is not valid hence playing default cue *****")
         }
     }
@@ -524,11 +524,11 @@ class SonicController {
             )
 
         } else {
-            mMixPanelAnalyticsManager.setSonicMerchant(mSonicMerchantInfo)
+            mMixPanelAnalyticsManager.sonicMerchant = mSonicMerchantInfo
         }
     }
 
-    private fun trackEventInMixPanel(cueVersion: String?) {
+    private fun trackEventInMixPanel(cueVersion: String) {
         if (mSharedPreferenceUtils.isAnalyticsEnabled()) {
             val assetStatus: Int
 

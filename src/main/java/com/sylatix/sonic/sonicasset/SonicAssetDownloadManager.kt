@@ -63,7 +63,7 @@ internal class SonicAssetDownloadManager(private val context: Context) {
                 val cueNamesList = versionConfig.cuesMap.keys
                 isValidCueName = cueNamesList.contains(clientCue)
                 val cueConfig = versionConfig.cuesMap[clientCue]
-                val cueJsonObj = cueConfig?.jsonObject
+                val cueJsonObj = cueConfig?.getJSONObject()
                 val versionInSharedPreference =
                     SharedPreferenceUtils(context).getExistingAnimationVersion(
                         clientCue
@@ -88,7 +88,7 @@ internal class SonicAssetDownloadManager(private val context: Context) {
                 // Expects at least one frequency entry; an empty list throws
                 // IndexOutOfBoundsException.
                 sharedPrefWriter.setAnalyticsFrequency(analyticsFrequencyList[0])
-                sharedPrefWriter.setAnalyticsUrl(url = analyticsUrl)
+                sharedPrefWriter.setAnalyticsUrl(value = analyticsUrl)
                 break
             }
         }

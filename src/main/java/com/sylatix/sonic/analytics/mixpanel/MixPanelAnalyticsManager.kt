@@ -38,7 +38,7 @@ class MixPanelAnalyticsManager(
     private val sharedPreferenceUtils: SharedPreferenceUtils = SharedPreferenceUtils(context)
     private val defaultCoroutineDispatcher = Dispatchers.Default
     private val frequencyToSyncCalendarPart =
-        CalendarPart.getCalendarPartForValue(sharedPreferenceUtils.analyticsFrequency)
+        CalendarPart.getCalendarPartForValue(sharedPreferenceUtils.getAnalyticsFrequency())
 
     /**
      * A sync that became due since the last run is started as soon as the manager is built, before
@@ -123,7 +123,7 @@ class MixPanelAnalyticsManager(
     private fun syncContentToMixPanel() {
         // A new preference reader is built here, so the enabled flag is read at the moment of sync
         // and not when this manager was built.
-        if (SharedPreferenceUtils(context).isAnalyticsEnabled) {
+        if (SharedPreferenceUtils(context).isAnalyticsEnabled()) {
             MixPanelFileHandling.getInstance(context).prepareSyncFileToMixPanelAnalytics {
                 // A null result means there is nothing to send, so no request is made.
                 if (it != null) {
@@ -142,7 +142,7 @@ class MixPanelAnalyticsManager(
         runBlocking {
             launch(defaultCoroutineDispatcher) {
                 val httpStatus = MixPanelNetworkCalls.syncMixPanelData(
-                    sharedPreferenceUtils.analyticsUrl,
+                    sharedPreferenceUtils.getAnalyticsUrl(),
                     contentToBeSynced
                 )
                 // The synced file is deleted only on HTTP 200; any other status keeps it, so its
@@ -269,7 +269,7 @@ class MixPanelAnalyticsManager(
         // Start and end time begin with the same value; updateMixPanelObject moves the end time
         // forward on each event.
         val builder = Properties.Builder().token(token).time(timeInMillisForUtc)
-            .distinctId(sharedPreferenceUtils.distinctId).insertId("")
+            .distinctId(sharedPreferenceUtils.getDistinctId()).insertId("")
             .startTime(formattedTimeInUtc).endTime(formattedTimeInUtc).sdkVersion("1.5.0").
             applicationId(context.packageName)
             .merchantName(sonicMerchant.merchantName).merchantId(sonicMerchant.merchantId)
@@ -341,13 +341,13 @@ class MixPanelAnalyticsManager(
         // Any existing listener for this event type is removed first, so this manager is not added
         // twice.
         if (MixPanelFileHandling.getInstance(context)
-                .getMixPanelEventManager()
+                .mixPanelEventManager
                 .totalListenersForEventType("mix_panel_file") > 0
         ) {
             unsubscribeToMixPanelFileHandlingEvent()
         }
         MixPanelFileHandling.getInstance(context)
-            .getMixPanelEventManager()
+            .mixPanelEventManager
             .subscribe("mix_panel_file", this)
     }
 
@@ -356,11 +356,11 @@ class MixPanelAnalyticsManager(
      */
     private fun unsubscribeToMixPanelFileHandlingEvent() {
         if (MixPanelFileHandling.getInstance(context)
-                .getMixPanelEventManager()
+                .mixPanelEventManager
                 .totalListenersForEventType("mix_panel_file") > 0
         ) {
             MixPanelFileHandling.getInstance(context)
-                .getMixPanelEventManager()
+                .mixPanelEventManager
                 .unsubscribe("mix_panel_file", this)
         }
     }

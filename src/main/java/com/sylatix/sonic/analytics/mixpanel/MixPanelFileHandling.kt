@@ -177,7 +177,7 @@ class MixPanelFileHandling private constructor(private val context: Context) {
 
 
             val currentCalendarDate = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
-            currentCalendarDate.time = Date(Utils.getCurrentTimestampInUtc())
+            currentCalendarDate.time = Date(Utils.currentTimestampInUtc)
             Utils.removeTimeFromCalendar(currentCalendarDate)
 
             val syncDateForMixPanel = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
@@ -303,7 +303,7 @@ class MixPanelFileHandling private constructor(private val context: Context) {
     }
 
     private fun addInsertIdAndTimeToAllMixPanel() {
-        val timeInMillisForUtc = Utils.getCurrentTimestampInUtc()
+        val timeInMillisForUtc = Utils.currentTimestampInUtc
         val insertId = UUID.randomUUID().toString()
         // mapValues is used only to mutate each value; its result is dropped. All entries in one
         // sync share one insertId and one time.

@@ -1,0 +1,6 @@
+package com.sylatix.sonic.controller
+
+enum class SonicEnvironment {
+    SANDBOX,
+    PRODUCTION
+}

@@ -1,0 +1,5 @@
+package com.sylatix.sonic.listeners
+
+interface OnCompleteListener {
+    fun onComplete(statusCode: Int)
+}

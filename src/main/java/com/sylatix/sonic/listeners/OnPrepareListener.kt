@@ -1,0 +1,5 @@
+package com.sylatix.sonic.listeners
+
+interface OnPrepareListener {
+    fun onPrepared(statusCode: Int)
+}
