@@ -45,17 +45,18 @@ class EscPosPrinter(
             val before = when (align) { 'C' -> space / 2; 'R' -> space; else -> 0 }
             out.write(" ".repeat(before).toByteArray(CHARSET))
             runs.forEach {
-                out.write(byteArrayOf(GS, '!'.code.toByte(), it.size.toByte(), ESC, 'E'.code.toByte(), if (it.bold) 1 else 0,
-                    ESC, '-'.code.toByte(), if (it.underline) 1 else 0))
+                val styled = it.bold || it.underline || it.size != 0
+                if (styled) out.write(style(it.size, it.bold, it.underline))
                 out.write(it.text.toByteArray(CHARSET))
-            }
-            if (runs.any { it.bold || it.underline || it.size != 0 }) {
-                out.write(byteArrayOf(GS, '!'.code.toByte(), 0, ESC, 'E'.code.toByte(), 0, ESC, '-'.code.toByte(), 0))
+                if (styled) out.write(style(0, bold = false, underline = false))
             }
             out.write(" ".repeat(space - before).toByteArray(CHARSET))
         }
         return out.toByteArray()
     }
+
+    private fun style(size: Int, bold: Boolean, underline: Boolean) = byteArrayOf(GS, '!'.code.toByte(), size.toByte(),
+        ESC, 'E'.code.toByte(), if (bold) 1 else 0, ESC, '-'.code.toByte(), if (underline) 1 else 0)
 
     private fun parseRuns(cell: String): List<Run> {
         val runs = mutableListOf<Run>()
