@@ -1,15 +1,16 @@
 /*
  * Stand-in for the app's backend servers, which can't be had: the AMS API (ams.baseUrl: AMSService,
  * AMSGatewayPaymentService, AmsLoyaltyService, the token service), the AMS PRO API (ams.baseUrlPro:
- * AMSProService), the registration hook (registration.baseUrl: RegisterHookService) and the
- * presigned upload target (S3AssetService). All of them are served on one loopback port; the paths
- * don't clash, so every base URL is http://127.0.0.1:18080/.
+ * AMSProService), the registration hook (registration.baseUrl: RegisterHookService), the presigned
+ * upload target (S3AssetService) and the log push (logback.loki.url, discarded). All of them are
+ * served on one loopback port; the paths don't clash, so every base URL is http://127.0.0.1:18080/.
  *
  * State is in memory and starts from the seed in seed() below:
  *   merchant login  merchant / merchant123 (e-mail merchant@example.com), currency EUR
  *   OAuth client    Authorization: Basic base64("atom:atom-secret") = YXRvbTphdG9tLXNlY3JldA==
- *   free terminals  T0000001 and T0000002; T0000003 is inactive (its logins get 406)
- *   catalog         "Shop" (APP) with three products, tags "Drinks" and "Food", one tax (VAT 20 %)
+ *   free terminals  T0000001 and T0000002; T0000003 is inactive and bound to hardware id
+ *                   "retired-device" (logins from that device get 406)
+ *   catalog         "Shop" (APP, id ...0010) with three products, tags "Drinks" and "Food", one tax (VAT 20 %)
  * Authorization codes are printed on stdout when issued (and readable by tests through
  * authorizationCode()). A pending crypto, account-to-account or gateway payment is paid by opening
  * its payment page, GET /pay/{id} (the redirectUrl / QR link). Cloud tasks, which the app only
@@ -244,25 +245,27 @@ public class Backend {
 
     private void respond(Req r, OutputStream out) throws IOException {
         int code = 200;
-        Object result;
-        try {
-            result = dispatch(r);
-        } catch (Fail f) {
-            code = f.code;
-            result = errorBody(f.getMessage());
-        } catch (Exception e) {
-            code = e instanceof com.google.gson.JsonParseException || e instanceof IllegalArgumentException
-                    || e instanceof NullPointerException || e instanceof IllegalStateException ? 422 : 500;
-            result = errorBody(String.valueOf(e.getMessage()));
-            if (code == 500) e.printStackTrace();
-        }
-        byte[] bytes;
         String type = "application/json; charset=utf-8";
-        if (result instanceof Raw rawResult) {
-            bytes = rawResult.bytes();
-            type = rawResult.contentType();
-        } else {
-            bytes = gson.toJson(result == null ? new JsonObject() : result).getBytes(StandardCharsets.UTF_8);
+        byte[] bytes;
+        synchronized (this) {
+            Object result;
+            try {
+                result = dispatch(r);
+            } catch (Fail f) {
+                code = f.code;
+                result = errorBody(f.getMessage());
+            } catch (Exception e) {
+                code = e instanceof com.google.gson.JsonParseException || e instanceof IllegalArgumentException
+                        || e instanceof NullPointerException || e instanceof IllegalStateException ? 422 : 500;
+                result = errorBody(String.valueOf(e.getMessage()));
+                if (code == 500) e.printStackTrace();
+            }
+            if (result instanceof Raw rawResult) {
+                bytes = rawResult.bytes();
+                type = rawResult.contentType();
+            } else {
+                bytes = gson.toJson(result == null ? new JsonObject() : result).getBytes(StandardCharsets.UTF_8);
+            }
         }
         StringBuilder head = new StringBuilder("HTTP/1.1 " + code + " " + (code < 400 ? "OK" : "Error") + "\r\n");
         r.responseHeaders.put("Content-Type", type);
@@ -300,7 +303,7 @@ public class Backend {
         return length == null ? new byte[0] : in.readNBytes(Integer.parseInt(length.trim()));
     }
 
-    private synchronized Object dispatch(Req r) throws Exception {
+    private Object dispatch(Req r) throws Exception {
         boolean pathKnown = false;
         for (Route route : routes) {
             Matcher m = route.pattern().matcher(r.rawPath);
