@@ -46,8 +46,8 @@ class TransactionPaymentSonicBrandingScreenView @JvmOverloads constructor(
     override fun Content() {
         AtomTheme {
             TransactionPaymentSonicBrandingScreen(
-                shouldShowVisa = viewShouldShowVisaBranding,
-                shouldShowMastercard = viewShouldShowMastercardBranding,
+                shouldShowVisaSensoryBranding = viewShouldShowVisaBranding,
+                shouldShowMastercardSensoryBranding = viewShouldShowMastercardBranding,
                 onVisaAnimationFinished = onVisaAnimationFinished,
                 onMastercardAnimationFinished = onMastercardAnimationFinished,
             )
