@@ -11,7 +11,7 @@ import kotlin.math.roundToInt
 class EscPosPrinter(
     private val connection: DeviceConnection,
     private val printerDpi: Int,
-    private val printerWidthMM: Float,
+    printerWidthMM: Float,
     private val printerNbrCharactersPerLine: Int
 ) {
     @Throws(EscPosConnectionException::class)
