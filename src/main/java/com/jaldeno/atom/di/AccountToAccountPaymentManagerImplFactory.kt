@@ -24,7 +24,7 @@ class AccountToAccountPaymentManagerImplFactory : Function2<Scope, ParametersHol
             userRepository = scope.get<UserRepository>(),
             reportingManager = scope.get<ReportingManager>(),
             orderRepository = scope.get<OrderRepository>(),
-            transactionRequestStateRepository = scope.get<TransactionRequestStateRepository>(),
+            requestStateRepository = scope.get<TransactionRequestStateRepository>(),
             taskProgressManager = scope.get<TaskProgressManager>(),
             transactionRepository = scope.get<TransactionRepository>(),
             settingsRepository = scope.get<SettingsRepository>(),

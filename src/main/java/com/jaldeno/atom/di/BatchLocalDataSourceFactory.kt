@@ -10,6 +10,6 @@ import org.koin.core.scope.Scope
  */
 internal val batchLocalDataSourceFactory: Scope.(ParametersHolder) -> BatchLocalDataSourceImpl = {
     BatchLocalDataSourceImpl(
-        database = get<AtomDatabase>()
+        atomDatabase = get<AtomDatabase>()
     )
 }

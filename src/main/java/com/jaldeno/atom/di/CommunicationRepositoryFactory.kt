@@ -15,7 +15,7 @@ object CommunicationRepositoryFactory : Function2<Scope, ParametersHolder, Commu
      * Parameters are discarded; both dependencies come from the scope.
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): CommunicationRepositoryImpl = CommunicationRepositoryImpl(
-        application = scope.get<AtomApplication>(),
+        applicationContext = scope.get<AtomApplication>(),
         remoteDataSource = scope.get<CommunicationRemoteDataSource>()
     )
 }

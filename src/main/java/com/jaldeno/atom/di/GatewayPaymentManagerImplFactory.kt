@@ -24,7 +24,7 @@ class GatewayPaymentManagerImplFactory : Function2<Scope, ParametersHolder, Gate
             userRepository = scope.get<UserRepository>(),
             reportingManager = scope.get<ReportingManager>(),
             orderRepository = scope.get<OrderRepository>(),
-            transactionRequestStateRepository = scope.get<TransactionRequestStateRepository>(),
+            requestStateRepository = scope.get<TransactionRequestStateRepository>(),
             taskProgressManager = scope.get<TaskProgressManager>(),
             transactionRepository = scope.get<TransactionRepository>(),
             settingsRepository = scope.get<SettingsRepository>(),

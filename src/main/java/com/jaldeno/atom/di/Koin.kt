@@ -164,9 +164,9 @@ import okhttp3.OkHttpClient
 import org.koin.android.ext.koin.androidApplication
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.androidx.viewmodel.dsl.viewModelOf
-import org.koin.core.module.dsl.bind
 import org.koin.core.module.dsl.singleOf
 import org.koin.core.qualifier.named
+import org.koin.dsl.bind
 import org.koin.dsl.module
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
@@ -405,12 +405,12 @@ val gatewayPayment = module {
     // parameters.get throws when the ViewModel is created.
     viewModel { parameters ->
         GatewayPaymentViewModel(
-            gatewayPaymentRepo = get(),
-            stateRepo = get(),
+            gatewayPaymentRepository = get(),
+            transactionRequestStateRepository = get(),
             taskProgressManager = get(),
-            appToAppManager = get(),
-            transactionRequestManager = get(),
-            initialRequest = parameters.get<TaskTransactionRequest>()
+            transactionRepository = get(),
+            statusRepository = get(),
+            transactionRequest = parameters.get<TaskTransactionRequest>()
         )
     }
 }
@@ -422,13 +422,13 @@ val cardPayment = module {
         CardPaymentViewModel(
             statusRepository = get(),
             taskProgressManager = get(),
-            apiRepository = get(),
-            appToAppManager = get(),
-            userRepo = get(),
-            stateRepo = get(),
+            paymentApiRepository = get(),
+            transactionRepository = get(),
+            userRepository = get(),
+            requestStateRepository = get(),
             reportingManager = get(),
             settingsRepository = get(),
-            initialRequest = parameters.get<TaskTransactionRequest>()
+            transactionRequest = parameters.get<TaskTransactionRequest>()
         )
     }
 }
@@ -447,9 +447,9 @@ val loyalty = module {
     viewModel { parameters ->
         LoyaltyViewModel(
             savedStateHandle = get(),
-            repository = get(),
-            amsTransactionId = parameters.get<AmsTransactionID>(),
-            txnIdentifier = parameters.get<String>()
+            loyaltyRepository = get(),
+            transactionId = parameters.get<AmsTransactionID>(),
+            loyaltySvaTokenHash = parameters.get<String>()
         )
     }
     // This ViewModel takes no caller parameters. Everything it needs must already be bound in the

@@ -17,7 +17,7 @@ object PrinterRepositoryFactory : Function2<Scope, ParametersHolder, PrinterRepo
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): PrinterRepositoryImpl = PrinterRepositoryImpl(
         context = scope.get<Context>(),
-        connections = scope.get<PrinterConnections>(),
+        printers = scope.get<PrinterConnections>(),
         printRemoteDataSource = scope.get<PrintRemoteDataSource>()
     )
 }

@@ -16,6 +16,6 @@ internal class ReceiptLinesLocalDataSourceFactory
         scope: Scope,
         params: ParametersHolder,
     ) = ReceiptLinesLocalDataSourceImpl(
-        sharedPreferencesService = scope.get<BaseSharedPreferencesObjectHandler>(),
+        sharedPreferencesObjectHandler = scope.get<BaseSharedPreferencesObjectHandler>(),
     )
 }

@@ -10,6 +10,6 @@ import org.koin.core.scope.Scope
  */
 internal val receiptNumberLocalDataSourceFactory: Scope.(ParametersHolder) -> ReceiptNumberLocalDataSourceImpl = {
     ReceiptNumberLocalDataSourceImpl(
-        sharedPreferencesObjectHandler = get<BaseSharedPreferencesObjectHandler>()
+        objectHandler = get<BaseSharedPreferencesObjectHandler>()
     )
 }

@@ -24,11 +24,11 @@ internal class ReportAmsRepositoryFactory
         params: ParametersHolder,
     ) = ReportAmsRepositoryImpl(
         context = scope.get<Context>(),
-        reportRemoteDataSource = scope.get<ReportRemoteDataSource>(),
-        reportLocalDataSource = scope.get<ReportLocalDataSource>(),
+        remoteDataSource = scope.get<ReportRemoteDataSource>(),
+        localDataSource = scope.get<ReportLocalDataSource>(),
         userLocalDataSource = scope.get<UserLocalDataSource>(),
         settingsLocalDataSource = scope.get<SettingsLocalDataSource>(),
-        hardwareIdLocalDataSource = scope.get<HardwareIdLocalDataSource>(),
+        localHardwareIdDataSource = scope.get<HardwareIdLocalDataSource>(),
         propertiesReader = scope.get<PropertiesReader>(),
     )
 }

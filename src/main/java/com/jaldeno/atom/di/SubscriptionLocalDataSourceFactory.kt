@@ -16,6 +16,6 @@ internal class SubscriptionLocalDataSourceFactory
         scope: Scope,
         params: ParametersHolder,
     ) = SubscriptionLocalDataSourceImpl(
-        database = scope.get<AtomDatabase>(),
+        atomDatabase = scope.get<AtomDatabase>(),
     )
 }

@@ -16,6 +16,6 @@ object SyncManagerFactory : Function2<Scope, ParametersHolder, SyncManagerImpl> 
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): SyncManagerImpl = SyncManagerImpl(
         context = scope.get<Context>(),
-        propertiesReader = scope.get<PropertiesReader>()
+        config = scope.get<PropertiesReader>()
     )
 }

@@ -10,6 +10,6 @@ import org.koin.core.scope.Scope
  */
 internal val taskLocalDataSourceFactory: Scope.(ParametersHolder) -> TaskLocalDataSourceImpl = {
     TaskLocalDataSourceImpl(
-        database = get<AtomDatabase>()
+        atomDatabase = get<AtomDatabase>()
     )
 }

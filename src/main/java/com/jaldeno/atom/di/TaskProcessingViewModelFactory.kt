@@ -28,10 +28,10 @@ internal class TaskProcessingViewModelFactory
     ): ViewModel =
         TaskProcessingViewModel(
             paymentManager = scope.get<PaymentManager>(),
-            reportingManager = scope.get<ReportingManager>(),
+            reportingManger = scope.get<ReportingManager>(),
             transactionRepository = scope.get<TransactionRepository>(),
             settingsRepository = scope.get<SettingsRepository>(),
-            transactionSyncWork = scope.get<TransactionSyncWork>(),
+            syncWork = scope.get<TransactionSyncWork>(),
             transactionRequestStateRepository = scope.get<TransactionRequestStateRepository>(),
             taskProgressManager = scope.get<TaskProgressManager>(),
             savedStateHandle = scope.get<SavedStateHandle>(),

@@ -17,8 +17,8 @@ object TaskProgressManagerFactory : Function2<Scope, ParametersHolder, TaskProgr
      * Call parameters are unused; all inputs come from the scope.
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): TaskProgressManagerImpl = TaskProgressManagerImpl(
-        application = scope.get<AtomApplication>(),
-        transactionStateRepository = scope.get<TransactionRequestStateRepository>(),
+        atomApplication = scope.get<AtomApplication>(),
+        requestStateRepository = scope.get<TransactionRequestStateRepository>(),
         taskRepository = scope.get<TaskRepository>(),
         syncManager = scope.get<SyncManager>()
     )

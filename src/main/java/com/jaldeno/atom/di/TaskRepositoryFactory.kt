@@ -20,10 +20,10 @@ object TaskRepositoryFactory : Function2<Scope, ParametersHolder, TaskRepository
      * repository.
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): TaskRepositoryImpl = TaskRepositoryImpl(
-        remoteDataSource = scope.get<TaskRemoteDataSource>(),
-        localTaskDataSource = scope.get<TaskLocalDataSource>(),
-        localUserDataSource = scope.get<UserLocalDataSource>(),
-        localRemoteKeyDataSource = scope.get<RemoteKeyLocalDataSource>(),
+        taskRemoteDataSource = scope.get<TaskRemoteDataSource>(),
+        taskLocalDataSource = scope.get<TaskLocalDataSource>(),
+        userLocalDataSource = scope.get<UserLocalDataSource>(),
+        remoteKeyLocalDataSource = scope.get<RemoteKeyLocalDataSource>(),
         atomDatabase = scope.get<AtomDatabase>(),
         propertiesReader = scope.get<PropertiesReader>()
     )

@@ -10,6 +10,6 @@ import org.koin.core.scope.Scope
  */
 internal val transactionElvDataLocalDataSourceFactory: Scope.(ParametersHolder) -> TransactionElvDataLocalDataSourceImpl = {
     TransactionElvDataLocalDataSourceImpl(
-        database = get<AtomDatabase>()
+        atomDatabase = get<AtomDatabase>()
     )
 }

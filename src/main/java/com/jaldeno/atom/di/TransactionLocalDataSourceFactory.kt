@@ -10,6 +10,6 @@ import org.koin.core.scope.Scope
  */
 internal val transactionLocalDataSourceFactory: Scope.(ParametersHolder) -> TransactionLocalDataSourceImpl = {
     TransactionLocalDataSourceImpl(
-        database = get<AtomDatabase>()
+        atomDatabase = get<AtomDatabase>()
     )
 }

@@ -20,7 +20,7 @@ import org.koin.core.scope.Scope
  */
 internal val transactionRepositoryFactory: Scope.(ParametersHolder) -> TransactionRepositoryImpl = {
     TransactionRepositoryImpl(
-        database = get<AtomDatabase>(),
+        db = get<AtomDatabase>(),
         remoteKeyLocalDataSource = get<RemoteKeyLocalDataSource>(),
         transactionRemoteDataSource = get<TransactionRemoteDataSource>(),
         transactionLocalDataSource = get<TransactionLocalDataSource>(),

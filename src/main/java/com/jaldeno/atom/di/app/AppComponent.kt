@@ -44,7 +44,7 @@ interface AppComponent : AndroidInjector<AtomApplication> {
      * Declared explicitly alongside AndroidInjector's own inject so subinterfaces can override it
      * with the same signature.
      */
-    fun inject(app: AtomApplication)
+    override fun inject(app: AtomApplication)
 
     /**
      * The Context passed here is bound into the graph, so modules can request Context without

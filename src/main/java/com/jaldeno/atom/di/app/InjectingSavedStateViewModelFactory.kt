@@ -29,7 +29,7 @@ class InjectingSavedStateViewModelFactory @Inject constructor(
         object : AbstractSavedStateViewModelFactory(owner, defaultArgs) {
             // Assisted factories win over plain providers; a class registered in neither map
             // throws IllegalArgumentException.
-            override fun <T : ViewModel?> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T =
+            override fun <T : ViewModel> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T =
                 (createAssistedSavedStateHandleInjectViewModel(modelClass, handle)
                     ?: createInjectViewModel(modelClass)
                     ?: throw IllegalArgumentException("Unknown model class $modelClass")) as T

@@ -56,7 +56,7 @@ class NetworkModule {
     ): AMSRetrofitHolder =
         AMSRetrofitHolder(
             createRetrofit(
-                propertiesReader.getProperties().getProperty("ams.baseUrl"),
+                propertiesReader.properties.getProperty("ams.baseUrl"),
                 moshi,
                 amsOkHttpClient.okHttpClient
             )
@@ -86,7 +86,7 @@ class NetworkModule {
     ): AMSProRetrofitHolder =
         AMSProRetrofitHolder(
             createRetrofit(
-                propertiesReader.getProperties().getProperty("ams.baseUrlPro"),
+                propertiesReader.properties.getProperty("ams.baseUrlPro"),
                 moshi,
                 amsOkHttpClient.okHttpClient
             )
@@ -104,7 +104,7 @@ class NetworkModule {
     ): RegistrationRetrofitHolder =
         RegistrationRetrofitHolder(
             createRetrofit(
-                propertiesReader.getProperties().getProperty("registration.baseUrl"),
+                propertiesReader.properties.getProperty("registration.baseUrl"),
                 moshi,
                 baseOkHttpClient.okHttpClient
             )

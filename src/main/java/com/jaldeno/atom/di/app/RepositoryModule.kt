@@ -163,7 +163,7 @@ class RepositoryModule {
     // The shared handler exposes a plain RoomDatabase; it is expected to be the AtomDatabase.
     @Provides
     @ApplicationScope
-    fun provideDatabase(): AtomDatabase = KoinSharedDatabaseObjectHandlerWrapper().getDatabase() as AtomDatabase
+    fun provideDatabase(): AtomDatabase = KoinSharedDatabaseObjectHandlerWrapper().database as AtomDatabase
 
     /**
      * Scoped so the whole component shares one Moshi instance and its adapter cache. Because it
