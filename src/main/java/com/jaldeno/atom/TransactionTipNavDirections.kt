@@ -13,9 +13,9 @@ class TransactionTipNavDirections private constructor() {
   private data class ActionGlobalTransactionTipFragment(
     val tipRequest: TransactionTipFragmentRequest
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_global_transactionTipFragment
+    override val actionId: Int = R.id.action_global_transactionTipFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The type check runs against the class, not the instance, so one branch is fixed for every
       // call. Parcelable is tried first, so a type implementing both is stored as Parcelable.

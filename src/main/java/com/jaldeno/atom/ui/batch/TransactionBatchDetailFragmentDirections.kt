@@ -20,9 +20,9 @@ class TransactionBatchDetailFragmentDirections private constructor() {
         /**
          * The action id has to exist in the navigation graph, or navigating with it fails.
          */
-        override fun getActionId(): Int = R.id.action_transactionBatchDetailFragment_to_transaction_detail
+        override val actionId: Int = R.id.action_transactionBatchDetailFragment_to_transaction_detail
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Parcelable takes priority over Serializable, the same as in the matching argument
             // reader on the destination.
@@ -41,10 +41,10 @@ class TransactionBatchDetailFragmentDirections private constructor() {
     private data class ActionTransactionBatchDetailFragmentToTransactionReceiptFragment(
         val page: PrintDetailPage
     ) : NavDirections {
-        override fun getActionId(): Int =
+        override val actionId: Int =
                 R.id.action_transactionBatchDetailFragment_toTransactionReceiptFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(PrintDetailPage::class.java)) {
                 result.putParcelable("page", this.page as Parcelable)
@@ -61,10 +61,10 @@ class TransactionBatchDetailFragmentDirections private constructor() {
     private data class ActionTransactionBatchDetailFragmentToFunctionAuthorization(
         val request: FunctionProtectionRequest? = null
     ) : NavDirections {
-        override fun getActionId(): Int =
+        override val actionId: Int =
             R.id.action_transactionBatchDetailFragment_to_function_authorization
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // A null request is still written under "request", because put accepts a null value.
             // The destination therefore sees the key as present.

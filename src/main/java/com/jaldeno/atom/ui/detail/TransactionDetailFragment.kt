@@ -11,8 +11,8 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.map
-import androidx.navigation.fragment.navGraphViewModels
-import androidx.navigation.navArgs
+import androidx.navigation.navGraphViewModels
+import androidx.navigation.fragment.navArgs
 import com.jaldeno.atom.R
 import com.jaldeno.atom.commontmp.ui.BaseFragment
 import com.jaldeno.atom.commontmp.ui.compose.theme.AtomTheme

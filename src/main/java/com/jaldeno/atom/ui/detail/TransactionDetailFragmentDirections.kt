@@ -41,7 +41,7 @@ class TransactionDetailFragmentDirections private constructor() {
   private data class ActionTransactionDetailFragmentToTransactionCancelFragment(
     val page: TransactionDetailPage
   ) : NavDirections {
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Parcelable takes priority over Serializable when the page type implements both.
       if (Parcelable::class.java.isAssignableFrom(TransactionDetailPage::class.java)) {
@@ -62,14 +62,14 @@ class TransactionDetailFragmentDirections private constructor() {
     /**
      * The action id must match an action declared in the navigation graph, or navigate will throw.
      */
-    override fun getActionId(): Int =
+    override val actionId: Int =
         R.id.action_transactionDetailFragment_to_transactionCancelFragment
   }
 
   private data class ActionTransactionDetailFragmentToTransactionReceipt(
     val page: PrintDetailPage
   ) : NavDirections {
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // This makes the same run-time choice for the receipt page type, which is a different class
       // from the detail page.
@@ -84,14 +84,14 @@ class TransactionDetailFragmentDirections private constructor() {
       return result
     }
 
-    override fun getActionId(): Int =
+    override val actionId: Int =
         R.id.action_transactionDetailFragment_to_transaction_receipt
   }
 
   private data class ActionTransactionDetailFragmentToTransactionDetail(
     val page: TransactionDetailPage
   ) : NavDirections {
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(TransactionDetailPage::class.java)) {
         result.putParcelable("page", this.page as Parcelable)
@@ -104,7 +104,7 @@ class TransactionDetailFragmentDirections private constructor() {
       return result
     }
 
-    override fun getActionId(): Int =
+    override val actionId: Int =
         R.id.action_transactionDetailFragment_to_transaction_detail
   }
 
@@ -112,7 +112,7 @@ class TransactionDetailFragmentDirections private constructor() {
     val request:
         FunctionProtectionRequest? = null
   ) : NavDirections {
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Unlike the page actions, this has no else branch that throws. If the type fits neither
       // interface, the bundle comes back empty instead of failing.
@@ -127,6 +127,6 @@ class TransactionDetailFragmentDirections private constructor() {
       return result
     }
 
-    override fun getActionId(): Int = R.id.action_transactionDetailFragment_to_function_authorization
+    override val actionId: Int = R.id.action_transactionDetailFragment_to_function_authorization
   }
 }

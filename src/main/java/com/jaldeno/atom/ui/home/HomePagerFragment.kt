@@ -10,7 +10,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.lifecycleScope
 import com.jaldeno.atom.R
 import com.jaldeno.atom.data.model.domain.event.NotificationChangeEvent
@@ -72,8 +72,8 @@ class HomePagerFragment : BasePagerFragment() {
     private fun observe() {
         // distinctUntilChanged stops repeated equal settings from rebuilding the menu; the rebuild
         // waits until the view lifecycle is started.
-        Transformations
-            .distinctUntilChanged(settingViewModel.settingLiveData)
+        settingViewModel.settingLiveData
+            .distinctUntilChanged()
             .observe(viewLifecycleOwner) {
                 viewLifecycleOwner.lifecycleScope.launchWhenStarted { invalidateMenu() }
             }

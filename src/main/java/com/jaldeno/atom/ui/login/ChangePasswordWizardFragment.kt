@@ -9,7 +9,7 @@ import androidx.biometric.BiometricPrompt.PromptInfo
 import androidx.core.os.bundleOf
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.navArgs
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.jaldeno.atom.R
 import com.jaldeno.atom.commontmp.extensions.updateFields
 import com.jaldeno.atom.data.model.domain.user.UserAuthorizationCodeRequestType

@@ -13,13 +13,13 @@ public class RegisterPricingFragmentDirections private constructor() {
   private data class ActionRegisterPricingFragmentToRegisterFragment(
     val country: String? = null
   ) : NavDirections {
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("country", this.country)
       return result
     }
 
-    override fun getActionId(): Int = R.id.action_registerPricingFragment_to_registerFragment
+    override val actionId: Int = R.id.action_registerPricingFragment_to_registerFragment
   }
 
   companion object {

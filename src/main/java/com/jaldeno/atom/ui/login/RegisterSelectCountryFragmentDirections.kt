@@ -13,13 +13,13 @@ public class RegisterSelectCountryFragmentDirections private constructor() {
   private data class ActionRegisterSelectCountryFragmentToRegisterFragment(
     val country: String? = null
   ) : NavDirections {
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("country", this.country)
       return result
     }
 
-    override fun getActionId(): Int =
+    override val actionId: Int =
         R.id.action_registerSelectCountryFragment_to_registerFragment
   }
 
@@ -30,13 +30,13 @@ public class RegisterSelectCountryFragmentDirections private constructor() {
   private data class ActionRegisterSelectCountryFragmentToRegisterPricingFragment(
     val country: String? = null
   ) : NavDirections {
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("country", this.country)
       return result
     }
 
-    override fun getActionId(): Int =
+    override val actionId: Int =
         R.id.action_registerSelectCountryFragment_to_registerPricingFragment
   }
 

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.navArgs
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.jaldeno.atom.R
 import com.jaldeno.atom.data.model.domain.user.UserAuthorizationCodeRequestType
 import com.jaldeno.atom.ui.dialog.OperationResult

@@ -3,7 +3,7 @@ package com.jaldeno.atom.ui.transaction
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
-import androidx.fragment.app.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
