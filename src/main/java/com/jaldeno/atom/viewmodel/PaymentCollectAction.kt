@@ -34,6 +34,6 @@ suspend fun CardPaymentViewModel.collectPayment(
             )
           }, activityOwner
       )
-      .onEach(CardPaymentProgressHandler(this, producerScope, transactionRequest))
+      .onEach(PaymentProgressHandler(this, producerScope, transactionRequest))
       .collect()
 }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
  * This is used as a suspend function value. Every event goes through producerScope, so send can
  * suspend when the channel is full.
  */
-private class PaymentProgressHandler(
+internal class PaymentProgressHandler(
     private val model: CardPaymentViewModel,
     private val producerScope: ProducerScope<TransactionCardProgress>,
     private val transactionRequest: TaskTransactionRequest

@@ -3,6 +3,7 @@ package com.jaldeno.atom.viewmodel
 import com.jaldeno.atom.data.model.domain.catalog.CatalogProductSaveProgress
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.filterNotNull
 
 /**
  * Adapts a stream of nullable save progress into non-null progress by routing each value through a
@@ -13,6 +14,6 @@ class ProductDetailSaveProductFlow(
     val model: ProductDetailViewModel
 ) : Flow<CatalogProductSaveProgress> {
     override suspend fun collect(collector: FlowCollector<CatalogProductSaveProgress>) {
-        flow.collect(ProductDetailSaveProductCollector(collector, model))
+        flow.filterNotNull().collect(SaveProductProgressCollector(collector, model))
     }
 }

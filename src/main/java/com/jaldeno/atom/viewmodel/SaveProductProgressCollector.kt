@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Updates the save state for each progress event and passes the event downstream.
  */
-private class SaveProductProgressCollector(
+internal class SaveProductProgressCollector(
     private val collector: FlowCollector<CatalogProductSaveProgress>,
     private val viewModel: ProductDetailViewModel
 ) : FlowCollector<CatalogProductSaveProgress> {

@@ -162,7 +162,7 @@ fun AuthorizationSheetContent(
             modifier = Modifier.fillMaxWidth(),
             enabled = authorizationCode.isNotEmpty(),
             label = stringResource(id = R.string.done),
-            isLoading = (authorizationSheetState as? AuthorizationSheetState.Visible)?.isLoading()
+            isLoading = (authorizationSheetState as? AuthorizationSheetState.Visible)?.isLoading
                 ?: false,
             onClick = onDoneButtonClick
         )
@@ -192,7 +192,7 @@ fun AuthorizationBottomSheetEmptyPreview() {
 fun AuthorizationBottomSheetPreview() {
     AtomTheme {
         AuthorizationBottomSheet(
-            authorizationSheetState = AuthorizationSheetState.Visible.Idle(),
+            authorizationSheetState = AuthorizationSheetState.Visible(authorizationCode = ""),
             userName = "test@example.com",
             modalBottomSheetState = rememberModalBottomSheetState(),
             onDismissRequest = {},
@@ -208,7 +208,7 @@ fun AuthorizationBottomSheetPreview() {
 fun AuthorizationBottomSheetLoadingPreview() {
     AtomTheme {
         AuthorizationBottomSheet(
-            authorizationSheetState = AuthorizationSheetState.Visible.Loading,
+            authorizationSheetState = AuthorizationSheetState.Visible(authorizationCode = "123456", isLoading = true),
             userName = "test@example.com",
             modalBottomSheetState = rememberModalBottomSheetState(),
             onDismissRequest = {},
@@ -225,7 +225,7 @@ fun AuthorizationBottomSheetErrorPreview() {
     AtomTheme {
         // Invalid state shows the red invalid-code message under the input.
         AuthorizationBottomSheet(
-            authorizationSheetState = AuthorizationSheetState.Visible.Invalid(),
+            authorizationSheetState = AuthorizationSheetState.Visible(authorizationCode = "123456", hasError = true),
             userName = "test@example.com",
             modalBottomSheetState = rememberModalBottomSheetState(),
             onDismissRequest = {},

@@ -13,8 +13,8 @@ internal val `ComposableSingletons_OutlinedSubmitButtonKt_3`: @Composable () -> 
         OutlinedSubmitButton(
             modifier = Modifier.padding(16.dp),
             enabled = true,
-            text = "Submit",
-            loading = true,
+            buttonText = "Submit",
+            isLoading = true,
             onClick = {},
         )
 }

@@ -15,9 +15,9 @@ internal val `ComposableSingletons_TextInputWithLabelKt_1`: @Composable () -> Un
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(16.dp),
-            value = "test",
+            inputText = "test",
             hint = "test",
             label = "test",
-            onValueChange = {},
+            onTextChange = {},
         )
 }

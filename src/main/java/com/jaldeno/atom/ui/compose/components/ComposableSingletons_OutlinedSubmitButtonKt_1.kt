@@ -1,0 +1,17 @@
+package com.jaldeno.atom.ui.compose.components
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * Renders the submit button in its default enabled state.
+ */
+internal val `ComposableSingletons_OutlinedSubmitButtonKt_1`: @Composable () -> Unit = {
+        OutlinedSubmitButton(
+            modifier = Modifier.padding(16.dp),
+            buttonText = "Submit",
+            onClick = {},
+        )
+}

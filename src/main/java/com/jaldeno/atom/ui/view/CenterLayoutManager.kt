@@ -1,0 +1,22 @@
+package com.jaldeno.atom.ui.view
+
+import android.content.Context
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.LinearSmoothScroller
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * Linear layout manager whose smooth scroll to a position brings that item to the centre of the list.
+ */
+open class CenterLayoutManager(context: Context, orientation: Int, reverseLayout: Boolean) :
+    LinearLayoutManager(context, orientation, reverseLayout) {
+
+    override fun smoothScrollToPosition(recyclerView: RecyclerView, state: RecyclerView.State?, position: Int) {
+        val scroller = object : LinearSmoothScroller(recyclerView.context) {
+            override fun calculateDtToFit(viewStart: Int, viewEnd: Int, boxStart: Int, boxEnd: Int, snapPreference: Int) =
+                (boxStart + (boxEnd - boxStart) / 2) - (viewStart + (viewEnd - viewStart) / 2)
+        }
+        scroller.targetPosition = position
+        startSmoothScroll(scroller)
+    }
+}
