@@ -7,6 +7,7 @@ import android.content.pm.PackageManager
 import androidx.core.content.pm.PackageInfoCompat
 
 import com.github.kittinunf.result.Result
+import com.github.kittinunf.result.getOrNull
 import com.github.kittinunf.result.flatMap
 import com.github.kittinunf.result.map
 import com.github.kittinunf.result.mapError
@@ -21,7 +22,7 @@ import com.jaldeno.atom.data.model.mapper.asDomain
 import com.jaldeno.atom.data.repository.api.ReportRepository
 import com.jaldeno.atom.util.PropertiesReader
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.google.firebase.analytics.ktx.logEvent
+import com.google.firebase.analytics.logEvent
 
 import java.util.Date
 

@@ -1,6 +1,6 @@
 package com.jaldeno.atom.data.model.dto.asset
 
-import com.jaldeno.atom.data.model.base.AmsAssetID
+import com.jaldeno.atom.commontmp.model.base.AmsAssetID
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 
-public class RAssetCreateRespDTOJsonAdapter(
+internal class RAssetCreateRespDTOJsonAdapter(
   moshi: Moshi,
 ) : JsonAdapter<RAssetCreateRespDTO>() {
   /**
