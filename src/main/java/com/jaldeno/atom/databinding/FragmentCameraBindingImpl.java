@@ -16,7 +16,11 @@ public class FragmentCameraBindingImpl extends FragmentCameraBinding {
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = null;
+    sIncludes = new ViewDataBinding.IncludedLayouts(3);
+    sIncludes.setIncludes(0,
+        new String[] {"layout_camera_buttons"},
+        new int[] {2},
+        new int[] {R.layout.layout_camera_buttons});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.camera, 1);
   }
@@ -26,11 +30,11 @@ public class FragmentCameraBindingImpl extends FragmentCameraBinding {
   private long mDirtyFlags = -1L;
 
   public FragmentCameraBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private FragmentCameraBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 1
         , (com.jaldeno.atom.camera.widget.CameraView) bindings[1]);
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
@@ -80,7 +84,10 @@ public class FragmentCameraBindingImpl extends FragmentCameraBinding {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    return true;
   }
 
   @Override
@@ -89,6 +96,13 @@ public class FragmentCameraBindingImpl extends FragmentCameraBinding {
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.jaldeno.atom.viewmodel.CameraViewModel viewModel = mViewModel;
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.cameraButtons.setViewModel(viewModel);
+      androidx.lifecycle.LiveData<java.lang.Boolean> cameraState = viewModel != null ? viewModel.getCameraState() : null;
+      updateLiveDataRegistration(0, cameraState);
+      com.jaldeno.atom.util.BindingAdapters.cameraState(this.camera, cameraState != null ? cameraState.getValue() : null);
     }
   }
 }

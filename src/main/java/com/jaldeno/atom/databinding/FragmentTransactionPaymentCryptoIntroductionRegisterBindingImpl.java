@@ -98,5 +98,9 @@ public class FragmentTransactionPaymentCryptoIntroductionRegisterBindingImpl ext
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    com.jaldeno.atom.viewmodel.TransactionPaymentCryptoRegisterViewModel viewModel = mViewModel;
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.buttonRegisterCrypto.setOnClickListener(viewModel == null ? null : v -> viewModel.next());
+    }
   }
 }
