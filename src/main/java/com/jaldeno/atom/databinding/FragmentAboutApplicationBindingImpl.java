@@ -81,5 +81,8 @@ public class FragmentAboutApplicationBindingImpl extends FragmentAboutApplicatio
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    if ((dirtyFlags & 0x1L) != 0) {
+      this.textViewVersion.setText(com.jaldeno.atom.BuildConfig.VERSION_NAME);
+    }
   }
 }
