@@ -45,7 +45,7 @@ public class FragmentAccountBindingImpl extends FragmentAccountBinding {
   }
 
   private FragmentAccountBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 1
+    super(bindingComponent, root, 2
         , (com.jaldeno.atom.databinding.ItemSettingBinding) bindings[18]
         , (androidx.constraintlayout.widget.Guideline) bindings[28]
         , (com.jaldeno.atom.databinding.ItemSettingBinding) bindings[25]
@@ -266,6 +266,17 @@ public class FragmentAccountBindingImpl extends FragmentAccountBinding {
         this.layoutSupport.setItem(items.get(com.jaldeno.atom.viewmodel.AccountViewModel.SettingItemType.SUPPORT));
         this.layoutTip.setItem(items.get(com.jaldeno.atom.viewmodel.AccountViewModel.SettingItemType.SERVICE_TIP));
         this.layoutWizard.setItem(items.get(com.jaldeno.atom.viewmodel.AccountViewModel.SettingItemType.WIZARD));
+      }
+      androidx.lifecycle.LiveData<com.jaldeno.atom.commontmp.viewmodel.base.StateData<com.jaldeno.atom.data.model.domain.user.User, java.lang.Throwable>> userLiveData = viewModel != null ? viewModel.getUserLiveData() : null;
+      updateLiveDataRegistration(1, userLiveData);
+      com.jaldeno.atom.commontmp.viewmodel.base.StateData<com.jaldeno.atom.data.model.domain.user.User, java.lang.Throwable> userState = userLiveData != null ? userLiveData.getValue() : null;
+      com.jaldeno.atom.data.model.domain.user.User user = userState != null ? userState.getData() : null;
+      if (user != null) {
+        this.textViewCompanyName.setText(user.getCompany());
+        com.jaldeno.atom.util.BindingAdapters.formatAddress(this.textViewAddress, user.getAddress());
+        com.jaldeno.atom.util.BindingAdapters.bindLocalizedBusinessIDTextNameValue(this.textViewBusinessId, user.getBusinessId());
+        com.jaldeno.atom.util.BindingAdapters.bindLocalizedVATTextNameValue(this.textViewTaxId, user.getLangCode(), user.getTaxId());
+        this.textViewTID.setText(user.getTerminalId().getId());
       }
     }
     executeBindingsOn(functionProtection);
