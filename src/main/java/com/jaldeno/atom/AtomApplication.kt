@@ -8,7 +8,6 @@ import androidx.work.Configuration
 import androidx.work.WorkManager
 import cat.ereza.customactivityoncrash.config.CaocConfig
 import coil.ImageLoaderFactory
-import coil.ImageLoaders
 import coil.disk.DiskCache
 import coil.memory.MemoryCache
 import coil.request.CachePolicy
@@ -92,7 +91,7 @@ open class AtomApplication : BaseAtomApplication(), HasAndroidInjector, ImageLoa
             // Sync scheduling needs WorkManager, so it runs after initWorker.
             startPeriodicSync()
             initFirebaseRemoteConfig()
-            registerActivityLifecycleCallbacks(getLifecycleHandler())
+            registerActivityLifecycleCallbacks(lifecycleHandler)
         }
     }
 
@@ -211,7 +210,7 @@ open class AtomApplication : BaseAtomApplication(), HasAndroidInjector, ImageLoa
      * Memory cache takes 10% of available app memory and disk cache 3% of free space in cacheDir.
      */
     override fun newImageLoader(): coil.ImageLoader {
-        return ImageLoaders.create(this).newBuilder()
+        return coil.ImageLoader(this).newBuilder()
             .memoryCachePolicy(CachePolicy.ENABLED)
             .memoryCache {
                 MemoryCache.Builder(this)

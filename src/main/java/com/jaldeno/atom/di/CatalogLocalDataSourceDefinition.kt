@@ -20,7 +20,7 @@ import org.koin.dsl.bind
 import org.koin.dsl.module
 
 /* -------------- Data sources ---------------*/
-private val plus = module {
+val catalogLocalDataSourceDefinition = module {
     // Each implementation is a single instance bound to its interface, so callers must inject the
     // interface type; asking for the Impl class itself fails because only the interface binding is
     // added.

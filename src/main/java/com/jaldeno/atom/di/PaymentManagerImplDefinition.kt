@@ -8,7 +8,7 @@ import org.koin.dsl.bind
 import org.koin.dsl.module
 
 /* -------------- Payment manager ---------------*/
-private val payment = module {
+val paymentManagerImplDefinition = module {
     // One shared PaymentManagerImpl for the whole app, resolvable as PaymentManager; its
     // constructor arguments are resolved from Koin.
     singleOf(::PaymentManagerImpl) bind PaymentManager::class

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  * Creates ReportRemoteDataSourceImpl. Like the other remote data sources, it depends only on
  * AMSService and Moshi.
  */
-object ReportRemoteDataSourceFactory : Function2<Scope, ParametersHolder, ReportRemoteDataSourceImpl> {
+internal object ReportRemoteDataSourceFactory : Function2<Scope, ParametersHolder, ReportRemoteDataSourceImpl> {
     /**
      * ParametersHolder is not read.
      */

@@ -8,7 +8,7 @@ import org.koin.core.module.dsl.singleOf
 import org.koin.dsl.bind
 import org.koin.dsl.module
 
-private val serviceModule = module {
+val sharedDatabaseObjectHandlerDefinition = module {
     // Registered under its own class only, with no interface binding, so consumers must inject
     // SharedDatabaseObjectHandler directly.
     singleOf(::SharedDatabaseObjectHandler)

@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
 /**
  * Creates UserLocalDataSourceImpl around the AtomDatabase resolved from the scope.
  */
-object UserLocalDataSourceFactory : Function2<Scope, ParametersHolder, UserLocalDataSourceImpl> {
+internal object UserLocalDataSourceFactory : Function2<Scope, ParametersHolder, UserLocalDataSourceImpl> {
     /**
      * Parameters are ignored; only the scope's AtomDatabase is used.
      */

@@ -48,9 +48,10 @@ public final class InjectingSavedStateViewModelFactory_Factory implements Factor
    * No null check is done here, unlike the provides-method factories; the constructor receives the
    * maps exactly as given.
    */
+  @SuppressWarnings({"unchecked", "rawtypes"})
   public static InjectingSavedStateViewModelFactory newInstance(
       Map<Class<? extends ViewModel>, AssistedSavedStateViewModelFactory<? extends ViewModel>> assistedFactories,
       Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelProviders) {
-    return new InjectingSavedStateViewModelFactory(assistedFactories, viewModelProviders);
+    return new InjectingSavedStateViewModelFactory((Map) assistedFactories, viewModelProviders);
   }
 }

@@ -16,7 +16,7 @@ import dagger.Module
  * Module that provides dependencies of Integration Api Flavour.
  */
 @Module
-interface IntegrationApiModule {
+internal interface IntegrationApiModule {
 
     /**
      * Requests for PaymentApiRepository in this graph receive the mock implementation, not a live

@@ -42,7 +42,7 @@ import dagger.Module
  * constructor, or the graph fails at compile time.
  */
 @Module
-interface ManagerModule {
+internal interface ManagerModule {
 
     /**
      * Binding an interface twice in the same component is a duplicate-binding compile error, so

@@ -176,7 +176,7 @@ class RepositoryModule {
     fun provideMoshi(): Moshi = AtomAppModuleMoshi.builder().build()
 
     @Module
-    interface RepositoryModuleBindings {
+    internal interface RepositoryModuleBindings {
 
         // The method name says Logger, but Dagger binds by type, so this supplies
         // ReportLocalDataSource. Renaming the method does not change the graph.

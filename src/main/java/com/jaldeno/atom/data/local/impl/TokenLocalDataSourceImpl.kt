@@ -14,7 +14,7 @@ import javax.inject.Inject
  * from BaseSharedPreferencesLocalDataSourceImpl, which is given the key and class below.
  */
 @ApplicationScope
-internal class TokenLocalDataSourceImpl @Inject constructor(
+class TokenLocalDataSourceImpl @Inject constructor(
     handler: BaseSharedPreferencesObjectHandler
 ) : TokenLocalDataSource,
     BaseSharedPreferencesLocalDataSourceImpl<LTokenDTO>(handler) {
