@@ -1,11 +1,15 @@
 package com.jaldeno.atom
 
 import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
 import android.view.ContextThemeWrapper
 import com.airbnb.lottie.LottieCompositionFactory
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.TextInputLayout
 import com.jaldeno.atom.ui.keyboard.base.Keyboard
+import com.jaldeno.atom.ui.keyboard.base.KeyboardView
 import com.jaldeno.atom.util.DateUtils
 import com.jaldeno.atom.util.NumberFormatter
 import com.jaldeno.atom.util.PropertiesReader
@@ -57,6 +61,12 @@ class AppResourcesTest {
 
         assertEquals(listOf("done", "dot", "currency"), found)
         assertTrue(keyboard.keys.any { it.codes.contains(android.inputmethodservice.Keyboard.KEYCODE_DELETE) })
+
+        // The KeyBoardView style gives the key background and text the platform view draws with.
+        val view = KeyboardView(context).also { it.keyboard = keyboard }
+        view.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED)
+        view.layout(0, 0, view.measuredWidth, view.measuredHeight)
+        view.draw(Canvas(Bitmap.createBitmap(view.measuredWidth, view.measuredHeight, Bitmap.Config.ARGB_8888)))
     }
 
     @Test
