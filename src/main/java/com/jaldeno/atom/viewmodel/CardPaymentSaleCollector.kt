@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Turns payment initialization progress into card progress events on the producer's channel. The
  * type parameter T is never used.
  */
-private class CardPaymentSaleCollector<T>(
+internal class CardPaymentSaleCollector<T>(
     private val producerScope: ProducerScope<TransactionCardProgress>,
     private val transactionRequest: TaskTransactionRequest,
     private val paymentCollect: suspend () -> Unit

@@ -62,7 +62,7 @@ import timber.log.Timber
 class CardPaymentViewModel constructor(
     private val statusRepository: StatusRepository,
     private val taskProgressManager: TaskProgressManager,
-    private val paymentApiRepository: PaymentApiRepository,
+    internal val paymentApiRepository: PaymentApiRepository,
     private val transactionRepository: TransactionRepository,
     private val userRepository: UserRepository,
     private val requestStateRepository: TransactionRequestStateRepository,
@@ -139,7 +139,7 @@ class CardPaymentViewModel constructor(
         transactionRequest, userRepository, taskProgressManager, reportingManager, requestStateRepository, log
     ).flowOn(Dispatchers.IO)
 
-    private suspend fun checkCardSaleEnabled() {
+    internal suspend fun checkCardSaleEnabled() {
         log.debug(getLogMarker(), "TaskManager - checkCardSaleEnabled")
         // Passing false to current and to filterFeatureFlag follows the repository's contract. If
         // the flag does not allow card sale, the sale is refused with

@@ -201,7 +201,7 @@ abstract class BaseActivity : BaseBaseActivity() {
         sessionViewModel.onSettingResultEvent.value = it
     }
 
-    protected val sessionViewModel: SessionViewModel by ViewModelLazy(
+    internal val sessionViewModel: SessionViewModel by ViewModelLazy(
         SessionViewModel::class,
         { viewModelStore },
         { factory.get().create(this) },

@@ -42,18 +42,18 @@ class TaskTransactionCardFragment :
         // Runs on every view creation, including after the view is recreated, and needs the host
         // activity.
         viewModel.processCardPaymentTask(requireActivity())
-        observe(viewModel.paymentState) {
+        viewModel.paymentState.observe {
             BindingAdapters.setLedIndicator(views.imageViewLed1, it.firstLedState)
             BindingAdapters.setLedIndicator(views.imageViewLed2, it.secondLedState)
             BindingAdapters.setLedIndicator(views.imageViewLed3, it.thirdLedState)
             BindingAdapters.setLedIndicator(views.imageViewLed4, it.fourthLedState)
         }
-        observe(viewModel.registrationInProgress) {
+        viewModel.registrationInProgress.observe {
             views.textViewProgress.setText(
                 if (it) R.string.registering_service else R.string.please_wait
             )
         }
-        observe(viewModel.currentTaskRequestLiveData) {
+        viewModel.currentTaskRequestLiveData.observe {
             views.editTextAmount.setText(NumberFormatter.toAmountText(it.totalAmount))
             // The tip label and the currency field are shown only when the request carries a
             // currency; INVISIBLE keeps their layout space.

@@ -87,7 +87,7 @@ class TransactionReceiptFragment : BaseBinderFragment<FragmentTransactionReceipt
     @Inject
     lateinit var batchDetailViewModel: TransactionBatchDetailViewModel
 
-    private lateinit var transactionDetailViewModel: TransactionDetailViewModel
+    internal lateinit var transactionDetailViewModel: TransactionDetailViewModel
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

@@ -161,7 +161,7 @@ fun AuthorizationSheetContent(
         FilledSubmitButton(
             modifier = Modifier.fillMaxWidth(),
             enabled = authorizationCode.isNotEmpty(),
-            label = stringResource(id = R.string.done),
+            buttonText = stringResource(id = R.string.done),
             isLoading = (authorizationSheetState as? AuthorizationSheetState.Visible)?.isLoading
                 ?: false,
             onClick = onDoneButtonClick

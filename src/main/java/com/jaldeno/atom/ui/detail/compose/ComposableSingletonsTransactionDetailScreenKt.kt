@@ -1,9 +1,7 @@
 package com.jaldeno.atom.ui.detail.compose
 
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
-import androidx.compose.ui.Modifier
 
 object `ComposableSingletons$TransactionDetailScreenKt` {
     /**
@@ -15,12 +13,11 @@ object `ComposableSingletons$TransactionDetailScreenKt` {
             -344015611,
             false,
             @Composable {
-                // Back navigation does nothing here, and the content is sample data from
+                // Events do nothing here, and the content is sample data from
                 // dummyTransactionState.
                 TransactionDetailScreen(
-                    onNavigationBack = {},
                     state = dummyTransactionState(),
-                    modifier = Modifier.fillMaxSize(),
+                    onEvent = {},
                 )
             },
         ) as @Composable () -> Unit

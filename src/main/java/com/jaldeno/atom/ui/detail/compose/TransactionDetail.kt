@@ -63,7 +63,7 @@ fun TransactionDetail(
             val dateDetailFormat = stringResource(id = R.string.format_date_detail)
             TransactionDetailDataRow(
                 name = stringResource(id = R.string.transaction_time),
-                values = DateUtils.stringFormat(transaction.amsDate, dateDetailFormat)
+                values = DateUtils.run { transaction.amsDate.stringFormat(dateDetailFormat) }
             )
 
             // Voided transactions show their amount as negative

@@ -70,7 +70,7 @@ fun TransactionDetailData(
             val dateFormat = stringResource(R.string.format_date_detail)
             TransactionDetailDataRow(
                 label = stringResource(R.string.transaction_time),
-                value = DateUtils.stringFormat(state.transaction.amsDate, dateFormat),
+                value = DateUtils.run { state.transaction.amsDate.stringFormat(dateFormat) },
             )
 
             // A void is shown as a negative total, so a stored 10.00 appears as -10.00, while
@@ -264,7 +264,7 @@ private fun formatCardNumber(maskedNumber: String?): String? {
 private fun TransactionDetailDataPreview() {
     AtomTheme {
         TransactionDetailData(
-            state = TransactionPreviewData.transaction.previewState,
+            state = dummyTransactionState(),
             onEvent = {},
         )
     }

@@ -16,8 +16,8 @@ internal object ComposableSingletonsOpenBatchItemKt {
         OpenBatchItem(
             amount = BigDecimal.TEN,
             currency = Currency.getInstance("EUR"),
-            date = Instant.parse("2020-09-12T13:43:00Z"),
-            isOnProgress = false,
+            dateAndTime = Instant.parse("2020-09-12T13:43:00Z"),
+            isInProgress = false,
             onItemClick = {},
             onItemButtonClick = {},
         )
@@ -32,8 +32,8 @@ internal object ComposableSingletonsOpenBatchItemKt {
         OpenBatchItem(
             amount = BigDecimal.TEN,
             currency = Currency.getInstance("EUR"),
-            date = Instant.parse("2020-09-12T13:43:00Z"),
-            isOnProgress = true,
+            dateAndTime = Instant.parse("2020-09-12T13:43:00Z"),
+            isInProgress = true,
             onItemClick = {},
             onItemButtonClick = {},
         )

@@ -190,7 +190,7 @@ private fun formatInstantDateTime(
     dateFormat: String,
     date: Instant?,
 ) = if (date != null) {
-    DateUtils.stringFormat(date, dateFormat) ?: ""
+    DateUtils.run { date.stringFormat(dateFormat) } ?: ""
 } else {
     ""
 }

@@ -44,8 +44,8 @@ class OpenBatchItemView
                     OpenBatchItem(
                         amount = batch.totalAmount ?: BigDecimal.ZERO,
                         currency = batch.currency ?: Currency.getInstance(Locale.getDefault()),
-                        date = batch.date ?: Clock.System.now(),
-                        isOnProgress = isInProgress,
+                        dateAndTime = batch.date ?: Clock.System.now(),
+                        isInProgress = isInProgress,
                         onItemClick = onItemClick,
                         onItemButtonClick = onItemButtonClick,
                     )

@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 import com.jaldeno.atom.R
-import com.jaldeno.atom.ui.account.compose.favoriteamounts.ScreenTopCorners
+import com.jaldeno.atom.ui.compose.components.ScreenTopCorners
 
 @Composable
 fun ChangePasswordScreen(
@@ -54,7 +54,7 @@ fun ChangePasswordScreen(
         // default corners, unlike the other colour choices, which treat null like the initial
         // change.
         if (data.isInitialChange == true) {
-            ScreenTopCorners(MaterialTheme.colorScheme.primary)
+            ScreenTopCorners(backgroundColor = MaterialTheme.colorScheme.primary)
         } else {
             ScreenTopCorners()
         }
@@ -91,48 +91,48 @@ fun ChangePasswordScreen(
         // (null) flag still asks for it, even though it uses the initial-change colours.
         if (data.isInitialChange != true) {
             com.jaldeno.atom.commontmp.ui.compose.components.InputPasswordField(
-                value = data.oldPass,
-                onValueChange = {
+                text = data.oldPass,
+                onTextChange = {
                     onEvent(ChangePasswordEvent.OldPassTextChange(it.take(256)))
                 },
                 label = stringResource(id = R.string.prompt_current_pass),
                 modifier = Modifier.padding(horizontal = 16.dp),
                 error = state.oldPassError?.let { stringResource(id = it) },
-                containerColor = containerColor,
-                contentColor = contentColor
+                fieldContainerColor = containerColor,
+                fieldContentColor = contentColor
             )
             Spacer(Modifier.height(24.dp))
         }
 
         com.jaldeno.atom.commontmp.ui.compose.components.InputPasswordField(
-            value = data.newPass,
-            onValueChange = {
+            text = data.newPass,
+            onTextChange = {
                 onEvent(ChangePasswordEvent.NewPassTextChange(it.take(30)))
             },
             label = stringResource(id = R.string.prompt_new_pass),
             modifier = Modifier.padding(horizontal = 16.dp),
             error = state.newPassError?.let { stringResource(id = it) },
-            containerColor = containerColor,
-            contentColor = contentColor
+            fieldContainerColor = containerColor,
+            fieldContentColor = contentColor
         )
         Spacer(Modifier.height(24.dp))
         com.jaldeno.atom.commontmp.ui.compose.components.InputPasswordField(
-            value = data.newPassAgain,
-            onValueChange = {
+            text = data.newPassAgain,
+            onTextChange = {
                 onEvent(ChangePasswordEvent.NewPassAgainTextChange(it.take(30)))
             },
             label = stringResource(id = R.string.prompt_new_pass_again),
             modifier = Modifier.padding(horizontal = 16.dp),
             error = state.newPassAgainError?.let { stringResource(id = it) },
             imeAction = ImeAction.Done,
-            imeActionHandler = ImeActionHandler {
+            onImeAction = ImeActionHandler {
                 // Done on the confirmation field submits the form. Returning false does not mark
                 // the action as consumed.
                 onEvent(ChangePasswordEvent.Submit)
                 false
             },
-            containerColor = containerColor,
-            contentColor = contentColor
+            fieldContainerColor = containerColor,
+            fieldContentColor = contentColor
         )
     }
 }
@@ -160,9 +160,9 @@ fun ChangePasswordScreenInitialPreview() = com.jaldeno.atom.commontmp.ui.compose
     // The preview leaves the old password null, because an initial change never shows that field.
     ChangePasswordScreen(
         data = ChangePasswordFormData(
-            null,
-            "abc",
-            "abc",
+            oldPass = null,
+            newPass = "abc",
+            newPassAgain = "abc",
             isInitialChange = true
         ),
         state = ChangePasswordFormState(),

@@ -84,20 +84,20 @@ internal fun PricingScreen(
                 ) {
                     FilledSubmitButton(
                         modifier = Modifier,
-                        text = stringResource(id = R.string.register_pricing_submit_button),
+                        buttonText = stringResource(id = R.string.register_pricing_submit_button),
                         containerColor = colorResource(R.color.colorButtonDark),
-                        textColor = colorResource(R.color.colorButtonTextDark),
-                        onButtonClick = onSubmitClick,
+                        contentColor = colorResource(R.color.colorButtonTextDark),
+                        onClick = onSubmitClick,
                     )
                     // The 16 dp gap between the two stacked buttons is part of the fixed 168 dp
                     // bar height.
                     Spacer(modifier = Modifier.height(16.dp))
                     FilledSubmitButton(
                         modifier = Modifier,
-                        text = stringResource(id = R.string.register_pricing_call_button),
+                        buttonText = stringResource(id = R.string.register_pricing_call_button),
                         containerColor = colorResource(R.color.colorGreyLight),
-                        textColor = colorResource(R.color.colorButtonTextDark),
-                        onButtonClick = onCallMeClick,
+                        contentColor = colorResource(R.color.colorButtonTextDark),
+                        onClick = onCallMeClick,
                     )
                 }
             }

@@ -72,7 +72,7 @@ fun SearchTidScreen(
     val terminalCategoryList = categorizedTerminals.map { (assigned, terminalCategories) ->
         TerminalCategory(
             terminals = terminalCategories,
-            relation = assigned
+            assigned = assigned
         )
     }
 
@@ -106,10 +106,10 @@ fun SearchTidScreen(
                         .padding(horizontal = 16.dp)
                         .padding(top = 16.dp),
                     searchTerm = searchTerm,
-                    onValueChange = { newSearchTerm ->
+                    onSearchTermChange = { newSearchTerm ->
                         searchTerm = newSearchTerm
                     },
-                    onClear = {
+                    onSearchTermClear = {
                         searchTerm = ""
                     }
                 )
@@ -128,13 +128,14 @@ fun SearchTidScreen(
                     // items.
                     terminalCategoryList.forEach { terminalCategory ->
                         stickyHeader {
-                            CategoryHeader(terminalCategory = terminalCategory)
+                            TerminalListHeader(assigned = terminalCategory.assigned)
                         }
 
                         items(terminalCategory.terminals) { terminal ->
-                            TerminalItem(
+                            TerminalListItem(
                                 terminal = terminal,
-                                onClick = {
+                                isSelected = terminal == selectedTerminal,
+                                onSelected = {
                                     selectedTerminal = terminal
                                     onHideKeyboard()
                                 }

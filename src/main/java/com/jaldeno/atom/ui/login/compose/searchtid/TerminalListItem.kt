@@ -29,6 +29,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.jaldeno.atom.R
 import com.jaldeno.atom.commontmp.ui.compose.theme.AtomTheme
+import com.jaldeno.atom.commontmp.model.base.TerminalID
+import com.jaldeno.atom.data.model.domain.terminal.PaymentEngine
 import com.jaldeno.atom.data.model.domain.terminal.Terminal
 
 /**
@@ -185,11 +187,10 @@ private fun TerminalListItemFreePreview() {
     AtomTheme {
         TerminalListItem(
             terminal = Terminal(
-                id = 1,
-                tid = 123456789,
+                tid = TerminalID("123456789"),
+                location = "Leeds",
                 assigned = true,
-                user = "Alex Example",
-                location = "Leeds"
+                paymentEngine = PaymentEngine.YAZARA
             ),
             isSelected = false
         ) {}
@@ -203,11 +204,10 @@ private fun TerminalListItemPreview() {
     AtomTheme {
         TerminalListItem(
             terminal = Terminal(
-                id = 1,
-                tid = 123456789,
+                tid = TerminalID("123456789"),
+                location = "London",
                 assigned = false,
-                user = "Alex Example",
-                location = "London"
+                paymentEngine = PaymentEngine.YAZARA
             ),
             isSelected = false
         ) {}
@@ -225,11 +225,10 @@ private fun TerminalListItemSelectedPreview() {
     AtomTheme {
         TerminalListItem(
             terminal = Terminal(
-                id = 1,
-                tid = 123456789,
+                tid = TerminalID("123456789"),
+                location = "Leeds",
                 assigned = true,
-                user = "Alex Example",
-                location = "Leeds"
+                paymentEngine = PaymentEngine.YAZARA
             ),
             isSelected = true
         ) {}

@@ -42,7 +42,7 @@ fun TransactionListItem(
   // The format pattern comes from resources, so the displayed time follows the locale's format
   // string.
   val transactionTime =
-    DateUtils.stringFormat(state.model.date, stringResource(R.string.format_date_time))
+    DateUtils.run { state.model.date.stringFormat(stringResource(R.string.format_date_time)) }
 
   Column(modifier.padding(horizontal = 16.dp)) {
     // The date header sits outside the clickable row, so tapping it does nothing.

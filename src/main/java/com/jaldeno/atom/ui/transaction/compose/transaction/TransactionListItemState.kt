@@ -30,7 +30,7 @@ data class TransactionListItemState(
     fun getSeparatorDate() = when {
         DateUtils.isToday(model.date) -> stringResource(R.string.date_today)
         DateUtils.isYesterday(model.date) -> stringResource(R.string.date_yesterday)
-        else -> DateUtils.stringFormat(model.date, stringResource(R.string.format_date_no_time))
+        else -> DateUtils.run { model.date.stringFormat(stringResource(R.string.format_date_no_time)) }
     }
 
     /**

@@ -12,6 +12,7 @@ import com.jaldeno.atom.commontmp.ui.compose.theme.AtomTheme
 import com.jaldeno.atom.ui.detail.compose.TransactionDetailData
 import com.jaldeno.atom.ui.detail.compose.TransactionDetailEvent
 import com.jaldeno.atom.ui.detail.compose.TransactionDetailState
+import com.jaldeno.atom.ui.detail.compose.dummyTransactionState
 
 @Composable
 fun TransactionReceiptScreen(
@@ -49,7 +50,7 @@ private fun TransactionReceiptPreview() {
     AtomTheme {
         // The trailing empty lambda ignores every event, so the preview is static.
         TransactionReceiptScreen(
-            state = TransactionStorageStub.receiptState()
+            state = dummyTransactionState()
         ) {}
     }
 }
