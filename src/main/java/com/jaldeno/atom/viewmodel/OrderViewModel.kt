@@ -100,7 +100,7 @@ class OrderViewModel @Inject constructor(
         viewModelScope.launch {
             // The loading state carries the range so dateTimeFrom and dateTimeTo derive the
             // request window from it.
-            val state = OrderStatisticsUI(loading = true, range = range)
+            val state = OrderStatisticsUI(isLoading = true, selectedRange = range)
             _statisticsState.value = state
             val result = orderRepository.getOrderStatistics(state.dateTimeFrom(), state.dateTimeTo())
             // On failure the statistics reset to an empty state for the same range, so the loading
@@ -108,20 +108,20 @@ class OrderViewModel @Inject constructor(
             result.fold(
                 {
                     _statisticsState.value = OrderStatisticsUI(
-                        range = range,
+                        selectedRange = range,
                         currency = currency ?: currencyState.value,
                         totalSales = it.totalSales,
                         totalOrders = it.totalOrders,
                         completedOrders = it.completedOrders,
                         averageOrderValue = it.averageOrderValue,
                         averageItemsPerOrder = it.averageItemsPerOrder,
-                        loading = false
+                        isLoading = false
                     )
                 }, {
                     handleException(it)
                     _statisticsState.value = OrderStatisticsUI(
-                        range = range,
-                        loading = false
+                        selectedRange = range,
+                        isLoading = false
                     )
                 }
             )

@@ -66,10 +66,10 @@ abstract class BaseBaseActivity : AppCompatActivity() {
      */
     abstract fun handleSuccess(
         messageRes: Int,
-        desc: String,
+        desc: String?,
         showDialog: Boolean = true,
-        onDialog: ((messageRes: Int, desc: String) -> Dialog)? = null,
-        onToast: ((messageRes: Int, desc: String) -> Toast)? = null
+        onDialog: ((messageRes: Int, desc: String?) -> Dialog)? = null,
+        onToast: ((messageRes: Int, desc: String?) -> Toast)? = null
     )
 
     /**
@@ -78,16 +78,16 @@ abstract class BaseBaseActivity : AppCompatActivity() {
      */
     abstract fun handleGlobalError(
         messageRes: Int,
-        exception: Throwable,
+        exception: Throwable?,
         showDialog: Boolean = true,
-        onDialog: ((messageRes: Int, exception: Throwable) -> Dialog)? = null,
+        onDialog: ((messageRes: Int, exception: Throwable?) -> Dialog)? = null,
         onDialogCancel: (() -> Unit)? = null,
-        onToast: ((messageRes: Int, exception: Throwable) -> Toast)? = null
+        onToast: ((messageRes: Int, exception: Throwable?) -> Toast)? = null
     )
 
     abstract fun showToast(toast: Toast)
 
-    abstract fun createDefaultErrorToast(res: Int, exception: Throwable): Toast
+    abstract fun createDefaultErrorToast(res: Int, exception: Throwable?): Toast
 
     abstract fun showDialog(dialog: Dialog)
 

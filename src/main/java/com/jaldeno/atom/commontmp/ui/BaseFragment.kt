@@ -94,15 +94,15 @@ abstract class BaseFragment : Fragment() {
         messageRes: Int,
         desc: String?,
         showDialog: Boolean = true,
-        onDialog: ((Int, String) -> Dialog)? = null,
-        onToast: ((Int, String) -> Toast)? = null
+        onDialog: ((Int, String?) -> Dialog)? = null,
+        onToast: ((Int, String?) -> Toast)? = null
     ) {
         requireBaseActivity().handleSuccess(
-            httpStatus = messageRes,
+            messageRes = messageRes,
             desc = desc,
             showDialog = showDialog,
-            onGenerateDialog = onDialog,
-            onGenerateToast = onToast
+            onDialog = onDialog,
+            onToast = onToast
         )
     }
 
@@ -111,17 +111,17 @@ abstract class BaseFragment : Fragment() {
         messageRes: Int,
         exception: Throwable?,
         showDialog: Boolean = true,
-        onDialog: ((Int, Throwable) -> Dialog)? = null,
+        onDialog: ((Int, Throwable?) -> Dialog)? = null,
         onDialogCancel: (() -> Unit)? = null,
-        onToast: ((Int?, Throwable) -> Toast)? = null
+        onToast: ((Int, Throwable?) -> Toast)? = null
     ) {
         requireBaseActivity().handleGlobalError(
-            httpStatus = messageRes,
-            error = exception,
+            messageRes = messageRes,
+            exception = exception,
             showDialog = showDialog,
-            onGenerateDialog = onDialog,
-            onDialogCancelled = onDialogCancel,
-            onGenerateErrorToast = onToast
+            onDialog = onDialog,
+            onDialogCancel = onDialogCancel,
+            onToast = onToast
         )
     }
 

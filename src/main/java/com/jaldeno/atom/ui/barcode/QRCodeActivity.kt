@@ -104,9 +104,9 @@ class QRCodeActivity : BaseBinderActivity<ActivityQrCodeBinding>() {
             messageRes: Int,
             exception: Throwable?,
             showDialog: Boolean,
-            onDialog: (Int, Throwable?) -> Dialog?,
-            onDialogCancel: () -> Unit,
-            onToast: (Int, Throwable?) -> Toast?
+            onDialog: ((Int, Throwable?) -> Dialog)?,
+            onDialogCancel: (() -> Unit)?,
+            onToast: ((Int, Throwable?) -> Toast)?
     ) {
         // Barcode format and currency mismatch errors get the QR dialog offering rescan or
         // dismiss; every other exception falls through to the base handling with the original

@@ -87,8 +87,8 @@ abstract class BaseFragment : Fragment() {
         @StringRes messageRes: Int,
         desc: String?,
         showDialog: Boolean = true,
-        onDialog: ((Int, String) -> Dialog)? = null,
-        onToast: ((Int, String) -> Toast)? = null
+        onDialog: ((Int, String?) -> Dialog)? = null,
+        onToast: ((Int, String?) -> Toast)? = null
     ) = requireBaseActivity().handleSuccess(
         messageRes,
         desc,
@@ -101,14 +101,14 @@ abstract class BaseFragment : Fragment() {
         @StringRes messageRes: Int,
         exception: Throwable?,
         showDialog: Boolean = true,
-        onDialog: ((Int, Throwable) -> Dialog)? = null,
-        onToast: ((Int, Throwable) -> Toast)? = null
+        onDialog: ((Int, Throwable?) -> Dialog)? = null,
+        onToast: ((Int, Throwable?) -> Toast)? = null
     ) = requireBaseActivity().handleGlobalError(
         messageRes,
         exception,
         showDialog,
         onDialog,
-        onToast
+        onToast = onToast
     )
 
     override fun onDestroy() {

@@ -187,8 +187,8 @@ abstract class AuthorizationCodeWizardFragment : BaseBinderFragment<FragmentWiza
 
     override fun handleError(
         @StringRes messageRes: Int,
-        exception: Throwable, showDialog: Boolean, onDialog: ((Int, Throwable) -> Dialog?)?,
-        onDialogCancel: (() -> Unit)?, onToast: ((res: Int, Throwable) -> Toast?)?
+        exception: Throwable?, showDialog: Boolean, onDialog: ((Int, Throwable?) -> Dialog)?,
+        onDialogCancel: (() -> Unit)?, onToast: ((res: Int, Throwable?) -> Toast)?
     ) {
         // Callers that pass no dialog builder get defaultErrorDialog, which decides from the
         // exception whether dismissing it leaves the wizard.

@@ -55,7 +55,7 @@ class SearchTidFragment: BaseBinderFragment<FragmentTidSearchBinding>() {
             // Tied to the view lifecycle so collection stops when the view is destroyed and never
             // touches a stale binding.
             viewLifecycleOwner.lifecycleScope.launch {
-                terminalResultState.collect { state -> views.content.setViewState(state) }
+                terminalResultState.collect { state -> views.content.viewState = state }
             }
         }
     }

@@ -41,7 +41,7 @@ class SplashFragment : FullScreenFragment<FragmentSplashBinding>() {
         factory.get().create(this)
     }
 
-    private val initializeErrorDialog: (Int, Throwable) -> ResultDialog = { message, error ->
+    private val initializeErrorDialog: (Int, Throwable?) -> ResultDialog = { message, error ->
         OperationResult.ERROR.createResultDialog(
             context = requireContext(),
             title = getString(message),
@@ -92,8 +92,8 @@ class SplashFragment : FullScreenFragment<FragmentSplashBinding>() {
         // from the observer.
         if (error is ApplicationUpdateRequiredException) {
             handleError(
-                message = R.string.error,
-                throwable = error
+                messageRes = R.string.error,
+                exception = error
             )
         }
     }
@@ -128,10 +128,9 @@ class SplashFragment : FullScreenFragment<FragmentSplashBinding>() {
                 },
                 error = { error ->
                     handleError(
-                        message = R.string.error_initialization_short,
-                        throwable = error,
-                        isCancelable = true,
-                        dialogCreator = initializeErrorDialog
+                        messageRes = R.string.error_initialization_short,
+                        exception = error,
+                        onDialog = initializeErrorDialog
                     )
                 }
             )

@@ -277,11 +277,11 @@ class TaskActivity : BaseBinderActivity<ActivityTaskBinding>() {
 
     override fun handleGlobalError(
         messageRes: Int,
-        exception: Throwable,
+        exception: Throwable?,
         showDialog: Boolean,
-        onDialog: ((Int, Throwable) -> Dialog)?,
+        onDialog: ((Int, Throwable?) -> Dialog)?,
         onDialogCancel: (() -> Unit)?,
-        onToast: ((Int, Throwable) -> Toast)?
+        onToast: ((Int, Throwable?) -> Toast)?
     ) {
         // Timeouts, declined payments and rejected account-to-account voids get their own dialogs.
         // Every other error goes to the base handler with a dialog that can open an error report.

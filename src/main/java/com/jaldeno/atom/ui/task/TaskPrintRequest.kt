@@ -9,7 +9,7 @@ import java.util.UUID
 import kotlinx.parcelize.Parcelize
 
 /**
- * Never passes redirect info to the base, so isExternal() is true here only when taskID is set;
+ * Never passes redirect info to the base, so isExternal is true here only when taskID is set;
  * all fields default, so an empty print request is valid.
  */
 @Parcelize

@@ -18,5 +18,5 @@ abstract class TaskRequest(
     open val clientApiID: ClientApiID? = null
 ): Parcelable {
     // A request is external when it carries redirect info or an AMS task ID
-    fun isExternal() = redirectInfo != null || taskID != null
+    val isExternal get() = redirectInfo != null || taskID != null
 }

@@ -336,15 +336,13 @@ class TransactionListAdapter :
                 hasDateSeparator = hasDateSeparator
             )
 
-            transactionListItemView.setViewState(
+            transactionListItemView.viewState =
                 TransactionListItemState(transactionModel, background)
-            )
-            transactionListItemView.setViewConfig(
+            transactionListItemView.viewConfig =
                 TransactionListItemConfig {
                     // The original model is passed, not the copy carrying the layout flags.
                     clickListener?.onClick(model)
                 }
-            )
         }
     }
 

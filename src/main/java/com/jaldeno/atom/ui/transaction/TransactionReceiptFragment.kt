@@ -336,11 +336,11 @@ class TransactionReceiptFragment : BaseBinderFragment<FragmentTransactionReceipt
      */
     override fun handleError(
         @StringRes messageRes: Int,
-        exception: Throwable,
+        exception: Throwable?,
         showDialog: Boolean,
-        onDialog: ((Int, Throwable) -> Dialog)?,
+        onDialog: ((Int, Throwable?) -> Dialog)?,
         onDialogCancel: (() -> Unit)?,
-        onToast: ((Int, Throwable) -> Toast)?
+        onToast: ((Int, Throwable?) -> Toast)?
     ) {
         when (exception) {
             is PrinterNotFoundException -> handleSetupPrinter()

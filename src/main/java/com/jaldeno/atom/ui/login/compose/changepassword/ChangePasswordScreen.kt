@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 import com.jaldeno.atom.R
-import com.jaldeno.atom.ui.compose.components.ScreenTopCorners
+import com.jaldeno.atom.ui.account.compose.favoriteamounts.ScreenTopCorners
 
 @Composable
 fun ChangePasswordScreen(
@@ -54,7 +54,7 @@ fun ChangePasswordScreen(
         // default corners, unlike the other colour choices, which treat null like the initial
         // change.
         if (data.isInitialChange == true) {
-            ScreenTopCorners(backgroundColor = MaterialTheme.colorScheme.primary)
+            ScreenTopCorners(MaterialTheme.colorScheme.primary)
         } else {
             ScreenTopCorners()
         }

@@ -45,7 +45,7 @@ import com.jaldeno.atom.R
 import com.jaldeno.atom.commontmp.ui.compose.theme.AtomTheme
 import com.jaldeno.atom.ui.compose.components.FilledSubmitButton
 import com.jaldeno.atom.ui.compose.components.FilledSubmitButtonWithTimeout
-import com.jaldeno.atom.ui.compose.components.ScreenTopCorners
+import com.jaldeno.atom.ui.account.compose.favoriteamounts.ScreenTopCorners
 
 import kotlinx.coroutines.delay
 

@@ -27,7 +27,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.jaldeno.atom.R
 import com.jaldeno.atom.commontmp.ui.compose.theme.AtomTheme
-import com.jaldeno.atom.ui.compose.components.ScreenTopCorners
+import com.jaldeno.atom.ui.account.compose.favoriteamounts.ScreenTopCorners
 import com.jaldeno.atom.ui.detail.compose.TransactionDetailButtons
 import com.jaldeno.atom.ui.detail.compose.TransactionDetailData
 import com.jaldeno.atom.ui.detail.compose.TransactionDetailEvent
