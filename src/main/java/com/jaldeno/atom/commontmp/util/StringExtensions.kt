@@ -58,7 +58,7 @@ object StringExtensions {
 
     fun textsEquals(str1: String?, str2: String?) = when {
         str1 == null && str2 == null -> true
-        str1 != null && str2 != null -> CharSequence::contentEquals.invoke(str1, str2)
+        str1 != null && str2 != null -> str1.contentEquals(str2)
         else -> false
     }
 
@@ -93,7 +93,7 @@ object StringExtensions {
                         (if (trim) this@isOneOf.trim() else this@isOneOf)
             }
             .filter { (filterText, text) ->
-                (CharSequence::contentEquals)(filterText, text)
+                filterText.contentEquals(text)
             }.size > 0
 
     /**

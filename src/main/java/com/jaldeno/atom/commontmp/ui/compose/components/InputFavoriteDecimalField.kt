@@ -65,7 +65,7 @@ fun InputFavoriteDecimalField(
     // the first composition; later values of these are not picked up while the field stays in
     // composition.
     val vm =
-        remember { InputDecimalFieldViewModel(locale, scope, onDecimalChange) }
+        remember { InputDecimalFieldViewModel(locale, scope) { it?.let(onDecimalChange) } }
 
     val displayedFieldValue by vm.displayedFieldValue.collectAsState()
 

@@ -32,9 +32,9 @@ fun AccountToAccountCancelPaymentDialog(
     config: AccountToAccountPaymentScreenConfig,
     status: AccountToAccountState
 ) {
-    // Nothing is composed unless status.leaving is set, so the caller opens and closes the dialog
+    // Nothing is composed unless status.showLeavingDialog is set, so the caller opens and closes the dialog
     // by toggling that flag rather than by calling anything here.
-    if (status.leaving) {
+    if (status.showLeavingDialog) {
         // Dismiss requests are ignored; the user must pick one of the buttons
         Dialog(onDismissRequest = {}) {
             Card(
@@ -76,18 +76,18 @@ fun AccountToAccountCancelPaymentDialog(
                         textAlign = TextAlign.Center,
                         lineHeight = 20.sp
                     )
-                    // Both buttons are disabled while status.loading is true, so the user can't
+                    // Both buttons are disabled while status.isLoading is true, so the user can't
                     // resume or cancel again while a request is still running.
                     TextButton(
                         modifier = Modifier.padding(top = 16.dp),
                         onClick = { config.onLeaveCanceled() },
-                        enabled = !status.loading
+                        enabled = !status.isLoading
                     ) {
                         Text(stringResource(R.string.common_button_resume))
                     }
                     TextButton(
                         onClick = { config.onCancelPayment() },
-                        enabled = !status.loading
+                        enabled = !status.isLoading
                     ) {
                         Text(stringResource(R.string.common_button_cancel))
                     }

@@ -38,18 +38,19 @@ import com.airbnb.lottie.compose.animateLottieCompositionAsState
 import com.airbnb.lottie.compose.rememberLottieComposition
 import com.jaldeno.atom.R
 import com.jaldeno.atom.commontmp.ui.compose.components.OutlinedThemedButton
+import com.jaldeno.atom.commontmp.ui.compose.components.ThemePreviews
 import com.jaldeno.atom.commontmp.ui.compose.theme.AtomTheme
 import com.jaldeno.atom.data.model.domain.accountToAccount.AccountPaymentStatus
 import com.jaldeno.atom.ui.account.compose.common.PaymentInfo
 import com.jaldeno.atom.ui.compose.components.FilledSubmitButtonWithTimeout
-import com.jaldeno.atom.ui.compose.components.ScreenTopCorners
+import com.jaldeno.atom.ui.account.compose.favoriteamounts.ScreenTopCorners
 
+import java.math.BigDecimal
+import java.util.Currency
 import java.util.Locale
 
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
-
-import org.joda.time.DateTime
 
 /**
  * Only PAID leads to the success screen. Every other status, including failures, falls through to
@@ -85,7 +86,7 @@ fun AccountToAccountSuccessScreen(config: AccountToAccountPaymentScreenConfig, s
                 color = colorResource(id = R.color.whiteBackground)
             )
 
-            PaymentInfo(amount = status.amount, currency = status.currency)
+            PaymentInfo(amount = status.totalAmount, currency = status.currency)
 
             Spacer(modifier = Modifier.height(16.dp))
 
@@ -130,8 +131,9 @@ fun AccountToAccountSuccessScreen(config: AccountToAccountPaymentScreenConfig, s
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(16.dp),
-                text = stringResource(R.string.account_2_account_payment_accept).uppercase(Locale.ROOT),
+                buttonText = stringResource(R.string.account_2_account_payment_accept).uppercase(Locale.ROOT),
                 5000L,
+                onTimeoutFinished = config.onAcceptPayment,
                 onClick = config.onAcceptPayment
             )
         }
@@ -175,7 +177,7 @@ fun AccountToAccountPendingScreen(config: AccountToAccountPaymentScreenConfig, s
                 color = colorResource(id = R.color.whiteBackground)
             )
 
-            PaymentInfo(amount = status.amount, currency = status.currency)
+            PaymentInfo(amount = status.totalAmount, currency = status.currency)
 
             Spacer(modifier = Modifier.height(32.dp))
 
@@ -194,7 +196,7 @@ fun AccountToAccountPendingScreen(config: AccountToAccountPaymentScreenConfig, s
                 colors = CardDefaults.cardColors(containerColor = Color.White)
             ) {
                 // Show the QR code once it is available, a loading animation until then
-                status.qrCodeBitmap?.let { bitmap ->
+                status.qrCode?.let { bitmap ->
                     Image(
                         bitmap = bitmap.asImageBitmap(),
                         contentDescription = null,
@@ -237,7 +239,7 @@ fun AccountToAccountPendingScreen(config: AccountToAccountPaymentScreenConfig, s
                     .fillMaxWidth()
                     .padding(16.dp),
                 contentPadding = PaddingValues(vertical = 16.dp),
-                enabled = !status.loading,
+                enabled = !status.isLoading,
                 onClick = config.onLeaving
             ) {
                 // The countdown is seconds formatted through Kotlin's Duration, so 60 shows as
@@ -253,34 +255,21 @@ fun AccountToAccountPendingScreen(config: AccountToAccountPaymentScreenConfig, s
     }
 }
 
+private val previewConfig = AccountToAccountPaymentScreenConfig({}, {}, {}, {}, {}, {})
+
 @ThemePreviews
 @Composable
 fun AccountToAccountPaymentPendingScreenPreview() = AtomTheme {
     // loading is true, so the preview shows the disabled cancel button, and a null bitmap shows
     // the animation placeholder.
     AccountToAccountPendingScreen(
-        config = AccountToAccountPaymentScreenConfig(
-            initConfig = AccountToAccountPaymentInitConfig(
-                alias = "alias",
-                amount = "10",
-                orderID = "orderID"
-            ),
-            onAcceptPayment = {},
-            onLeaving = {},
-            onConfirmLeaving = {},
-            onContinueOnSamePage = {},
-            onCloseOnError = {},
-            onStopLoading = {},
-            onUseAbort = {}
-        ),
+        config = previewConfig,
         status = AccountToAccountState(
-            amount = "10",
-            currency = "EUR",
-            expirationTime = DateTime.now(),
+            totalAmount = BigDecimal.TEN,
+            currency = Currency.getInstance("EUR"),
             countdown = 60,
-            qrCodeBitmap = null,
-            loading = true,
-            transactionState = AccountPaymentStatus.NOT_PAID
+            isLoading = true,
+            transactionState = AccountPaymentStatus.PENDING
         )
     )
 }
@@ -291,34 +280,12 @@ fun AccountToAccountPaymentSuccessScreenPreview() = AtomTheme {
     // The success screen is called directly, so the PAID status here only keeps the state
     // consistent and does not choose the screen.
     AccountToAccountSuccessScreen(
-        config = AccountToAccountPaymentScreenConfig(
-            initConfig = AccountToAccountPaymentInitConfig(
-                alias = "alias",
-                amount = "10",
-                orderID = "orderID"
-            ),
-            onAcceptPayment = {},
-            onLeaving = {},
-            onConfirmLeaving = {},
-            onContinueOnSamePage = {},
-            onCloseOnError = {},
-            onStopLoading = {},
-            onUseAbort = {}
-        ),
+        config = previewConfig,
         status = AccountToAccountState(
-            amount = "10",
-            currency = "EUR",
-            expirationTime = DateTime.now(),
+            totalAmount = BigDecimal.TEN,
+            currency = Currency.getInstance("EUR"),
             countdown = 60,
-            qrCodeBitmap = null,
-            loading = true,
             transactionState = AccountPaymentStatus.PAID
         )
     )
-}
-
-@ThemePreviews
-@Composable
-fun AccountToAccountPaymentInitScreenPreview() = AtomTheme {
-    AccountToAccountScreenInitLoader()
 }

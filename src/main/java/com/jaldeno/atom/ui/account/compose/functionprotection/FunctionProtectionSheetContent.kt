@@ -69,7 +69,7 @@ internal fun ColumnScope.FunctionProtectionSheetContent(
         // into.
         FunctionProtectionPin(
             modifier = Modifier.fillMaxWidth().padding(16.dp).imePadding(),
-            data = FunctionProtectionPinState(
+            state = FunctionProtectionPinState(
                 stringResource(
                     id = R.string.protected_function_pin_title
                 ),

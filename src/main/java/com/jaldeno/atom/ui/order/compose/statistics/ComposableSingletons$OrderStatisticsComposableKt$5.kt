@@ -15,7 +15,7 @@ internal object `ComposableSingletons$OrderStatisticsComposableKt$5` {
   val content: @Composable () -> Unit = {
     OrderStatisticsComposable(
         Modifier.fillMaxWidth().padding(16.dp),
-        OrderStatisticsState(currency = ""),
+        OrderStatisticsState(currencyCode = ""),
         OrderStatisticsConfig({}, {}),
         true)
   }

@@ -27,11 +27,11 @@ import com.jaldeno.atom.ui.order.OrderStatisticsRange
 internal class OrderStatisticsContent(
     private val state: OrderStatisticsState,
     private val config: OrderStatisticsConfig
-) : @Composable (AnimatedVisibilityScope.() -> Unit) {
+) : @Composable (AnimatedVisibilityScope) -> Unit {
 
     /**
      * Implementing the composable function type lets an instance be passed directly as the
-     * AnimatedVisibility content; the scope arrives as the receiver.
+     * AnimatedVisibility content; the scope arrives as the argument.
      */
     @Composable
     override fun invoke(animatedVisibilityScope: AnimatedVisibilityScope) =
@@ -50,7 +50,7 @@ internal class OrderStatisticsContent(
                 // is stated in the label.
                 PrimaryOverviewStat(
                     modifier = Modifier.fillMaxWidth(),
-                    value = state.totalSalesFormatted,
+                    value = state.totalSalesFormatted(),
                     label =
                         stringResource(
                             R.string.order_statistics_total_sales_label,
@@ -70,7 +70,7 @@ internal class OrderStatisticsContent(
                 // the 16dp side padding leaves 328dp, and minus 8dp each stat gets 160dp.
                 SecondaryOverviewStat(
                     modifier = Modifier.fillMaxWidth().weight(1f),
-                    value = state.averageOrderValueFormatted,
+                    value = state.averageOrderValueFormatted(),
                     label =
                         stringResource(
                             R.string.order_statistics_average_order_value_label,
@@ -81,7 +81,7 @@ internal class OrderStatisticsContent(
                 Spacer(modifier = Modifier.width(8.dp))
                 SecondaryOverviewStat(
                     modifier = Modifier.fillMaxWidth().weight(1f),
-                    value = state.averageItemsPerOrderFormatted,
+                    value = state.averageItemsPerOrderFormatted(),
                     label = stringResource(R.string.order_statistics_average_order_items_label),
                     isLoading = state.isLoadingValues,
                 )
@@ -94,14 +94,14 @@ internal class OrderStatisticsContent(
             ) {
                 SecondaryOverviewStat(
                     modifier = Modifier.fillMaxWidth().weight(1f),
-                    value = state.totalOrdersFormatted,
+                    value = state.totalOrdersFormatted(),
                     label = stringResource(R.string.order_statistics_total_orders_label),
                     isLoading = state.isLoadingValues,
                 )
                 Spacer(modifier = Modifier.width(8.dp))
                 SecondaryOverviewStat(
                     modifier = Modifier.fillMaxWidth().weight(1f),
-                    value = state.completedOrdersFormatted,
+                    value = state.completedOrdersFormatted(),
                     label = stringResource(R.string.order_statistics_completed_orders_label),
                     isLoading = state.isLoadingValues,
                 )

@@ -22,7 +22,7 @@ data class OrderStatisticsState(
      * displays as a whole value.
      */
     fun totalSalesFormatted(): String {
-        return roundedToWholeNumberAsString(totalSales)
+        return totalSales.roundedToWholeNumberAsString()
     }
 
     fun completedOrdersFormatted(): String {
@@ -30,11 +30,11 @@ data class OrderStatisticsState(
     }
 
     fun averageOrderValueFormatted(): String {
-        return roundedToWholeNumberAsString(averageOrderValue)
+        return averageOrderValue.roundedToWholeNumberAsString()
     }
 
     fun averageItemsPerOrderFormatted(): String {
-        return roundedToWholeNumberAsString(averageItemsPerOrder)
+        return averageItemsPerOrder.roundedToWholeNumberAsString()
     }
 
     fun totalOrdersFormatted(): String {

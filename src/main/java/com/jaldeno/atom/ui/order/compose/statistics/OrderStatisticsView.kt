@@ -67,7 +67,7 @@ class OrderStatisticsView @JvmOverloads constructor(
                     onRangeSelected = viewOnRangeSelected,
                     onCollapseClick = viewOnCollapseClick
                 ),
-                isCollapsed = viewCollapsedState
+                collapsedState = viewCollapsedState
             )
         }
     }

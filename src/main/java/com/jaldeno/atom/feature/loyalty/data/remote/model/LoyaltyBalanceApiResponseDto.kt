@@ -8,7 +8,7 @@ import java.math.BigDecimal
  * present and non-null in the JSON.
  */
 @JsonClass(generateAdapter = true)
-internal data class LoyaltyBalanceApiResponseDto(
+data class LoyaltyBalanceApiResponseDto(
     val amount: BigDecimal,
     val currency: String,
     val gainedLoyalty: BigDecimal

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass
  * Both fields are required; linkType must be one of the LoyaltyLinkTypeDto constants.
  */
 @JsonClass(generateAdapter = true)
-internal data class LoyaltyLinkApiResponseDto(
+data class LoyaltyLinkApiResponseDto(
     val url: String,
     val linkType: LoyaltyLinkTypeDto
 )
