@@ -2,7 +2,6 @@ package com.jaldeno.atom.ui.transaction
 
 import android.content.Context
 import android.view.ViewGroup
-import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import com.github.barteksc.pdfviewer.PDFView
 import com.jaldeno.atom.R
@@ -19,9 +18,8 @@ import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
 /**
- * A wizard page that downloads a contract (PDF) from url, shows it, and enables the agreement
- * button once the reader has scrolled to its end. Accepting posts SignerContractAccepted, which
- * moves the hosting wizard on.
+ * Wizard page that downloads a contract PDF, shows it, and lets the user agree once it has been read to the end;
+ * agreeing posts [SignerContractAccepted].
  */
 class ContractSignerFragment : BaseBinderFragment<FragmentSignerContractBinding>() {
 
@@ -34,41 +32,51 @@ class ContractSignerFragment : BaseBinderFragment<FragmentSignerContractBinding>
     @Inject
     lateinit var eventBus: EventBus
 
-    private val viewModel: ContractSigningViewModel by viewModels { factory.get().create(this, null) }
+    private val contractViewModel: ContractSigningViewModel by viewModels { factory.get().create(this) }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
         AndroidSupportInjection.inject(this)
     }
 
-    override fun onBind(): FragmentSignerContractBinding =
-        FragmentSignerContractBinding.inflate(layoutInflater).apply { viewModel = this@ContractSignerFragment.viewModel }
+    override fun onBind() = FragmentSignerContractBinding.inflate(layoutInflater).apply {
+        viewModel = contractViewModel
+    }
 
     override fun setupViews() {
         super.setupViews()
         val pdfView = PDFView(requireContext(), null)
-        (views.root as ViewGroup).addView(pdfView, 0, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
-        viewModel.contractDownload.observe(viewLifecycleOwner) { file ->
-            file.loadPdf(
-                pdfView,
-                onLoading = viewModel::onContractRendering,
-                onError = viewModel::onContractRenderingError,
-                onTermsRead = viewModel::onContractRead
+        (views.root as ViewGroup).addView(
+            pdfView, 0, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+        )
+        with(contractViewModel) {
+            contractDownload.observe(viewLifecycleOwner) { file ->
+                file.loadPdf(
+                    pdfView,
+                    onLoading = ::onContractRendering,
+                    onError = ::onContractRenderingError,
+                    onTermsRead = ::onContractRead
+                )
+            }
+            downloadError.observe(viewLifecycleOwner) { handleError(R.string.error, it) }
+            contractRenderingError.observe(viewLifecycleOwner) { handleError(R.string.error, it) }
+            contractAccepted.observe(viewLifecycleOwner) { eventBus.post(SignerContractAccepted) }
+            loadContract(
+                requireArguments().getString(ARG_URL).orEmpty(),
+                requireArguments().getString(ARG_CONTRACT_FILENAME).orEmpty()
             )
         }
-        viewModel.downloadError.observe(viewLifecycleOwner) { handleError(R.string.error, it) }
-        viewModel.contractRenderingError.observe(viewLifecycleOwner) { handleError(R.string.error, it) }
-        viewModel.contractAccepted.observe(viewLifecycleOwner) { eventBus.post(SignerContractAccepted) }
-        val args = requireArguments()
-        viewModel.loadContract(requireNotNull(args.getString(ARG_URL)), requireNotNull(args.getString(ARG_FILENAME)))
     }
 
     companion object {
         private const val ARG_URL = "url"
-        private const val ARG_FILENAME = "contractFilename"
+        private const val ARG_CONTRACT_FILENAME = "contractFilename"
 
         fun newInstance(url: String, contractFilename: String) = ContractSignerFragment().apply {
-            arguments = bundleOf(ARG_URL to url, ARG_FILENAME to contractFilename)
+            arguments = android.os.Bundle().apply {
+                putString(ARG_URL, url)
+                putString(ARG_CONTRACT_FILENAME, contractFilename)
+            }
         }
     }
 }
