@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.jaldeno.atom.R
 import com.jaldeno.atom.camera.interfaces.ScanListener
 import com.jaldeno.atom.commontmp.ui.BaseBinderFragment

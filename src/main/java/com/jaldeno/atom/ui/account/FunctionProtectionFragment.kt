@@ -50,17 +50,17 @@ class FunctionProtectionFragment : BaseBinderFragment<FragmentFunctionProtection
         // back and the leave button, instead of popping directly.
         requireBaseActivity().findToolbar()?.setNavigationOnClickListener { viewModel.processLeaving() }
         views.content.apply {
-            setOnFunctionProtectionEnabled(viewModel::onFunctionProtectionEnabled)
-            setOnPropagateToAllDevicesChecked(viewModel::onPropagateToAllDevicesChecked)
-            setOnProtectedFunctionEnabled(viewModel::onProtectedFunctionEnabled)
-            setOnSelectedPinChange(viewModel::onSelectedPinChange)
-            setRequestAuthorizationCode(viewModel::requestAuthorizationCode)
-            setOnDoneButtonClick(viewModel::saveNewSettings)
-            setOnAuthSheetDismiss(viewModel::onAuthSheetDismiss)
-            setOnAuthorizationCodeChange(viewModel::onAuthorizationCodeChange)
-            setOnInfoModalSheetDismiss(viewModel::onInfoModalSheetDismiss)
-            setOnLeaveDialogDismiss(viewModel::onLeaveDialogDismiss)
-            setOnLeaveClick(viewModel::processLeaving)
+            onFunctionProtectionEnabled = viewModel::onFunctionProtectionEnabled
+            onPropagateToAllDevicesChecked = viewModel::onPropagateToAllDevicesChecked
+            onProtectedFunctionEnabled = viewModel::onProtectedFunctionEnabled
+            onSelectedPinChange = viewModel::onSelectedPinChange
+            requestAuthorizationCode = viewModel::requestAuthorizationCode
+            onDoneButtonClick = viewModel::saveNewSettings
+            onAuthSheetDismiss = viewModel::onAuthSheetDismiss
+            onAuthorizationCodeChange = viewModel::onAuthorizationCodeChange
+            onInfoModalSheetDismiss = viewModel::onInfoModalSheetDismiss
+            onLeaveDialogDismiss = viewModel::onLeaveDialogDismiss
+            onLeaveClick = viewModel::processLeaving
         }
     }
 
@@ -69,17 +69,17 @@ class FunctionProtectionFragment : BaseBinderFragment<FragmentFunctionProtection
         // are pushed while the fragment is stopped.
         viewModel.uiState
             .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
-            .onEach { views.content.setViewState(it) }
+            .onEach { views.content.viewState = it }
             .launchIn(lifecycleScope)
 
         viewModel.authSheetState
             .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
-            .onEach { views.content.setViewAuthSheetState(it) }
+            .onEach { views.content.viewAuthSheetState = it }
             .launchIn(lifecycleScope)
 
         viewModel.user
             .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
-            .onEach { views.content.setViewUser(it) }
+            .onEach { views.content.viewUser = it }
             .launchIn(lifecycleScope)
 
         // Actual navigation away happens only when the view model emits leaveEvent.

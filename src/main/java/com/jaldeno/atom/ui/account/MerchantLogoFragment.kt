@@ -77,15 +77,15 @@ class MerchantLogoFragment : BaseBinderFragment<FragmentMerchantLogoBinding>() {
         views.content.apply {
             // Logo type and resource type are stored before the picker opens, because the picker
             // result carries only the URI.
-            setOnChooseFromGallery { logoType ->
+            onChooseFromGallery = { logoType ->
                 viewModel.setSelectedLogoType(logoType)
                 viewModel.setSelectedResourceType(MerchantLogoResourceType.IMAGE)
                 selectImageFromGalleryResult.launch(MIME_TYPE)
             }
-            setOnRemoveLogo { logoType ->
+            onRemoveLogo = { logoType ->
                 viewModel.removeLogo(logoType)
             }
-            setOnTestLogo { logoType ->
+            onTestLogo = { logoType ->
                 when (logoType) {
                     MerchantLogoType.PRINTED_RECEIPT, MerchantLogoType.PDF_RECEIPT -> {
                         // Receipt logos have no test action
@@ -95,18 +95,18 @@ class MerchantLogoFragment : BaseBinderFragment<FragmentMerchantLogoBinding>() {
                     }
                 }
             }
-            setOnUploadAuthCodeRequest { logoType ->
+            onUploadAuthCodeRequest = { logoType ->
                 viewModel.requestAuthorizationCode(MerchantLogoAuthorizedAction.Upload(logoType))
             }
-            setOnUpdateAuthCodeRequest { logoType ->
+            onUpdateAuthCodeRequest = { logoType ->
                 viewModel.requestAuthorizationCode(MerchantLogoAuthorizedAction.Update(logoType))
                 // Both of Coil's caches are cleared so a logo replaced under an unchanged address
                 // is fetched again instead of shown from cache.
                 clearCachedMerchantLogoImages()
             }
-            setOnAuthorizationCodeChange(viewModel::onAuthorizationCodeChange)
-            setOnAuthorizationDoneButtonClick { viewModel.runAuthorizedAction() }
-            setOnAuthorizationSheetDismissed { viewModel.onAuthSheetDismiss() }
+            onAuthorizationCodeChange = viewModel::onAuthorizationCodeChange
+            onAuthorizationDoneButtonClick = { viewModel.runAuthorizedAction() }
+            onAuthorizationSheetDismissed = { viewModel.onAuthSheetDismiss() }
         }
     }
 
@@ -114,19 +114,19 @@ class MerchantLogoFragment : BaseBinderFragment<FragmentMerchantLogoBinding>() {
         // Each state flow is collected only while the fragment is at least STARTED and restarts on
         // return, so the view always receives the latest value.
         viewModel.thermalLogoState.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
-            .onEach { state -> views.content.setThermalLogoState(state) }
+            .onEach { state -> views.content.thermalLogoState = state }
             .launchIn(lifecycleScope)
         viewModel.pdfLogoState.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
-            .onEach { state -> views.content.setPdfLogoState(state) }
+            .onEach { state -> views.content.pdfLogoState = state }
             .launchIn(lifecycleScope)
         viewModel.kioskLogoState.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
-            .onEach { state -> views.content.setKioskLogoState(state) }
+            .onEach { state -> views.content.kioskLogoState = state }
             .launchIn(lifecycleScope)
         viewModel.authSheetState.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
-            .onEach { state -> views.content.setAuthSheetState(state) }
+            .onEach { state -> views.content.authSheetState = state }
             .launchIn(lifecycleScope)
         viewModel.user.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
-            .onEach { user -> views.content.setViewUser(user) }
+            .onEach { user -> views.content.viewUser = user }
             .launchIn(lifecycleScope)
     }
 

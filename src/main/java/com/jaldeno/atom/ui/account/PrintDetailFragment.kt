@@ -9,7 +9,7 @@ import android.view.View
 import android.widget.ArrayAdapter
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.jaldeno.atom.R
 import com.jaldeno.atom.commontmp.ui.BaseBinderFragment
 import com.jaldeno.atom.commontmp.ui.dialog.PositiveClickListenerAdapter

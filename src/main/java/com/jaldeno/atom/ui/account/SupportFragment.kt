@@ -28,9 +28,9 @@ class SupportFragment : BaseBinderFragment<FragmentSupportBinding>() {
 
     override fun setupViews() {
         views.content.apply {
-            setOnReportProblemClick { report(CommunicationTopic.APPLICATION_ERROR_REPORT_MESSAGE) }
-            setOnWriteMessageClick { report(CommunicationTopic.PAYMENT_SUPPORT_MESSAGE) }
-            setSupportInfoState(viewModel.supportInfoState)
+            onReportProblemClick = { report(CommunicationTopic.APPLICATION_ERROR_REPORT_MESSAGE) }
+            onWriteMessageClick = { report(CommunicationTopic.PAYMENT_SUPPORT_MESSAGE) }
+            supportInfoState = viewModel.supportInfoState
         }
     }
 

@@ -7,7 +7,7 @@ import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.jaldeno.atom.R
 import com.jaldeno.atom.data.model.domain.asset.AssetSource
 import com.jaldeno.atom.databinding.LayoutDialogAssetBinding

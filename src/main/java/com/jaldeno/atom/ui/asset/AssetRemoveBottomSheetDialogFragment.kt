@@ -2,7 +2,7 @@ package com.jaldeno.atom.ui.asset
 
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.jaldeno.atom.R
 import com.jaldeno.atom.databinding.LayoutDialogAssetRemoveBinding
 import com.jaldeno.atom.ui.base.BaseBinderBottomSheetDialogFragment

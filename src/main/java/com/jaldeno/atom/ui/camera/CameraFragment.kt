@@ -2,7 +2,7 @@ package com.jaldeno.atom.ui.camera
 
 import android.content.Context
 import androidx.fragment.app.viewModels
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.jaldeno.atom.R
 import com.jaldeno.atom.commontmp.ui.BaseBinderFragment
 import com.jaldeno.atom.data.model.domain.asset.AssetSource

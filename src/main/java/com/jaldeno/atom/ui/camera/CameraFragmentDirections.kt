@@ -16,10 +16,10 @@ class CameraFragmentDirections private constructor() {
   private data class ActionFragmentCameraToFragmentCropImage(
     val asset: AssetSource
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_fragmentCamera_to_fragmentCropImage
+    override val actionId: Int = R.id.action_fragmentCamera_to_fragmentCropImage
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Parcelable is checked before Serializable, so a type implementing both is always stored
       // with putParcelable.
@@ -41,10 +41,10 @@ class CameraFragmentDirections private constructor() {
     val imageResult: AssetImageResult?,
     val asset: AssetSource? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_fragmentCamera_to_bottomSheetDialogAsset
+    override val actionId: Int = R.id.action_fragmentCamera_to_bottomSheetDialogAsset
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // imageResult may be null; the nullable cast lets a null value be stored under "imageResult"
       // instead of throwing.

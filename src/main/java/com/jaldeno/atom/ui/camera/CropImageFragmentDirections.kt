@@ -17,10 +17,10 @@ class CropImageFragmentDirections private constructor() {
     val imageResult: AssetImageResult?,
     val asset: AssetSource? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_fragmentCropImage_to_bottomSheetDialogAsset
+    override val actionId: Int = R.id.action_fragmentCropImage_to_bottomSheetDialogAsset
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(AssetImageResult::class.java)) {
         result.putParcelable("imageResult", this.imageResult as Parcelable?)
@@ -48,10 +48,10 @@ class CropImageFragmentDirections private constructor() {
   private data class ActionFragmentCropImageReload(
     val asset: AssetSource
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_fragmentCropImageReload
+    override val actionId: Int = R.id.action_fragmentCropImageReload
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(AssetSource::class.java)) {
         result.putParcelable("asset", this.asset as Parcelable)

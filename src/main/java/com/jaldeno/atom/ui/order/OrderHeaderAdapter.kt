@@ -52,10 +52,10 @@ class OrderHeaderAdapter(
             onRangeSelected: (OrderStatisticsRange) -> Unit,
             onCollapseClick: () -> Unit
         ) {
-            orderStatisticsView.setViewStatistics(statistics)
-            orderStatisticsView.setViewCollapsedState(isCollapsed)
-            orderStatisticsView.setViewOnRangeSelected(onRangeSelected)
-            orderStatisticsView.setViewOnCollapseClick(onCollapseClick)
+            orderStatisticsView.viewStatistics = statistics
+            orderStatisticsView.viewCollapsedState = isCollapsed
+            orderStatisticsView.viewOnRangeSelected = onRangeSelected
+            orderStatisticsView.viewOnCollapseClick = onCollapseClick
         }
     }
 }

@@ -12,7 +12,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.jaldeno.atom.R
 import com.jaldeno.atom.databinding.LayoutDialogQuantityChooseBinding
 import com.jaldeno.atom.di.app.InjectingSavedStateViewModelFactory

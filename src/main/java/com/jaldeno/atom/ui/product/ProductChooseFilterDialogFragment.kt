@@ -1,6 +1,6 @@
 package com.jaldeno.atom.ui.product
 
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 
 import com.jaldeno.atom.R
 import com.jaldeno.atom.viewmodel.ProductFilterViewModel

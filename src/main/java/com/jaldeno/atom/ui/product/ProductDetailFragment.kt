@@ -9,7 +9,7 @@ import android.widget.ArrayAdapter
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import com.beloo.widget.chipslayoutmanager.ChipsLayoutManager
@@ -221,7 +221,7 @@ class ProductDetailFragment : BaseBinderFragment<FragmentProductDetailBinding>()
                     onFailure = { exception -> handleLoadProductError(exception) }
                 )
             }
-            Transformations.distinctUntilChanged(productTagLiveData)
+            productTagLiveData.distinctUntilChanged()
                 .observe(viewLifecycleOwner) {
                     // submitData suspends, so it runs in the view lifecycle scope and is cancelled
                     // when the view is destroyed; distinctUntilChanged above skips resubmitting an

@@ -16,10 +16,10 @@ class ProductFragmentDirections private constructor() {
     val productID: AmsProductID? = null,
     val title: String? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_catalog_to_product
+    override val actionId: Int = R.id.action_catalog_to_product
 
     @Suppress("UNCHECKED_CAST")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The argument type decides how productID is stored: Parcelable is checked first, then
       // Serializable; if it is neither, the key is never written.

@@ -33,7 +33,7 @@ class LoyaltyRegistrationEmailViewModel(val savedStateHandle: SavedStateHandle) 
     fun onEmailTextChanged(email: String) {
         // Data is updated before validation, because isFormValid reads the stored email, not the
         // argument.
-        formData.updateFields { this.email = email }
+        formData.updateFields { it.email = email }
         checkEmail(email)
     }
 
@@ -53,8 +53,8 @@ class LoyaltyRegistrationEmailViewModel(val savedStateHandle: SavedStateHandle) 
         }
 
         formState.updateFields {
-            emailError = errorId
-            formValid = isFormValid()
+            it.emailError = errorId
+            it.formValid = isFormValid()
         }
 
         return isValid

@@ -73,7 +73,7 @@ class LoyaltyViewModel(
 
             loyaltyRepository.getAccountStatusRepeated(
                 transactionId = transactionId,
-                loyaltySvaTokenHash = loyaltySvaTokenHash
+                loyaltySva = loyaltySvaTokenHash
             ).fold(
                 success = { detail ->
                     _loyaltyDetailState.update { StateData.Success(detail) }
@@ -114,8 +114,8 @@ class LoyaltyViewModel(
 
             loyaltyRepository.withdraw(
                 transactionId = transactionId,
-                svaToken = requireNotNull(svaToken),
-                loyaltySvaTokenHash = loyaltySvaTokenHash,
+                loyaltySva = requireNotNull(svaToken),
+                loyaltySvaHash = loyaltySvaTokenHash,
                 amount = reward.amount,
                 currency = reward.currency
             ).fold(
@@ -137,7 +137,7 @@ class LoyaltyViewModel(
     fun register(email: String) {
         launchSafe {
             loyaltyRepository.register(
-                svaToken = requireNotNull(svaToken),
+                loyaltySva = requireNotNull(svaToken),
                 email = email
             ).fold(
                 success = {

@@ -8,7 +8,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.jaldeno.atom.R
 import com.jaldeno.atom.commontmp.extensions.hideBackButton
 import com.jaldeno.atom.commontmp.extensions.showBackButton
@@ -62,7 +62,7 @@ class AccountToAccountPaymentFragment :
         // Collection runs only while the fragment is at least started and restarts on return to
         // started.
         viewModel.paymentStatusFlow.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).onEach {
-            views.content.setPaymentStatus(it)
+            views.content.paymentStatus = it
         }.launchIn(lifecycleScope)
         viewModel.leaveEvent.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).onEach {
             backOrLeave()
@@ -102,12 +102,12 @@ class AccountToAccountPaymentFragment :
             viewModel.processLeaving()
         }
         views.content.apply {
-            setOnCancelPayment { viewModel.cancelPayment() }
-            setOnRetryPayment { viewModel.generateQrCode(true) }
-            setOnAcceptPayment { viewModel.approvePayment() }
-            setOnLeaveCanceled { viewModel.cancelLeave() }
-            setOnLeaving { viewModel.processLeaving() }
-            setOnLeaveImmediately { backOrLeave() }
+            onCancelPayment = { viewModel.cancelPayment() }
+            onRetryPayment = { viewModel.generateQrCode(true) }
+            onAcceptPayment = { viewModel.approvePayment() }
+            onLeaveCanceled = { viewModel.cancelLeave() }
+            onLeaving = { viewModel.processLeaving() }
+            onLeaveImmediately = { backOrLeave() }
         }
     }
 

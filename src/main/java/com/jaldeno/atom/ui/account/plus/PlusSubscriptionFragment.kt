@@ -3,7 +3,7 @@ package com.jaldeno.atom.ui.account.plus
 import android.content.Context
 import android.view.Menu
 import android.view.MenuInflater
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.jaldeno.atom.R
 import com.jaldeno.atom.commontmp.ui.BaseBinderFragment
 import com.jaldeno.atom.databinding.FragmentPlusSubscriptionBinding

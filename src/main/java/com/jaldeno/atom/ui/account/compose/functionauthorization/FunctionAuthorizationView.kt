@@ -44,18 +44,18 @@ class FunctionAuthorizationView @JvmOverloads constructor(
     defStyle: Int = 0
 ) : AbstractComposeView(context, attrs, defStyle) {
 
-    private var viewState by mutableStateOf<FunctionAuthorizationUIState>(FunctionAuthorizationUIState.Loading)
+    private var state by mutableStateOf<FunctionAuthorizationUIState>(FunctionAuthorizationUIState.Loading)
     private var scanListener by mutableStateOf<ScanListener?>(null)
-    private var onPinEntered by mutableStateOf<(String) -> Unit>({})
-    private var onRetryClick by mutableStateOf<() -> Unit>({})
-    private var onAuthSuccess by mutableStateOf<() -> Unit>({})
+    private var pinEntered by mutableStateOf<(String) -> Unit>({})
+    private var retryClick by mutableStateOf<() -> Unit>({})
+    private var authSuccess by mutableStateOf<() -> Unit>({})
 
     init {
         setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
     }
 
     fun setViewState(state: FunctionAuthorizationUIState) {
-        viewState = state
+        this.state = state
     }
 
     fun setViewScanListener(listener: ScanListener) {
@@ -63,21 +63,21 @@ class FunctionAuthorizationView @JvmOverloads constructor(
     }
 
     fun setOnPinEntered(listener: (String) -> Unit) {
-        onPinEntered = listener
+        pinEntered = listener
     }
 
     fun setOnRetryClick(listener: () -> Unit) {
-        onRetryClick = listener
+        retryClick = listener
     }
 
     fun setOnAuthSuccess(listener: () -> Unit) {
-        onAuthSuccess = listener
+        authSuccess = listener
     }
 
     @Composable
     override fun Content() {
         AtomTheme {
-            when (val state = viewState) {
+            when (val current = state) {
                 is FunctionAuthorizationUIState.Loading -> Box(Modifier.fillMaxSize(), Alignment.Center) {
                     CircularProgressIndicator()
                 }
@@ -86,12 +86,12 @@ class FunctionAuthorizationView @JvmOverloads constructor(
                     Arrangement.Center,
                     Alignment.CenterHorizontally
                 ) {
-                    Text(state.message)
-                    Button(onClick = onRetryClick) { Text(stringResource(R.string.retry)) }
+                    Text(current.message)
+                    Button(onClick = retryClick) { Text(stringResource(R.string.retry)) }
                 }
                 is FunctionAuthorizationUIState.Success -> {
-                    val data = state.data
-                    LaunchedEffect(data.isAuthSuccess) { if (data.isAuthSuccess) onAuthSuccess() }
+                    val data = current.data
+                    LaunchedEffect(data.isAuthSuccess) { if (data.isAuthSuccess) authSuccess() }
                     Column(Modifier.fillMaxSize()) {
                         FunctionProtectionPin(
                             modifier = Modifier.fillMaxWidth().padding(16.dp),
@@ -104,7 +104,7 @@ class FunctionAuthorizationView @JvmOverloads constructor(
                                 enabled = !data.isAuthSuccess,
                                 autoFocus = true
                             ),
-                            config = FunctionProtectionPinConfig(onPinEntered)
+                            config = FunctionProtectionPinConfig(pinEntered)
                         )
                         AndroidView(
                             factory = { BarcodeScanView(it) },

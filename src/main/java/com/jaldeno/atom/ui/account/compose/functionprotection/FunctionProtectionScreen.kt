@@ -56,7 +56,7 @@ import com.jaldeno.atom.ui.account.compose.functionprotection.validator.isFuncti
 import com.jaldeno.atom.ui.compose.components.AuthorizationBottomSheet
 import com.jaldeno.atom.ui.compose.components.AuthorizationSheetState
 import com.jaldeno.atom.ui.compose.components.FilledSubmitButton
-import com.jaldeno.atom.ui.compose.components.ScreenTopCorners
+import com.jaldeno.atom.ui.account.compose.favoriteamounts.ScreenTopCorners
 import com.jaldeno.atom.viewmodel.FunctionProtectionData
 import com.jaldeno.atom.viewmodel.FunctionProtectionUIState
 import com.jaldeno.atom.viewmodel.ProtectedFunctionAction
@@ -79,14 +79,17 @@ fun FunctionProtectionScreen(
     userName: String,
     config: FunctionProtectionConfig,
 ) {
-    var hasOptionsError by remember { mutableStateOf(false) }
-    var hasPinError by remember { mutableStateOf(false) }
+    val hasOptionsErrorState = remember { mutableStateOf(false) }
+    var hasOptionsError by hasOptionsErrorState
+    val hasPinErrorState = remember { mutableStateOf(false) }
+    var hasPinError by hasPinErrorState
     val scope = rememberCoroutineScope()
     val scaffoldState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     val snackbarHostState = remember { SnackbarHostState() }
-    var showPinModal by remember {
+    val showPinModalState = remember {
         mutableStateOf(false)
     }
+    var showPinModal by showPinModalState
 
     Scaffold(
         modifier = Modifier.fillMaxSize(),
@@ -135,10 +138,10 @@ fun FunctionProtectionScreen(
                     hasOptionsError = hasOptionsError(data.functionsProtectionActive, data.protectedOperations)
 
                     val isValid = isFunctionProtectionSettingValid(
-                        fpActive = data.functionsProtectionActive,
-                        options = !hasOptionsError,
-                        code = !hasPinError,
-                        activationChanged = !data.functionsProtectionActiveOrigin
+                        functionProtectionEnabled = data.functionsProtectionActive,
+                        isOptionsSectionValid = !hasOptionsError,
+                        isPinSectionValid = !hasPinError,
+                        isInit = !data.functionsProtectionActiveOrigin
                     )
                     if (isValid) {
                         // Requests the authorization code first and then opens the authorization
@@ -174,9 +177,9 @@ fun FunctionProtectionScreen(
                     // Keyed on authSheetState so each new authorization state re-runs the effect
                     // that reacts to it, for example by hiding the sheet.
                     LaunchedEffect(authSheetState) {
-                        FunctionProtectionAuthSheetEffect(
+                        hideModalSheetIfHidden(
                             authSheetState = authSheetState,
-                            scaffoldState = scaffoldState
+                            modalBottomSheetState = scaffoldState
                         )
                     }
                     val onAuthSheetDismiss = remember(config) {
@@ -245,16 +248,16 @@ fun FunctionProtectionScreen(
                         // Receives the same scope and authorization sheet state as the main
                         // screen, so a pin change submitted in this sheet can open the
                         // authorization sheet.
-                        FunctionProtectionPinSheetContent(
-                            modifier = bottomSheetContentModifier,
-                            data = data,
+                        FunctionProtectionSheetContent(
+                            columnModifier = bottomSheetContentModifier,
+                            currentData = data,
                             config = config,
                             state = state,
-                            hasPinError = hasPinError,
+                            hasPinError = hasPinErrorState,
                             scope = scope,
-                            hasOptionsError = hasOptionsError,
-                            scaffoldState = scaffoldState,
-                            showPinModal = showPinModal,
+                            hasOptionsError = hasOptionsErrorState,
+                            modalBottomSheetState = scaffoldState,
+                            pinModalVisible = showPinModalState,
                         )
                     }
                 }
@@ -497,7 +500,7 @@ fun FunctionProtectionInfoModalContent(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(16.dp),
-                text = stringResource(id = R.string.finish),
+                buttonText = stringResource(id = R.string.finish),
                 onClick = onClick
             )
         }
@@ -576,7 +579,7 @@ fun FunctionProtectionLeaveDialog(
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(start = 16.dp, end = 16.dp, bottom = 24.dp),
-                    text = stringResource(id = R.string.protected_function_leave_dialog_leave_btn),
+                    buttonText = stringResource(id = R.string.protected_function_leave_dialog_leave_btn),
                     onClick = onLeaveClick
                 )
             }
@@ -798,22 +801,12 @@ fun FunctionProtectionPreview() {
     AtomTheme {
         FunctionProtectionContent(
             modifier = Modifier.fillMaxSize(),
-            data = FunctionProtectionData(
-                functionsProtectionActive = false,
-                protectedOperations = emptyList(),
-                newProtectedOperations = null,
-                newFunctionsProtectionCode = null,
-                functionsProtectionActiveOrigin = false,
-                errors = null,
-                loadServerDataErrorCode = null,
-            ),
+            data = FunctionProtectionData(),
             dataChanged = false,
             optionsConfig = remember {
                 // Remembered so the preview keeps one config instance across recompositions; the
                 // callback ignores both arguments.
-                FunctionProtectionOptionsConfig(
-                    onOptionCheckedChanged = { _, _ -> }
-                )
+                FunctionProtectionOptionsConfig({}, {}, { _, _ -> })
             },
             hasOptionsError = false,
             hasPinError = false,

@@ -63,8 +63,8 @@ class FunctionProtectionScreenView @JvmOverloads constructor(
             // Read inside the composable so a later change to viewUser updates the displayed name.
             val username = viewUser?.username.orEmpty()
             FunctionProtectionScreen(
-                viewState = viewState,
-                viewAuthSheetState = viewAuthSheetState,
+                state = viewState,
+                authSheetState = viewAuthSheetState,
                 userName = username,
                 config = FunctionProtectionConfig(
                     optionsConfig = FunctionProtectionOptionsConfig(
@@ -74,12 +74,12 @@ class FunctionProtectionScreenView @JvmOverloads constructor(
                     ),
                     onSelectedPinChange = onSelectedPinChange,
                     requestAuthorizationCode = requestAuthorizationCode,
-                    onInfoModalSheetDismiss = onInfoModalSheetDismiss,
+                    onInfoModalSubmit = onInfoModalSheetDismiss,
                     onDoneButtonClick = onDoneButtonClick,
                     onAuthSheetDismiss = onAuthSheetDismiss,
                     onAuthorizationCodeChange = onAuthorizationCodeChange,
                     onLeaveDialogDismiss = onLeaveDialogDismiss,
-                    onLeaveClick = onLeaveClick
+                    onLeaveDialogLeaveBtnClick = onLeaveClick
                 )
             )
         }

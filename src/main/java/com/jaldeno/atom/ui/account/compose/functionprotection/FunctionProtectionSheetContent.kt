@@ -102,7 +102,7 @@ internal fun ColumnScope.FunctionProtectionSheetContent(
             enabled = (state as FunctionProtectionUIState.Success).newData != null &&
                 state.newData != state.serverData &&
                 currentData.newFunctionsProtectionCode?.length == 4,
-            text = stringResource(
+            buttonText = stringResource(
                 id = R.string.protected_function_save_authorize_button
             ),
             false,

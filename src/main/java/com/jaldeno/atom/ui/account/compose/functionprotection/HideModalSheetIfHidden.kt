@@ -7,7 +7,7 @@ import com.jaldeno.atom.ui.compose.components.AuthorizationSheetState
  * Hides the modal sheet only when the authorization sheet is Hidden; any other state leaves it
  * untouched.
  */
-private suspend fun hideModalSheetIfHidden(
+internal suspend fun hideModalSheetIfHidden(
     authSheetState: AuthorizationSheetState,
     modalBottomSheetState: SheetState
 ) {

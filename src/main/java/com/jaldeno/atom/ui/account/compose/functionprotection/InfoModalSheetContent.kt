@@ -20,8 +20,8 @@ private class InfoModalSheetContent(
         // yields a new lambda.
         val onModalContinue: () -> Unit = remember(config) { { config.onInfoModalSubmit() } }
         FunctionProtectionInfoModalContent(
-            modal = modal,
-            onContinue = onModalContinue
+            type = modal,
+            onInfoModalSubmit = onModalContinue
         )
     }
 }

@@ -26,11 +26,11 @@ object `ComposableSingletons$SupportScreenKt` {
     // Preview content with sample support contacts
     internal val lambda_2: @Composable () -> Unit = {
         SupportScreen(
-            supportInfo = SupportInfo(
+            state = SupportInfo(
                 invoiceEmail = "invoice@test.com",
-                errorsEmail = "error@test.com",
-                phoneNumber = "+420 111 222 333",
-                website = "https://test.com"
+                errorEmail = "error@test.com",
+                phone = "+420 111 222 333",
+                guide = "https://test.com"
             ),
             onWriteMessageClick = { },
             onReportProblemClick = { }

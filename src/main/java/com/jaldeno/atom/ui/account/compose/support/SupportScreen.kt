@@ -39,7 +39,7 @@ import com.jaldeno.atom.R
 import com.jaldeno.atom.commontmp.ui.compose.components.OutlinedThemedButton
 import com.jaldeno.atom.commontmp.ui.compose.theme.AtomTheme
 import com.jaldeno.atom.data.model.domain.support.SupportInfo
-import com.jaldeno.atom.ui.compose.components.ScreenTopCorners
+import com.jaldeno.atom.ui.account.compose.favoriteamounts.ScreenTopCorners
 
 /**
  * Two sections in fixed order: payment problems (phone, invoice email, write-message button), then

@@ -46,7 +46,7 @@ class SupportScreenView @JvmOverloads constructor(
             val state by stateFlow.collectAsState()
             AtomTheme {
                 SupportScreen(
-                    supportInfo = state,
+                    state = state,
                     onWriteMessageClick = onWriteMessageClick,
                     onReportProblemClick = onReportProblemClick
                 )

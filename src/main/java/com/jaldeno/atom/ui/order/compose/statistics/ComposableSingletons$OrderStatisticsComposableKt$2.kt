@@ -11,6 +11,6 @@ internal object `ComposableSingletons$OrderStatisticsComposableKt$2` {
   val content: @Composable () -> Unit = {
     Surface(
         color = MaterialTheme.colorScheme.surfaceVariant,
-        content = `ComposableSingletons$OrderStatisticsComposableKt`.lambda_1)
+        content = ComposableSingletons_OrderStatisticsComposableKt.lambda_1)
   }
 }

@@ -11,6 +11,6 @@ internal object `ComposableSingletons$OrderStatisticsComposableKt$4` {
   val content: @Composable () -> Unit = {
     Surface(
         color = MaterialTheme.colorScheme.surfaceVariant,
-        content = `ComposableSingletons$OrderStatisticsComposableKt`.lambda_3)
+        content = ComposableSingletons_OrderStatisticsComposableKt.lambda_3)
   }
 }

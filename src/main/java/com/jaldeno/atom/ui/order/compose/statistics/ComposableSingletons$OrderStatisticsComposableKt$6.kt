@@ -11,6 +11,6 @@ internal object `ComposableSingletons$OrderStatisticsComposableKt$6` {
   val content: @Composable () -> Unit = {
     Surface(
         color = MaterialTheme.colorScheme.surfaceVariant,
-        content = `ComposableSingletons$OrderStatisticsComposableKt`.lambda_5)
+        content = ComposableSingletons_OrderStatisticsComposableKt.lambda_5)
   }
 }

@@ -40,10 +40,10 @@ internal fun SelectableButton(text: String, isSelected: Boolean, onClick: () -> 
     ) { androidx.compose.material3.Text(text) }
 
 @Composable
-internal fun OrderStatisticsPreviewContent() = `ComposableSingletons$OrderStatisticsComposableKt`.lambda_2()
+internal fun OrderStatisticsPreviewContent() = ComposableSingletons_OrderStatisticsComposableKt.lambda_2()
 
 @Composable
-internal fun OrderStatisticsLoadingPreviewContent() = `ComposableSingletons$OrderStatisticsComposableKt`.lambda_4()
+internal fun OrderStatisticsLoadingPreviewContent() = ComposableSingletons_OrderStatisticsComposableKt.lambda_4()
 
 @Composable
-internal fun OrderStatisticsCollapsedPreviewContent() = `ComposableSingletons$OrderStatisticsComposableKt`.lambda_6()
+internal fun OrderStatisticsCollapsedPreviewContent() = ComposableSingletons_OrderStatisticsComposableKt.lambda_6()

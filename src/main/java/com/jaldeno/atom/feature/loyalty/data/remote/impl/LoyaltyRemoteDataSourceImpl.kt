@@ -126,11 +126,11 @@ class LoyaltyRemoteDataSourceImpl(
         return fetchData {
             amsLoyaltyService.redeemLoyalty(
                 loyaltySva = loyaltySva,
-                loyaltyRedeemApiRequestDto = LoyaltyRedeemApiRequestDto(
+                request = LoyaltyRedeemApiRequestDto(
                     amount = amount,
                     currency = currency,
                     transactionId = transactionId,
-                    loyaltySvaHash = loyaltySvaHash
+                    track2Token = loyaltySvaHash
                 )
             )
         }.map {
@@ -146,7 +146,7 @@ class LoyaltyRemoteDataSourceImpl(
         return fetchData {
             amsLoyaltyService.createLoyaltyAccount(
                 loyaltySva = loyaltySva,
-                loyaltyRegisterApiRequestDto = LoyaltyRegisterApiRequestDto(email = email)
+                request = LoyaltyRegisterApiRequestDto(email = email)
             )
         }.map {
             Unit

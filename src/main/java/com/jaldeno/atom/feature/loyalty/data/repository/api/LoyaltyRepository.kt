@@ -39,7 +39,7 @@ interface LoyaltyRepository {
     suspend fun withdraw(
             transactionId: AmsTransactionID,
             loyaltySva: String,
-            loyaltySvaHash: String?,
+            loyaltySvaHash: String,
             amount: BigDecimal,
             currency: String,
     ): Result<Unit, DomainDataSourceException>
