@@ -9,18 +9,16 @@ import retrofit2.http.Headers
 import retrofit2.http.POST
 
 /**
- * The token refresh AMSHttpInterceptor makes: the same form POST to oauth/token as AMSService.token,
- * as a blocking Call, since the interceptor runs inside OkHttp's own call.
+ * The token refresh the AMS interceptor runs synchronously, outside the coroutine calls.
  */
 interface AMSTokenService {
-
     @FormUrlEncoded
     @POST("oauth/token")
     @Headers("x-log-hide-request-body: true")
     fun tokenCall(
-        @Header("Authorization") authorizationHeader: String,
+        @Header("Authorization") authorization: String,
         @Field("grant_type") grantType: String,
-        @Field("refresh_token") refreshToken: String,
+        @Field("refresh_token") refreshToken: String?,
         @Field("timeZone") timeZone: String?,
         @Field("hwid") hwId: String?
     ): Call<RTokenResponseDTO>

@@ -123,6 +123,7 @@ abstract class BaseRemoteDataSource(protected val moshi: Moshi) {
         )
     }
 
+    @JvmName("bodyOrThrow")
     fun <T> RApiResponse<T>.getBodyOrThrow(): T = getBodyOrThrow(this)
 
     fun <T> asAmsProPagingData(
