@@ -112,7 +112,7 @@ class AmountBigDecimal(
       // Both '.' and ',' are accepted, plus the locale separators, so a key of either kind can be
       // typed. correctSeparators then maps them to the locale's own separators.
       acceptNonLocaleDelimiters ->
-        (".,".chars + decimalSeparator + groupingSeparator).distinctChars()
+        (".,".chars + decimalSeparator + groupingSeparator).distinctChars
       else -> decimalSeparator.chars
     }
     // Only ASCII digits are accepted, whatever zeroDigit the locale uses.

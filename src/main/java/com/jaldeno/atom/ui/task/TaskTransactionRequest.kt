@@ -14,6 +14,7 @@ import com.jaldeno.atom.util.Helper
 import java.math.BigDecimal
 import java.util.Currency
 import java.util.UUID
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Task request for a payment operation, parcelled field by field; writeToParcel and the private
@@ -254,7 +255,7 @@ open class TaskTransactionRequest(
                                                taskID = parcel.readParcelable(TaskTransactionRequest::class.java.classLoader),
                                                clientApiID = parcel.readParcelable(TaskTransactionRequest::class.java.classLoader),
                                                redirectInfo = parcel.readInt().let { flag ->
-                                                   if (flag == 0) null else TaskRedirectInfo.CREATOR.createFromParcel(parcel)
+                                                   if (flag == 0) null else parcelableCreator<TaskRedirectInfo>().createFromParcel(parcel)
                                                },
                                                referenceNumber = parcel.readString(),
                                                amount = parcel.readSerializable() as BigDecimal?,

@@ -21,38 +21,38 @@ class ErrorMapper : ExceptionMapper<Error> {
         // its supertype would never be reached.
         return when (t) {
             is SoftPosErrorException -> Error(
-                platform = ErrorPlatform.PAYCORE,
+                system = ErrorPlatform.PAYCORE,
                 code = t.error?.errorCode ?: 0,
                 message = "SOFTPOS ERROR",
                 internalErrorCode = t.error?.internalErrorCode,
                 internalErrorSubCode = t.error?.internalErrorSubCode
             )
             is NetworkHttpException -> Error(
-                platform = getPlatformByNetworkService(t.networkService),
+                system = getPlatformByNetworkService(t.networkService),
                 code = 1,
                 message = "NETWORK HTTP ERROR",
                 internalErrorCode = t.httpError.code,
             )
             is NetworkException -> Error(
-                platform = getPlatformByNetworkService(t.networkService),
+                system = getPlatformByNetworkService(t.networkService),
                 code = 0,
                 message = "NETWORK UNKNOWN ERROR"
             )
             is PaymentDeclinedException ->
                 Error(
-                    platform = ErrorPlatform.FE,
+                    system = ErrorPlatform.FE,
                     code = t.code.unique,
                     message = t.reason
                 )
             is UnknownDomainDataSourceException ->
                 Error(
-                    platform = ErrorPlatform.FE,
+                    system = ErrorPlatform.FE,
                     code = t.code.unique,
                     message = t.message
                 )
             else ->
                 Error(
-                    platform = ErrorPlatform.FE,
+                    system = ErrorPlatform.FE,
                     code = t.code.unique,
                     message = t.message,
                     // A cause of the same type is not mapped, to avoid endless recursion

@@ -101,5 +101,5 @@ abstract class Task(
         }
     }
 
-    abstract fun asRequest(currency: Currency, paymentId: TransactionRequestID?): TaskRequest
+    abstract fun asRequest(currency: Currency?, paymentId: TransactionRequestID?): TaskRequest
 }

@@ -18,18 +18,17 @@ data class TaskBatch(
 ): Task(taskID, state, notificationId, TaskClassEnum.BATCH, created, validUntil, contextID, null) {
 
     /**
-     * Batch requests are never offline and carry no payload.
+     * Batch requests carry no payload.
      */
-    override fun asRequest(currency: Currency, paymentId: TransactionRequestID?): TaskTransactionRequest {
+    override fun asRequest(currency: Currency?, paymentId: TransactionRequestID?): TaskTransactionRequest {
         // Reuses the payment request id when given so the request and payment share one id;
         // otherwise a fresh random UUID is used per call.
         val id = paymentId?.id ?: UUID.randomUUID()
         return TaskTransactionRequest(
-            id = id,
-            paymentRequestId = paymentId,
-            amsTaskID = taskID,
-            operation = TransactionPaymentOperation.BATCH,
-            isOffline = false
+            requestUniqueID = id,
+            externalID = paymentId,
+            taskID = taskID,
+            operation = TransactionPaymentOperation.BATCH
         )
     }
 }

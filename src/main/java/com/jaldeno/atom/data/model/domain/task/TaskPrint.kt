@@ -34,6 +34,6 @@ data class TaskPrint(
         paymentId?.id ?: UUID.randomUUID(),
         paymentId,
         taskID,
-        rawPrintData = rawPrintData,
+        printData = rawPrintData,
     )
 }

@@ -33,14 +33,14 @@ data class TaskTransaction(
             taskID,
             currency = requireNotNull(currency),
             originTransaction = transactionPayload.originTransaction,
-            invoiceNumber = transactionPayload.invoiceNumber,
+            referenceNumber = transactionPayload.invoiceNumber,
             amount = transactionPayload.amount,
             tip = transactionPayload.tip,
             tipCollect = transactionPayload.tipCollect,
-            requiredPaymentMethodType = transactionPayload.type,
+            paymentType = transactionPayload.type,
             operation = transactionPayload.operation,
             printEnabled = transactionPayload.printEnabled,
-            preferableReceiptType = transactionPayload.preferableReceiptType,
-            clientInfo = transactionPayload.clientInfo,
+            receiptType = transactionPayload.preferableReceiptType,
+            payerInfo = transactionPayload.clientInfo,
         )
 }

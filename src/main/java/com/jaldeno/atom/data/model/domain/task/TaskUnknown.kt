@@ -19,7 +19,7 @@ data class TaskUnknown(
      * Unknown tasks cannot be turned into a request, so this always throws IllegalStateException;
      * callers must check the task class before calling it.
      */
-    override fun asRequest(currency: Currency, paymentId: TransactionRequestID): TaskRequest {
+    override fun asRequest(currency: Currency?, paymentId: TransactionRequestID?): TaskRequest {
         throw IllegalStateException("Unknown task cannot be processed")
     }
 }

@@ -145,7 +145,7 @@ data class Transaction(
             writeString(amsType.name)
             // amsDate and batchDate both go through InstantParceler, so InstantParceler.create
             // must consume exactly what InstantParceler.write produced.
-            InstantParceler.write(amsDate, dest, flags)
+            with(InstantParceler) { amsDate.write(dest, flags) }
             writeNullableAware(amsOperation) { writeString(it.name) }
             writeString(authorizationCode)
             writeString(sequenceCode)
@@ -153,7 +153,7 @@ data class Transaction(
             writeNullableAware(cardEntryMode) { writeString(it.name) }
             writeString(batchNumber)
             writeNullableAware(receiptNumber) { writeInt(it) }
-            InstantParceler.write(batchDate, dest, flags)
+            with(InstantParceler) { batchDate.write(dest, flags) }
             writeString(declinedReason)
             writeString(emvAid)
             writeString(emvAppLabel)
