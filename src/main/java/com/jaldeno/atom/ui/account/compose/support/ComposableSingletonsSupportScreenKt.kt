@@ -11,7 +11,7 @@ import com.jaldeno.atom.data.model.domain.support.SupportInfo
  * instead of being allocated each time.
  */
 @Suppress("ClassName")
-object `ComposableSingletons$SupportScreenKt` {
+object ComposableSingletons_SupportScreenKt {
 
     /**
      * Decorative icon, so contentDescription is null and accessibility services skip it.
