@@ -57,7 +57,7 @@ abstract class PrinterConnectionDefault<R : PrintRequestConnection, D : PrinterD
                         val printer = EscPosPrinter(
                             printerDeviceConnection,
                             setting.type.dpi,
-                            setting.type.width, setting.type.maxCharsPerLine
+                            setting.type.width.toFloat(), setting.type.maxCharsPerLine
                         )
                         Timber.i("Print data: \n$text")
                         // The second argument is the feed distance passed to the library before
