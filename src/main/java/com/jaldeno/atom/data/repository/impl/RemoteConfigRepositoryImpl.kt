@@ -118,7 +118,7 @@ class RemoteConfigRepositoryImpl @Inject constructor(
         FirebaseRemoteConfig.getInstance()[firebaseKey].asString().apply {
             Timber.d("Remote config key: '$firebaseKey', value:'$this'")
             // A blank remote value falls back to the property under propertiesKey.
-            return if (isBlank()) propertiesReader.getProperties().getProperty(propertiesKey)
+            return if (isBlank()) propertiesReader.properties.getProperty(propertiesKey)
             else this
         }
     }
