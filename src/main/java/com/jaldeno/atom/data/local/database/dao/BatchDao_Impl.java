@@ -184,7 +184,7 @@ public final class BatchDao_Impl extends EntityDao<LBatchDTO> implements BatchDa
     }
 
     @Override
-    public Object insertBatchesHistory(final List<? extends LBatchDTO> list, final Continuation<? super List<Long>> continuation) {
+    public Object insertBatchesHistory(final List<LBatchDTO> list, final Continuation<? super List<Long>> continuation) {
         return insert(list, continuation);
     }
 

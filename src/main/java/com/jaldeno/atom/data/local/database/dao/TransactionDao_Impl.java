@@ -157,7 +157,7 @@ public final class TransactionDao_Impl extends EntityDao<LTransactionDTO> implem
     }
 
     @Override
-    public Object insertHistory(final List<? extends LTransactionHistoryDTO> transactions,
+    public Object insertHistory(final List<LTransactionHistoryDTO> transactions,
             final Continuation<? super List<Long>> continuation) {
         return insertAll(__insertOrIgnoreAdapterOfHistory, transactions, continuation);
     }
@@ -179,7 +179,7 @@ public final class TransactionDao_Impl extends EntityDao<LTransactionDTO> implem
     }
 
     @Override
-    public Object updateHistory(final List<? extends LTransactionHistoryDTO> transactions,
+    public Object updateHistory(final List<LTransactionHistoryDTO> transactions,
             final Continuation<? super Unit> continuation) {
         return handleAll(__updateOrIgnoreAdapterOfHistory, transactions, continuation);
     }
@@ -230,7 +230,7 @@ public final class TransactionDao_Impl extends EntityDao<LTransactionDTO> implem
     }
 
     @Override
-    public Object selectByAmsIDs(final List<AmsTransactionID> amsIDs,
+    public Object selectByAmsIDs(final List<? extends AmsTransactionID> amsIDs,
             final Continuation<? super List<LTransactionDTO>> continuation) {
         final Object[] args = new Object[amsIDs.size()];
         for (int i = 0; i < args.length; i++) {
