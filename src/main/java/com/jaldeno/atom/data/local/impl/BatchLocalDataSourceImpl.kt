@@ -26,7 +26,7 @@ class BatchLocalDataSourceImpl @Inject constructor(
     /**
      * The DAO is fetched once at construction and reused for every call.
      */
-    val dao: BatchDao = atomDatabase.getBatchDao()
+    val dao: BatchDao = atomDatabase.batchDao
 
     override suspend fun insertBatchesHistory(data: List<LBatchDTO>): List<Long> = dao.insertBatchesHistory(data)
 

@@ -22,20 +22,20 @@ class CatalogLocalDataSourceImpl @Inject constructor(
      * insertOrIgnore keeps an existing row, insertOrReplace overwrites it; both return the DAO's
      * row id.
      */
-    override suspend fun insertOrIgnore(catalog: LCatalogDTO): Long = atomDatabase.getCatalogDao().insertOrIgnore(catalog)
+    override suspend fun insertOrIgnore(catalog: LCatalogDTO): Long = atomDatabase.catalogDao.insertOrIgnore(catalog)
 
-    override suspend fun insertOrReplace(catalog: LCatalogDTO): Long = atomDatabase.getCatalogDao().insertOrReplace(catalog)
+    override suspend fun insertOrReplace(catalog: LCatalogDTO): Long = atomDatabase.catalogDao.insertOrReplace(catalog)
 
     override suspend fun deleteByAmsID(catalogID: AmsCatalogID) {
-        atomDatabase.getCatalogDao().deleteByAmsID(catalogID)
+        atomDatabase.catalogDao.deleteByAmsID(catalogID)
     }
 
     /**
      * Returns null rather than a Result when no APP catalog exists.
      */
     override suspend fun selectDefaultCatalog(): LCatalogDTO? =
-        atomDatabase.getCatalogDao().selectCatalogBySaleSource(LCatalogSaleSourceDTO.APP)
+        atomDatabase.catalogDao.selectCatalogBySaleSource(LCatalogSaleSourceDTO.APP)
 
     override fun selectDefaultCatalogFlow(): Flow<LCatalogDTO?> =
-        atomDatabase.getCatalogDao().selectCatalogFlow(LCatalogSaleSourceDTO.APP)
+        atomDatabase.catalogDao.selectCatalogFlow(LCatalogSaleSourceDTO.APP)
 }

@@ -28,7 +28,7 @@ class TransactionLocalDataSourceImpl @Inject constructor(
 ) : BaseDatabaseLocalDataSource(),
         TransactionLocalDataSource {
 
-    private val dao = atomDatabase.getTransactionDao()
+    private val dao = atomDatabase.transactionDao
 
     /**
      * Also runs without an IO switch, on whatever dispatcher the caller uses.
@@ -86,10 +86,10 @@ class TransactionLocalDataSourceImpl @Inject constructor(
     }
 
     /**
-     * asSingleResult turns a thrown exception into a failed Result instead of propagating it; a
-     * missing row gives a success holding null.
+     * asSingleResult turns a thrown exception, and a missing row, into a failed Result instead of
+     * propagating it.
      */
-    override suspend fun selectById(id: Long): Result<LTransactionDTO?, Exception> =
+    override suspend fun selectById(id: Long): Result<LTransactionDTO, Exception> =
         withContext(IO) {
             asSingleResult { dao.selectById(id) }
         }
@@ -103,14 +103,14 @@ class TransactionLocalDataSourceImpl @Inject constructor(
 
     override suspend fun selectByIds(ids: List<Long>) = withContext(IO) { dao.selectByIds(ids) }
 
-    override suspend fun selectByTransactionId(transactionId: String): Result<LTransactionDTO?, Exception> =
+    override suspend fun selectByTransactionId(transactionId: String): Result<LTransactionDTO, Exception> =
         withContext(IO) {
             asSingleResult { dao.selectByTransactionId(transactionId) }
         }
 
     override suspend fun selectByAmsIds(amsIDs: List<AmsTransactionID>) = withContext(IO) { dao.selectByAmsIDs(amsIDs) }
 
-    override suspend fun selectByAmsId(amsId: AmsTransactionID): Result<LTransactionDTO?, Exception> =
+    override suspend fun selectByAmsId(amsId: AmsTransactionID): Result<LTransactionDTO, Exception> =
         withContext(IO) {
             asSingleResult { dao.selectByAmsId(amsId) }
         }
@@ -123,7 +123,7 @@ class TransactionLocalDataSourceImpl @Inject constructor(
         return dao.selectByIdFlow(amsID).flowOn(IO)
     }
 
-    override suspend fun selectByPageID(pageID: PageID): Result<LTransactionDTO?, Exception> =
+    override suspend fun selectByPageID(pageID: PageID): Result<LTransactionDTO, Exception> =
         withContext(IO) {
             asSingleResult { dao.selectByPageID(pageID) }
         }
