@@ -1,0 +1,120 @@
+package com.jaldeno.atom.start
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.text.method.PasswordTransformationMethod
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import backend.Backend
+import com.jaldeno.atom.R
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.time.Duration
+
+/**
+ * The program's start (README, "Starting the program"): the backend stand-in on port 18080, then the
+ * manifest's launcher activity with the manifest's application, on Robolectric. The main looper is
+ * driven forward and each screen the user sees is printed once it changes. With -Dstart.user and
+ * -Dstart.password, they are typed into the login screen and its login button is pressed.
+ * Not a test: `mvn test` leaves it out (no *Test name); run it with -Dtest=StartProgram.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartProgram {
+
+    @Test
+    fun start() {
+        val backend = Backend.start(18080)
+        try {
+            run(System.getProperty("start.user"), System.getProperty("start.password"))
+        } finally {
+            backend.stop()
+        }
+    }
+
+    private fun run(user: String?, password: String?) {
+        val app = RuntimeEnvironment.getApplication()
+        var controller = launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        var shown = ""
+        var screens = 0
+        var loggedIn = user == null
+        var changed = System.currentTimeMillis()
+        val deadline = changed + 120_000
+        while (System.currentTimeMillis() - changed < 5_000 && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+            shadowOf(app).nextStartedActivity?.let { intent ->
+                if (intent.component == null) println("(starts $intent)") else controller = launch(intent, controller)
+            }
+            val screen = screenDump()
+            if (screen != shown) {
+                shown = screen
+                changed = System.currentTimeMillis()
+                println("--- screen ${++screens}: ${controller.get().javaClass.simpleName} ---\n$screen")
+            } else if (!loggedIn && System.currentTimeMillis() - changed > 1_000) {
+                val email = findView<TextView>(R.id.editTextEmail) ?: continue
+                email.text = user
+                findView<TextView>(R.id.editTextPassword)!!.text = password
+                println("(types the login and presses the login button)")
+                findView<View>(R.id.buttonLogin)!!.performClick()
+                loggedIn = true
+            }
+        }
+    }
+
+    private fun launch(intent: Intent, previous: ActivityController<out Activity>? = null): ActivityController<out Activity> {
+        previous?.pause()?.stop()
+        if (previous?.get()?.isFinishing == true) previous.destroy()
+        val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        return Robolectric.buildActivity(type, intent).setup()
+    }
+
+    private fun <T : View> findView(id: Int): T? =
+        WindowManagerGlobal.getInstance().windowViews.firstNotNullOfOrNull { it.findViewById<T>(id) }
+}
+
+/** What the windows on screen show: texts, hints and descriptions of the views, and Compose's semantics. */
+fun screenDump(): String = buildString {
+    WindowManagerGlobal.getInstance().windowViews.filter { it.isShown }.forEach { dumpView(it) }
+}
+
+private fun StringBuilder.dumpView(view: View) {
+    if (!view.isShown) return
+    val parts = mutableListOf<String>()
+    if (view is TextView) {
+        val secret = view.transformationMethod is PasswordTransformationMethod
+        if (!view.text.isNullOrEmpty()) parts += if (secret) "text •••" else "text \"${view.text}\""
+        if (!view.hint.isNullOrEmpty()) parts += "hint \"${view.hint}\""
+    }
+    if (!view.contentDescription.isNullOrEmpty()) parts += "description \"${view.contentDescription}\""
+    if (parts.isNotEmpty()) {
+        val id = if (view.id > 0) runCatching { "#" + view.resources.getResourceEntryName(view.id) }.getOrDefault("") else ""
+        appendLine("  ${view.javaClass.simpleName}$id: ${parts.joinToString(", ")}")
+    }
+    if (view is ViewRootForTest) dumpSemantics(view.semanticsOwner.unmergedRootSemanticsNode)
+    if (view is ViewGroup) (0 until view.childCount).forEach { dumpView(view.getChildAt(it)) }
+}
+
+private fun StringBuilder.dumpSemantics(node: SemanticsNode) {
+    val config = node.config
+    val parts = mutableListOf<String>()
+    config.getOrNull(SemanticsProperties.Role)?.let { parts += "role $it" }
+    config.getOrNull(SemanticsProperties.Text)?.let { parts += "text \"${it.joinToString(" ")}\"" }
+    config.getOrNull(SemanticsProperties.EditableText)?.let {
+        parts += if (config.getOrNull(SemanticsProperties.Password) != null) "editable •••" else "editable \"$it\""
+    }
+    config.getOrNull(SemanticsProperties.ContentDescription)?.let { parts += "description \"${it.joinToString(" ")}\"" }
+    if (parts.isNotEmpty()) appendLine("  Compose: ${parts.joinToString(", ")}")
+    node.children.forEach { dumpSemantics(it) }
+}
