@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.FragmentActivity
 import backend.Backend
 import com.jaldeno.atom.R
 import org.junit.Test
@@ -57,17 +58,17 @@ class StartProgram {
             shadowOf(app).nextStartedActivity?.let { intent ->
                 if (intent.component == null) println("(starts $intent)") else controller = launch(intent, controller)
             }
-            val screen = screenDump()
+            val screen = "${title(controller.get())} ---\n${screenDump()}"
             if (screen != shown) {
                 shown = screen
                 changed = System.currentTimeMillis()
-                println("--- screen ${++screens}: ${controller.get().javaClass.simpleName} ---\n$screen")
+                println("--- screen ${++screens}: $screen")
             } else if (!loggedIn && System.currentTimeMillis() - changed > 1_000) {
                 val email = findView<TextView>(R.id.editTextEmail) ?: continue
                 email.text = user
                 findView<TextView>(R.id.editTextPassword)!!.text = password
                 println("(types the login and presses the login button)")
-                findView<View>(R.id.buttonLogin)!!.performClick()
+                press(findView(R.id.buttonLogin)!!)
                 loggedIn = true
             }
         }
@@ -78,6 +79,22 @@ class StartProgram {
         if (previous?.get()?.isFinishing == true) previous.destroy()
         val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
         return Robolectric.buildActivity(type, intent).setup()
+    }
+
+    /** Clicks the view, or within it the first view that takes clicks, as a tap on it would. */
+    private fun press(view: View): Boolean = view.hasOnClickListeners() && view.performClick() ||
+        view is ViewGroup && (0 until view.childCount).any { press(view.getChildAt(it)) }
+
+    /** The activity and, down the fragment managers, the fragments shown last. */
+    private fun title(activity: Activity): String {
+        val names = mutableListOf(activity.javaClass.simpleName)
+        var fragments = (activity as? FragmentActivity)?.supportFragmentManager?.fragments.orEmpty()
+        while (true) {
+            val shown = fragments.lastOrNull { it.isVisible } ?: break
+            names += shown.javaClass.simpleName
+            fragments = shown.childFragmentManager.fragments
+        }
+        return names.joinToString(" / ")
     }
 
     private fun <T : View> findView(id: Int): T? =
