@@ -21,7 +21,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.jaldeno.atom.commontmp.ui.compose.theme.AtomTheme
-import com.jaldeno.atom.commontmp.util.DateUtils
+import com.jaldeno.atom.commontmp.util.DateUtils.dateFormat
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
 
@@ -61,9 +61,9 @@ fun InputDateField(
 
     InputContainer(
         modifier = modifier,
-        errorText = error,
+        error = error,
         label = label,
-        isMandatory = mandatory
+        mandatory = mandatory
     ) {
         Column(
             modifier = Modifier.then(
@@ -135,7 +135,7 @@ fun InputDateField(
  * the default format.
  */
 private fun Long.toDateString(dateFormat: String?) =
-    DateUtils.dateFormat(Instant.fromEpochMilliseconds(this), dateFormat)
+    Instant.fromEpochMilliseconds(this).dateFormat(dateFormat ?: DEFAULT_DATE_FORMAT)
 
 @Composable
 fun InputDateFieldPreview() {

@@ -40,7 +40,7 @@ import java.math.BigDecimal
 @Composable
 fun InputDecimalField(
     decimal: BigDecimal?,
-    onDecimalChange: (BigDecimal) -> Unit,
+    onDecimalChange: (BigDecimal?) -> Unit,
     modifier: Modifier = Modifier,
     error: String? = null,
     enabled: Boolean = true,

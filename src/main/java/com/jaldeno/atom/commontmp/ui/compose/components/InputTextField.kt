@@ -11,6 +11,8 @@ import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.text.selection.LocalTextSelectionColors
 import androidx.compose.foundation.text.selection.TextSelectionColors
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -116,7 +118,7 @@ fun InputTextField(
                         enabled = enabled
                     ) {
                         Icon(
-                            imageVector = ClearIcon,
+                            imageVector = Icons.Filled.Clear,
                             contentDescription = "Clear"
                         )
                     }

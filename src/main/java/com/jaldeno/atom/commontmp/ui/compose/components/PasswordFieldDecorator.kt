@@ -10,6 +10,10 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text2.TextFieldDecorator
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Visibility
+import androidx.compose.material.icons.filled.VisibilityOff
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -104,3 +108,9 @@ internal class PasswordFieldDecorator(
         }
     }
 }
+
+@Composable
+private fun PasswordVisibilityIcon(textVisible: State<Boolean>) = Icon(
+    imageVector = if (textVisible.value) Icons.Filled.VisibilityOff else Icons.Filled.Visibility,
+    contentDescription = null,
+)

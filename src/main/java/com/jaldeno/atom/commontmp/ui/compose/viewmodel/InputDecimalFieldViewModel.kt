@@ -25,7 +25,7 @@ class InputDecimalFieldViewModel(
 ) {
 
     private val userInputQueue = MutableSharedFlow<String>()
-    private val outsideInputQueue = MutableSharedFlow<BigDecimal>()
+    private val outsideInputQueue = MutableSharedFlow<BigDecimal?>()
     private val displayedBigDecimal = MutableStateFlow<BigDecimal?>(null)
 
     /**
@@ -75,7 +75,7 @@ class InputDecimalFieldViewModel(
         scope.launch { userInputQueue.emit(value) }
     }
 
-    fun outsideInputSubmit(value: BigDecimal) {
+    fun outsideInputSubmit(value: BigDecimal?) {
         scope.launch { outsideInputQueue.emit(value) }
     }
 
