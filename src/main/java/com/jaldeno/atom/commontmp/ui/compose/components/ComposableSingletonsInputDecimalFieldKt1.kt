@@ -18,7 +18,7 @@ object ComposableSingletonsInputDecimalFieldKt1 {
         val decimalState = remember {
             // remember keeps the edited value across recompositions; without it every
             // recomposition would reset the field to 12.3.
-            mutableStateOf(BigDecimal.valueOf(12.3))
+            mutableStateOf<BigDecimal?>(BigDecimal.valueOf(12.3))
         }
 
         // The fixed 200 dp width bounds the field so its layout can be checked at a set size.
@@ -27,8 +27,8 @@ object ComposableSingletonsInputDecimalFieldKt1 {
             content = {
                 InputDecimalField(
                     modifier = Modifier.padding(16.dp),
-                    value = decimalState.value,
-                    onValueChange = {
+                    decimal = decimalState.value,
+                    onDecimalChange = {
                         decimalState.value = it
                     },
                     label = "change this"

@@ -13,14 +13,14 @@ class ComposableSingletonsInputDecimalFieldKt {
     operator fun invoke() {
         // remember holds the value, so edits survive recomposition and are not reset to 12.3.
         val decimalState = remember {
-            mutableStateOf(BigDecimal.valueOf(12.3))
+            mutableStateOf<BigDecimal?>(BigDecimal.valueOf(12.3))
         }
         
         // Shows the field with no Surface or size limit, so it takes the size given by its caller.
         InputDecimalField(
             modifier = Modifier.padding(16.dp),
-            value = decimalState.value,
-            onValueChange = {
+            decimal = decimalState.value,
+            onDecimalChange = {
                 decimalState.value = it
             },
             label = "change this"

@@ -41,14 +41,13 @@ private object ComposableSingletons_InputTextFieldKt2 {
                 .wrapContentSize(),
             content = {
                 InputTextField(
-                    value = textState.value,
-                    onChange = { textState.value = it },
+                    text = textState.value,
+                    onTextChange = { textState.value = it },
                     modifier = Modifier.padding(16.dp),
                     label = "Text Input",
-                    singleLine = true,
-                    placeholder = "change this",
-                    errorText = error,
-                    footNote = footnote2,
+                    hint = "change this",
+                    error = error,
+                    footnote = footnote2,
                 )
             }
         )

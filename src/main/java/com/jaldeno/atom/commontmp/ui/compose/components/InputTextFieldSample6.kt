@@ -21,7 +21,7 @@ internal object InputTextFieldSample6 {
                     text.value,
                     { text.value = it },
                     Modifier.padding(16.dp),
-                    placeholder = "this is a hint"
+                    hint = "this is a hint"
                 )
             }
         }
