@@ -18,7 +18,7 @@ import kotlinx.datetime.Instant
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
-object `ComposableSingletons$InputDateFieldKt` {
+object ComposableSingletonsInputDateFieldKt {
 
     /**
      * Kept as shared values so each button passes the same content lambda on every recomposition.
@@ -39,14 +39,13 @@ object `ComposableSingletons$InputDateFieldKt` {
         Surface(modifier = Modifier.size(300.dp).wrapContentSize()) {
             Column {
                 InputDateField(
-                    value = dateState.value,
-                    onValueChange = {
+                    dateMillis = dateState.value,
+                    onDateMillisChange = {
                         dateState.value = it
                     },
                     modifier = Modifier.padding(16.dp),
                     label = "Label",
-                    isReadOnly = true,
-                    placeholder = "hint"
+                    hint = "hint"
                 )
                 // Each press adds 24 hours, so pressing it three times with no date set gives now
                 // plus three days.

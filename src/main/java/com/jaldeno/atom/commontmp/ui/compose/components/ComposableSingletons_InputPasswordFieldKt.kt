@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 
 // Sample content showing two password fields, the second one validated and themed
 @Suppress("EnumEntryName", "ClassName")
-internal object `ComposableSingletons$InputPasswordFieldKt` {
+internal object ComposableSingletons_InputPasswordFieldKt {
 
     /**
      * Composable sample content; state is remembered, so typed text survives recomposition but
@@ -41,8 +41,8 @@ internal object `ComposableSingletons$InputPasswordFieldKt` {
         ) {
             // Unvalidated field with only default colours, shown for contrast with the second one.
             InputPasswordField(
-                value = formattedAmount1,
-                onChange = { setAmount1(it) },
+                text = formattedAmount1,
+                onTextChange = { setAmount1(it) },
                 label = "1st amount",
                 modifier = Modifier.padding(8.dp)
             )
@@ -50,15 +50,14 @@ internal object `ComposableSingletons$InputPasswordFieldKt` {
             // Background is applied before padding, so the primary colour also fills the 8dp
             // padding around the field.
             InputPasswordField(
-                value = formattedAmount2,
-                onChange = { setAmount2(it) },
+                text = formattedAmount2,
+                onTextChange = { setAmount2(it) },
                 label = "2nd amount",
-                errorText = errorState2,
+                error = errorState2,
                 modifier = Modifier
                     .background(MaterialTheme.colorScheme.primary)
                     .padding(8.dp),
-                labelColor = MaterialTheme.colorScheme.primaryContainer,
-                textColor = MaterialTheme.colorScheme.onPrimary
+                fieldContentColor = MaterialTheme.colorScheme.onPrimary
             )
         }
     }

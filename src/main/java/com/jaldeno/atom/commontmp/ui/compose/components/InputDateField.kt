@@ -134,7 +134,7 @@ fun InputDateField(
  * Treats the value as epoch milliseconds, e.g. 0 is 1970-01-01T00:00Z, rendered as 01/01/1970 with
  * the default format.
  */
-private fun Long.toDateString(dateFormat: String?) =
+internal fun Long.toDateString(dateFormat: String?) =
     Instant.fromEpochMilliseconds(this).dateFormat(dateFormat ?: DEFAULT_DATE_FORMAT)
 
 @Composable
