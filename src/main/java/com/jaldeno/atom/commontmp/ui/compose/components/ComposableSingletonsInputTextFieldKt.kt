@@ -25,27 +25,27 @@ internal object ComposableSingletonsInputTextFieldKt {
      * instance instead of allocating a new one per recomposition.
      */
     internal var lambda_1: Function2<Composer, Int, Unit> =
-            composableLambdaInstance(1788196449, false, ComposableSingletonsInputTextFieldKt1.INSTANCE)
+            composableLambdaInstance(1788196449, false, @Composable { ComposableSingletons_InputTextFieldKt1.invoke() })
                     as Function2<Composer, Int, Unit>
 
     internal var lambda_2: Function2<Composer, Int, Unit> =
-            composableLambdaInstance(389205916, false, ComposableSingletonsInputTextFieldKt2.INSTANCE)
+            composableLambdaInstance(389205916, false, @Composable { ComposableSingletons_InputTextFieldKt2.invoke() })
                     as Function2<Composer, Int, Unit>
 
     internal var lambda_3: Function2<Composer, Int, Unit> =
-            composableLambdaInstance(972433720, false, ComposableSingletonsInputTextFieldKt3.INSTANCE)
+            composableLambdaInstance(972433720, false, InputTextFieldSample3.lambda)
                     as Function2<Composer, Int, Unit>
 
     internal var lambda_4: Function2<Composer, Int, Unit> =
-            composableLambdaInstance(-1843749042, false, ComposableSingletonsInputTextFieldKt4.INSTANCE)
+            composableLambdaInstance(-1843749042, false, InputTextFieldSample4.lambda)
                     as Function2<Composer, Int, Unit>
 
     internal var lambda_5: Function2<Composer, Int, Unit> =
-            composableLambdaInstance(-1197111640, false, ComposableSingletonsInputTextFieldKt5.INSTANCE)
+            composableLambdaInstance(-1197111640, false, InputTextFieldSample5.lambda)
                     as Function2<Composer, Int, Unit>
 
     internal var lambda_6: Function2<Composer, Int, Unit> =
-        composableLambdaInstance(-659977137, false, ComposableSingletonsInputTextFieldKt6.INSTANCE)
+        composableLambdaInstance(-659977137, false, InputTextFieldSample6.lambda)
                 as Function2<Composer, Int, Unit>
 
     /**
@@ -62,11 +62,10 @@ internal object ComposableSingletonsInputTextFieldKt {
                 content = {
                     var value by textState
                     InputTextField(
-                        value = value,
-                        onValueChange = { textState.value = it },
+                        text = value,
+                        onTextChange = { textState.value = it },
                         modifier = Modifier.padding(16.dp),
-                        placeHolder = "write here",
-                        singleLine = true
+                        hint = "write here",
                     )
                 }
             )

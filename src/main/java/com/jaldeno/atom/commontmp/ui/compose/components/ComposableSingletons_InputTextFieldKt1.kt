@@ -13,7 +13,7 @@ import com.jaldeno.atom.commontmp.R
 
 // White clear icon used as trailing content of the text field
 @Suppress("EnumEntryName", "ClassName")
-private object ComposableSingletons_InputTextFieldKt1 {
+internal object ComposableSingletons_InputTextFieldKt1 {
 
     /**
      * Has no parameters or state, so every call draws the same icon.

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 
 // Sample text field whose error and footnote are derived from the current text
 @Suppress("EnumEntryName", "ClassName")
-private object ComposableSingletons_InputTextFieldKt2 {
+internal object ComposableSingletons_InputTextFieldKt2 {
 
     @Composable
     fun invoke() {
