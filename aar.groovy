@@ -1,4 +1,4 @@
-// Runs inside Maven (gmavenplus-plugin, phase generate-sources). Bindings: project, pluginArtifacts, log.
+// Runs inside Maven (gmavenplus-plugin, phase generate-sources). Bindings: project, log.
 // 1. every <type>aar</type> dependency: unzip once to target/aar/<g>_<a>_<v>/, point the Maven artifact at its
 //    classes.jar and mark it "added to classpath" (=> kotlinc, javac and surefire see it); libs/*.jar are added too.
 // 2. library res/ (once, after unzip) and a copy of the app's res/ (target/aapt/res) are made acceptable to
