@@ -59,6 +59,9 @@ object NumberFormatter {
             null
         }
 
+    @JvmName("amountToText")
+    fun toAmountText(amount: BigDecimal?): String? = amount.toAmountText()
+
     fun String.amountStringToBigDecimalOrNull(): BigDecimal? =
         try {
             this.amountStringToBigDecimal()
@@ -67,12 +70,12 @@ object NumberFormatter {
             null
         }
 
-    fun Long.long100ToBigDecimal(): BigDecimal =
-        this.toBigDecimal()
+    fun long100ToBigDecimal(value: Long): BigDecimal =
+        value.toBigDecimal()
             .divide(BigDecimal.valueOf(100), 2, RoundingMode.DOWN)
 
-    fun BigDecimal.bigDecimalTo100Long(): Long =
-        this.multiply(BigDecimal.valueOf(100)).toLong()
+    fun bigDecimalTo100Long(value: BigDecimal): Long =
+        value.multiply(BigDecimal.valueOf(100)).toLong()
 
     fun BigDecimal.to100BigDecimal(): BigDecimal =
         this.multiply(BigDecimal.valueOf(100))

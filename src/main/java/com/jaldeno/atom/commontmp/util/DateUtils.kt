@@ -89,6 +89,27 @@ object DateUtils {
 
     fun Instant.asJavaDate(): Date = Date(this.toEpochMilliseconds())
 
+    @JvmName("dateOf")
+    fun date(instant: Instant): LocalDate = instant.date()
+
+    @JvmName("isTodayOf")
+    fun isToday(instant: Instant): Boolean = instant.isToday()
+
+    @JvmName("isYesterdayOf")
+    fun isYesterday(instant: Instant): Boolean = instant.isYesterday()
+
+    @JvmName("asISO8601Of")
+    fun asISO8601(instant: Instant): String = instant.asISO8601()
+
+    @JvmName("dateFormatOf")
+    fun dateFormat(instant: Instant, template: String): String = instant.dateFormat(template)
+
+    @JvmName("stringFormatOf")
+    fun stringFormat(instant: Instant, template: String): String = instant.stringFormat(template)
+
+    @JvmName("asJavaDateOf")
+    fun asJavaDate(instant: Instant): Date = instant.asJavaDate()
+
     /**
      * Parses a 12-digit yyMMddHHmmss value read as local time in the system zone, so 240102030405
      * becomes 2 Jan 2024 03:04:05 local. Seconds precision only.
