@@ -20,4 +20,10 @@ object ValidationExtension {
         return Patterns.PHONE.matcher(this.trim()).matches() &&
                 "([+]?\\d{1,3}[. \\s]?)?(\\d{9}?)".toRegex().matches(this)
     }
+
+    @JvmName("isEmailValidOf")
+    fun isEmailValid(text: String): Boolean = text.isEmailValid()
+
+    @JvmName("isPhoneValidOf")
+    fun isPhoneValid(text: String): Boolean = text.isPhoneValid()
 }

@@ -27,7 +27,7 @@ data class TerminalID(override val id: String) : AbstractID<String>(), Parcelabl
     /**
      * Drops leading zeros only, e.g. "00001234" becomes "1234"; an all-zero id becomes empty.
      */
-    fun getTrimmedId(): String = id.trimStart('0')
+    val trimmedId: String get() = id.trimStart('0')
 
     /**
      * Trims whitespace, then left-pads with zeros to LENGTH, e.g. "1234" becomes "00001234";

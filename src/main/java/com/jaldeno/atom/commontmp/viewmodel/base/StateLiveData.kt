@@ -30,6 +30,12 @@ class StateLiveData<S, E> : MutableLiveData<StateData<S, E>>() {
 
     fun complete() { this.value = StateData.Complete() }
 
+    fun postLoading() { postValue(StateData.Loading()) }
+
+    fun postSuccess(data: S?) { postValue(StateData.Success(data)) }
+
+    fun postError(error: E) { postValue(StateData.Error(error)) }
+
     // False when value has been set to null, as for every status check below.
     fun isComplete() = this.value?.status == COMPLETE
 
