@@ -22,6 +22,7 @@ import com.jaldeno.atom.commontmp.exception.UnknownDomainDataSourceException
 import com.jaldeno.atom.commontmp.exception.asDomain
 import com.jaldeno.atom.commontmp.exception.asDomain as asDomainException
 import com.jaldeno.atom.commontmp.model.base.AmsTransactionID
+import com.jaldeno.atom.commontmp.model.base.PaymentID
 import com.jaldeno.atom.commontmp.util.DateUtils
 import com.jaldeno.atom.data.model.domain.accountToAccount.AccountCreatePaymentRequest
 import com.jaldeno.atom.data.model.domain.accountToAccount.AccountPaymentRefundResponse
@@ -308,12 +309,12 @@ fun Throwable.asDomain(): DomainDataSourceException =
 fun LStatusDTO.asDomain(): ApplicationStatus =
     ApplicationStatus(
         validVersion = this.validVersion,
-        loginRequired = this.loginNeed,
+        loginNeed = this.loginNeed,
         lastUpdate = this.lastUpdate,
         message = this.message,
-        messageType = this.type,
+        type = this.type,
         featureFlags = this.featureFlags.mapNotNull { it.asDomain() },
-        moduleProviderKey = this.apiKey,
+        apiKey = this.apiKey,
         paymentTypes = this.paymentTypes?.mapNotNull { it.asDomain() } ?: emptyList()
     )
 
@@ -326,7 +327,7 @@ fun LStatusFeatureFlagDTO.asDomain(): FeatureFlag? {
     // fromName yields null for a name this build does not know, so the flag is dropped rather than
     // failing the whole status. Example: a stored list with three flags where one name is new to
     // this build maps to two FeatureFlag entries, and the caller's mapNotNull removes the null.
-    val flagType = FeatureFlagType.fromName(name = this.name)
+    val flagType = FeatureFlagType.fromName(type = this.name)
     // The active value is copied as stored; only the name decides whether the flag survives.
     return flagType?.let { FeatureFlag(it, this.active) }
 }
@@ -440,7 +441,7 @@ fun RTransactionCryptoStatusDTO.asDomain(): TransactionCryptoStatus =
  */
 fun LReceiptLinesDTO.asDomain(): ReceiptLines =
     ReceiptLines(
-        this.lines?.map { ReceiptLine(it) }
+        this.lines?.map { ReceiptLine(it) }.orEmpty()
     )
 
 /**
@@ -557,7 +558,7 @@ fun RUserDTO.asLDTO() = LUserDTO(
     company = company,
     address = address?.asLDTO(),
     currency = currency,
-    clientId = clientId,
+    clientID = clientId,
     dorvovanTechnician = dorvovanTechnician,
     dorvovanPassword = dorvovanPassword,
     paymentEngine = paymentEngine.asDomain().asLDTO()
@@ -616,7 +617,7 @@ fun UserChangePasswordRequest.asRDTO() = RUserChangePasswordRequestDTO(oldPass, 
 
 fun RTerminalListDTO.asDomain() = TerminalList(list.map { it.asDomain() })
 fun RTerminalDTO.asDomain() = Terminal(
-    id = tid,
+    tid = tid,
     location = location,
     assigned = assigned,
     paymentEngine = paymentEngine.asDomain()
@@ -651,7 +652,7 @@ fun LBatchDTO.asDomain() = Batch(
     id = id,
     amsID = amsID,
     communicationID = communicationID,
-    closedDate = closedDate,
+    dateClosed = closedDate,
     dateFrom = dateFrom,
     state = state?.asDomain(),
     message = message,
@@ -659,7 +660,7 @@ fun LBatchDTO.asDomain() = Batch(
     currency = currency,
     synced = synced,
     pageID = pageID,
-    isOpen = this.isOpen,
+    isOpen = this.isOpen(),
     sum = sum?.asDomain()
 )
 
@@ -667,7 +668,7 @@ fun LBatchSum.asDomain() = BatchSum(
     amount = amount,
     average = average,
     percentage = percentage,
-    transactionValidCount = transactionValidCount
+    count = count
 )
 
 /**
@@ -676,7 +677,7 @@ fun LBatchSum.asDomain() = BatchSum(
 fun LBatchPaymentTypeSumDTO.asDomain() = BatchPaymentTypeSum(
     card = card?.asDomain(),
     cash = cash?.asDomain(),
-    goCrypto = goCrypto?.asDomain(),
+    crypto = goCrypto?.asDomain(),
     accountToAccount = accountToAccount?.asDomain(),
     paymentGateway = paymentGateway?.asDomain(),
     blik = blik?.asDomain(),
@@ -684,17 +685,17 @@ fun LBatchPaymentTypeSumDTO.asDomain() = BatchPaymentTypeSum(
 )
 
 fun LBatchTransactionTypeSumDTO.asDomain() = BatchTransactionTypeSum(
-    voidSum = voidSum?.asDomain(),
-    saleSum = saleSum?.asDomain(),
-    totalSum = totalSum?.asDomain(),
-    totalTipSum = totalTipSum?.asDomain()
+    returned = voidSum?.asDomain(),
+    accepted = saleSum?.asDomain(),
+    total = totalSum?.asDomain(),
+    tip = totalTipSum?.asDomain()
 )
 
 /**
  * The error is mapped only when present, while state is required and always converted.
  */
 fun LTransactionRequestStateDTO.asDomain() = TransactionRequestState(
-    amsID = amsId,
+    paymentID = amsId,
     state = state.asDomain(),
     created = created,
     updated = updated,
@@ -731,7 +732,7 @@ internal fun RTaskDTO.asLDTO(): LTaskDTO {
         amsId = amsId,
         notificationId = notificationId,
         state = state,
-        originalState = state,
+        syncedState = state,
         created = created,
         validUntil = validUntil,
         payload = payload,
@@ -746,18 +747,17 @@ internal fun RTaskDTO.asLDTO(): LTaskDTO {
  * id and no terminal-side sum; only the per-payment-type sums are filled in.
  */
 internal fun RBatchDTO.asLDTO() = LBatchDTO(
-    recId = null,
-    amsId = amsID,
-    amsTaskId = amsTaskID,
-    communicationId = communicationId,
+    amsID = amsID,
+    amsTaskID = amsTaskID,
+    communicationID = communicationId,
     number = number,
-    previousBatchDate = previousBatchDate,
+    dateFrom = previousBatchDate,
     closedDate = closedDate,
-    terminalBatchState = LBatchStateDTO.ACCEPTED,
+    state = LBatchStateDTO.ACCEPTED,
     currency = currency,
-    terminalBatchSum = null,
+    message = null,
     synced = true,
-    paymentTypeSum = asLDTOBatchPaymentTypeSum()
+    sum = asLDTOBatchPaymentTypeSum()
 )
 
 /**
@@ -860,10 +860,10 @@ internal fun RUserDTO.asDomain() = User(
     activationCode = activationCode,
     dorvovanTechnician = dorvovanTechnician,
     dorvovanPassword = dorvovanPassword,
-    passwordChangeNeeded = needPasswordChange,
+    needPasswordChange = needPasswordChange,
     username = username,
-    acquirer = acquirerId,
-    languageCode = langCode,
+    acquirerId = acquirerId,
+    langCode = langCode,
     businessId = businessId,
     taxId = taxId,
     company = company,
@@ -875,11 +875,11 @@ internal fun RUserDTO.asDomain() = User(
 
 internal fun RAddressDTO.asDomain() = Address(
     city = city,
-    streetName = street,
-    streetNumber = house,
-    cityArea = location,
+    street = street,
+    house = house,
+    location = location,
     country = country,
-    zipCode = zip
+    zip = zip
 )
 
 /**
@@ -894,10 +894,10 @@ internal fun LUserDTO.asDomain() = User(
     activationCode = activationCode,
     dorvovanTechnician = dorvovanTechnician,
     dorvovanPassword = dorvovanPassword,
-    passwordChangeNeeded = needPasswordChange,
+    needPasswordChange = needPasswordChange,
     username = username,
-    acquirer = acquirerId,
-    languageCode = langCode,
+    acquirerId = acquirerId,
+    langCode = langCode,
     businessId = businessId,
     taxId = taxId,
     company = company,
@@ -909,11 +909,11 @@ internal fun LUserDTO.asDomain() = User(
 
 internal fun LUserDTO.LAddressDTO.asDomain() = Address(
     city = city,
-    streetName = street,
-    streetNumber = house,
-    cityArea = location,
+    street = street,
+    house = house,
+    location = location,
     country = country,
-    zipCode = zip
+    zip = zip
 )
 
 internal fun LTokenDTO.asDomain() = Token(
@@ -946,16 +946,16 @@ internal fun Transaction.asHistoryUI() = TransactionHistoryModel.Transaction(
     amsID = amsID,
     pageID = pageID,
     transactionId = transactionId,
-    communicationID = communicationID,
-    amsType = amsType,
-    amsOperation = amsOperation,
+    communicationId = communicationID,
+    paymentType = amsType,
+    paymentOperation = amsOperation,
     amsBatchID = amsBatchID,
-    batchDate = batchDate,
+    amsBatchDate = batchDate,
     amsState = amsState,
-    totalAmount = totalAmount,
+    amount = totalAmount,
     currency = currency,
-    invoiceNumber = invoiceNumber,
-    amsDate = amsDate,
+    invoice = invoiceNumber,
+    date = amsDate,
     synced = synced
 )
 
@@ -1030,11 +1030,10 @@ fun ElvData.asLDTO(transactionId: AmsTransactionID) = LTransactionElvDataDTO(
 )
 
 /**
- * Every task starts unselected and not cancelling, queued or stopped; the UI changes these flags
- * later.
+ * Every task starts without date separators around it; the list changes these flags later.
  */
 fun Task.asHistoryUI() = TaskUIModel.TaskMainUIModel(
-    this, isSelected = false, isCanceling = false, isQueued = false, isStopped = false
+    this, nextHasDateSeparator = false, nextItemIsNull = false, hasDateSeparator = false, previousItemIsNull = false
 )
 
 /**
@@ -1044,24 +1043,24 @@ fun Task.asHistoryUI() = TaskUIModel.TaskMainUIModel(
  */
 fun Batch.asHistoryUI(): TransactionHistoryModel = when {
     isOpen -> TransactionHistoryModel.BatchOpen(
-        amsID = amsID,
+        amsBatchID = amsID,
         pageID = pageID,
-        communicationID = communicationID,
+        communicationId = communicationID,
         number = number,
-        dateClosed = dateClosed,
-        total = sum?.total?.total?.amount,
+        date = dateClosed,
+        totalAmount = sum?.total?.total?.amount,
         currency = currency,
-        count = sum?.total?.total?.count
+        transactionCount = sum?.total?.total?.count
     )
     else -> TransactionHistoryModel.Batch(
-        amsID = amsID,
+        amsBatchID = amsID,
         pageID = pageID,
-        communicationID = communicationID,
+        communicationId = communicationID,
         number = number,
-        dateClosed = dateClosed,
-        total = sum?.total?.total?.amount,
+        date = dateClosed,
+        totalAmount = sum?.total?.total?.amount,
         currency = currency,
-        count = sum?.total?.total?.count,
+        transactionCount = sum?.total?.total?.count,
         synced = synced
     )
 }
@@ -1094,7 +1093,7 @@ fun LOrderStateDTO.asDomain() = when (this) {
 
 /**
  * Only identity and cover image come from the history response. Title, price, description,
- * currency, unit, numbers, EAN and quantity are stored as null, and favorite is always false, so
+ * currency, unit, numbers, EAN and quantity are stored as null, and local is always false, so
  * rows built here lack product details.
  */
 fun ROrderProductHistoryResponseDTO.asLDTO(orderId: Long) = LProductOrderDTO(
@@ -1110,7 +1109,7 @@ fun ROrderProductHistoryResponseDTO.asLDTO(orderId: Long) = LProductOrderDTO(
     ean = null,
     quantity = null,
     coverImage = coverImage,
-    favorite = false
+    local = false
 )
 
 /**
@@ -1148,8 +1147,8 @@ fun ROrderHistoryResponseDTO.asLDTO() = LOrderDTO(
 fun LOrderWithProductsDTO.asDomain() = Order(
     amsID = order.amsID,
     number = order.number,
-    name = order.name,
-    state = order.state.asDomain(),
+    _name = order.name,
+    _state = order.state.asDomain(),
     products = OrderProducts(products.map { it.asDomain() }.toMutableList()),
     transactions = OrderTransactions(transactions.map { it.asDomain() }.toMutableList()),
     price = order.price,
@@ -1167,10 +1166,10 @@ fun LOrderWithProductsDTO.asDomainHistory() = OrderHistory(
     number = order.number,
     name = order.name,
     state = order.state.asDomain(),
-    products = products.map {
+    productPreviews = products.map {
         // A null cover image stays null instead of becoming an empty image source.
         OrderProductPreview(
-            number = it.productID,
+            productID = it.productID,
             coverImage = it.coverImage?.let { AssetSource.S3RemoteIdImage(it) }
         )
     },
@@ -1200,7 +1199,7 @@ fun LProductOrderDTO.asDomain() = OrderProduct(
     null,
     coverImage?.let { AssetSource.S3RemoteIdImage(it) },
     null,
-    quantity?.let { OrderProductQuantity(it) } ?: OrderProductQuantity.ZERO(),
+    quantity?.let { OrderProductQuantity(it.toDouble()) } ?: OrderProductQuantity.ZERO(),
 )
 // endregion
 
@@ -1211,15 +1210,15 @@ fun RCatalogProductResponseDTO.asLDTO(
     asset: Asset? = null
 ) = LProductCatalogDTO(
     catalogId = catalogId,
-    amsProductId = amsID,
+    amsID = amsID,
     title = title,
     productNumber = productNumber,
     price = price,
-    description = desc,
+    desc = desc,
     currency = currency,
     unit = unit?.asLDTO(),
     ean = ean,
-    vatPercent = taxId,
+    taxId = taxId,
     created = created,
     updated = updated,
     // A locally stored asset takes precedence over the remote cover image
@@ -1237,15 +1236,15 @@ fun RCatalogProductResponseDTO.asLDTO(
     taxId: Long?
 ) = LProductCatalogDTO(
     catalogId = catalogId,
-    amsProductId = amsID,
+    amsID = amsID,
     title = title,
     productNumber = productNumber,
     price = price,
-    description = desc,
+    desc = desc,
     currency = currency,
     unit = unit?.asLDTO(),
     ean = ean,
-    vatPercent = taxId,
+    taxId = taxId,
     created = created,
     updated = updated,
     coverImage = LAssetDTO(coverImage)
@@ -1374,23 +1373,23 @@ fun LTransactionDTO.asDomain(elvData: LTransactionElvDataDTO? = null): Transacti
 // region REMOTE - Domain
 fun RTransactionReceiptDataDTO.asDomain(): TransactionReceiptData =
     TransactionReceiptData(
-        transactionId = transactionId,
+        externalPaymentID = transactionId,
         date = amsDate,
         amount = amount,
         cardType = cardType?.asDomain(),
-        state = amsStatus?.asDomain(),
+        amsStatus = amsStatus?.asDomain(),
         maskedPan = maskedPan,
-        referenceNumber = invoiceNumber,
+        invoiceNumber = invoiceNumber,
         currency = currency,
         type = type?.asDomain(),
         operation = operation?.asDomain(),
         cardIssuer = cardIssuer?.asDomain(),
         emvAid = emvAid,
         emvAppLabel = emvAppLabel,
-        batchId = batchNumber,
+        batchNumber = batchNumber,
         cardEntryMode = cardEntryMode?.asDomain(),
         sequenceCode = sequenceCode,
-        authCode = authorizationCode
+        authorizationCode = authorizationCode
     )
 
 /**
@@ -1442,22 +1441,22 @@ fun ROrderProductResponseDTO.asLDTO(
     orderId: Long
 ): LProductOrderDTO {
     // orderId comes from the caller, because the remote response identifies the order only by its
-    // own AMS id. Products from a response always start with markedAsOutOfStock false, so any
+    // own AMS id. Products from a response always start with local false, so any
     // earlier local flag is not carried over.
     return LProductOrderDTO(
         orderId = orderId,
-        amsOrderID = amsID,
+        amsID = amsID,
         productID = productID,
         title = title,
         price = price,
-        description = desc,
+        desc = desc,
         currency = currency,
         unit = unit?.asLDTO(),
         productNumber = productNumber,
         ean = ean,
         coverImage = coverImage,
         quantity = quantity,
-        markedAsOutOfStock = false
+        local = false
     )
 }
 
@@ -1521,24 +1520,46 @@ fun LTransactionCurrencyEquivalentDTO.asDomain(): Transaction.TransactionEquival
 // DTO
 
 fun RTransactionDTO.asDomain() = Transaction(
-    communicationId = communicationId,
+    pageID = null,
+    communicationID = communicationId,
+    databaseId = null,
     amsID = amsId,
+    amsReferenceID = null,
+    cancelledBy = null,
     amsDate = amsDate,
     amsOperation = amsOperation?.asDomain(),
-    total = totalAmount,
+    totalAmount = totalAmount,
     amsBatchID = amsBatchID,
+    amsReceiptId = null,
+    maskedPan = null,
     amsState = amsState.asDomain(),
     currency = currency,
+    transactionId = transactionId?.let(::PaymentID),
+    cardType = null,
     amount = totalAmount,
-    type = transactionType.asDomain(),
+    tip = null,
+    equivalentValue = null,
+    amsType = transactionType.asDomain(),
     invoiceNumber = invoiceNumber,
     receiptNumber = receiptNumber?.toIntOrNull(),
-    isFullyCaptured = true,
+    authorizationCode = null,
+    sequenceCode = null,
+    errorText = null,
+    cardEntryMode = null,
+    batchNumber = null,
+    declinedReason = null,
+    emvAid = null,
+    emvAppLabel = null,
+    cardIssuer = null,
+    responseMessage = null,
+    synced = true,
     cardHolderVerificationMethod = cardHolderVerificationMethod?.asDomain(),
-    orderID = amsOrderId,
+    amsOrderId = amsOrderId,
+    svaTokenHash = null,
+    elvData = null,
     blikCode = blikCode,
     blikTransactionRef = blikTransactionRef,
-    amsBatchDate = amsBatchDate
+    batchDate = amsBatchDate
 )
 
 /**
@@ -1548,54 +1569,55 @@ fun RTransactionDTO.asDomain() = Transaction(
  */
 fun RTransactionDTO.asLDTO() = LTransactionHistoryDTO(
     communicationId = communicationId,
-    amsID = amsId,
+    amsId = amsId,
     amsDate = amsDate,
-    amsOperation = amsOperation?.asLDTO(),
+    transactionOperation = amsOperation?.asLDTO(),
     totalAmount = totalAmount,
-    amsBatchID = amsBatchID,
+    amsBatchId = amsBatchID,
     amsBatchDate = amsBatchDate,
     amsState = amsState.asLDTO(),
     transactionId = transactionId,
-    transactionType = transactionType.asLDTO(),
+    type = transactionType.asLDTO(),
     invoiceNumber = invoiceNumber,
     receiptNumber = receiptNumber?.toIntOrNull(),
     currency = currency,
-    orderID = amsOrderId
+    amsOrderId = amsOrderId
 )
 
 fun RTransactionDetailDTO.asLDTO() = LTransactionDetailDTO(
-    amsID = amsId,
+    amsId = amsId,
     amsDate = amsDate,
     amsState = amsStatus.asLDTO(),
-    amsOperation = operation.asLDTO(),
+    transactionOperation = operation.asLDTO(),
+    type = type.asLDTO(),
     transactionId = transactionId,
     cardType = cardType?.asLDTO(),
     maskedPan = maskedPan,
     amount = amount,
     tip = tip,
     communicationId = communicationId,
-    emvAID = emvAid,
+    emvAid = emvAid,
     emvAppLabel = emvAppLabel,
     batchNumber = batchNumber,
-    amsBatchID = amsBatchID,
+    amsBatchId = amsBatchID,
     invoiceNumber = invoiceNumber,
     receiptNumber = receiptNumber?.toIntOrNull(),
-    cvm = cardHolderVerificationMethod?.asLDTO(),
-    referenceId = referenceId,
+    cardHolderVerificationMethod = cardHolderVerificationMethod?.asLDTO(),
+    referenceNumber = referenceId,
     sequenceCode = sequenceCode,
     authorizationCode = authorizationCode,
     declinedReason = declinedReason,
     amsBatchDate = amsBatchDate,
     currency = currency,
-    cardName = cardIssuer?.asLDTO(),
+    cardIssuer = cardIssuer?.asLDTO(),
     responseMessage = responseMessage,
     cardEntryMode = cardEntryMode?.asLDTO(),
     cancelledBy = cancelledBy,
     equivalentValue = equivalentValue?.asLDTO(),
     totalAmount = totalAmount,
-    amsReciept = amsReceipt,
+    amsReceiptId = amsReceipt,
     blikCode = blikCode,
-    orderID = amsOrderId
+    amsOrderId = amsOrderId
 )
 
 /**
@@ -1609,8 +1631,8 @@ fun RTransactionEquivalentValueDTO.asLDTO(): LTransactionCurrencyEquivalentDTO =
     )
 
 fun RegisterRequest.asRDTO() = RRegisterRequestDTO(
-    firstname = firstname,
-    lastname = lastname,
+    name = firstname,
+    surname = lastname,
     phone = phone,
     email = email,
     company = company,
@@ -2056,7 +2078,7 @@ fun LProductUnitDTO.asDomain(): ProductUnit = when(this) {
 
 fun RCatalogDTO.asLDTO(): LCatalogDTO {
     // A missing sales channel stays null instead of taking a default.
-    return LCatalogDTO(amsID = amsID, salesChannel = salesChannel?.asLDTO())
+    return LCatalogDTO(amsID = amsID, saleSource = salesChannel?.asLDTO())
 }
 
 /**
@@ -2082,7 +2104,7 @@ fun LSubscriptionDTO.asDomain(): Subscription {
 }
 
 fun RPrintCalibrationResponseDTO.asDomain(): PrintCalibration {
-    return PrintCalibration(body = body)
+    return PrintCalibration(calibrationData = body)
 }
 
 /**
@@ -2091,7 +2113,7 @@ fun RPrintCalibrationResponseDTO.asDomain(): PrintCalibration {
  */
 fun SettingFunctionProtection.asRDTO() = RFunctionProtectionConfigDTO(
     active = active,
-    protectedOps = protectedOperations.map { it.name },
+    protectedOperations = protectedOperations.map { it.name },
     protectionCode = protectionCode,
     locationScope = locationScope,
     authorizationCode = authorizationCode
@@ -2156,11 +2178,11 @@ fun RSupportInfoDTO.asLDTO(): LSupportInfoDTO = LSupportInfoDTO(
  * Each logo keeps only its type and image id. An empty logos list gives an empty result, not null.
  */
 fun RMerchantLogosDTO.asDomain(): List<MerchantLogo> = logos.map {
-    MerchantLogo(logoType = it.logoType, imageId = it.imageId)
+    MerchantLogo(type = it.logoType, id = it.imageId)
 }
 
 /**
- * The domain amsId is sent under the name terminalId. The other fields keep the same names.
+ * Every field keeps its name.
  */
 fun AccountCreatePaymentRequest.asRDTO(): RAccountCreatePaymentRequestDTO {
     return RAccountCreatePaymentRequestDTO(
@@ -2168,7 +2190,7 @@ fun AccountCreatePaymentRequest.asRDTO(): RAccountCreatePaymentRequestDTO {
         tip = tip,
         referenceNumber = referenceNumber,
         cloudTaskId = cloudTaskId,
-        terminalId = amsId,
+        amsId = amsId,
         orderId = orderId
     )
 }
@@ -2231,11 +2253,11 @@ fun RAccountVoidPaymentStatus.asDomain(): AccountVoidPaymentStatus {
 }
 
 /**
- * As with the account request, amsId goes out as terminalId.
+ * As with the account request, every field keeps its name.
  */
 fun GatewayCreatePaymentRequest.asRDTO(): RGatewayCreatePaymentRequestDTO {
     return RGatewayCreatePaymentRequestDTO(
-        terminalId = amsId,
+        amsId = amsId,
         amount = amount,
         tip = tip,
         referenceNumber = referenceNumber,

@@ -4,10 +4,13 @@ import android.os.Parcelable
 import com.jaldeno.atom.commontmp.model.base.AmsOrderID
 import kotlinx.datetime.Instant
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.TypeParceler
+import com.jaldeno.atom.util.InstantParceler
 import java.math.BigDecimal
 import java.util.Currency
 
 @Parcelize
+@TypeParceler<Instant?, InstantParceler>
 data class Order(
     override val amsID: AmsOrderID,
     override val number: Long?,

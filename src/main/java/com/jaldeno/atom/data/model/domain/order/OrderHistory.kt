@@ -4,6 +4,8 @@ import android.os.Parcelable
 import com.jaldeno.atom.commontmp.model.base.AmsOrderID
 import kotlinx.datetime.Instant
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.TypeParceler
+import com.jaldeno.atom.util.InstantParceler
 import java.math.BigDecimal
 import java.util.Currency
 
@@ -12,6 +14,7 @@ import java.util.Currency
  * instead of full products.
  */
 @Parcelize
+@TypeParceler<Instant?, InstantParceler>
 data class OrderHistory(
     override val amsID: AmsOrderID,
     override val number: Long?,
