@@ -136,7 +136,7 @@ internal object ModelGenerateExtensions {
      * r_id holds the name of a randomly picked receipt type, not a UUID. The URL and location
      * fields are fixed strings.
      */
-    fun generateRTransactionReceiptDTO(type: RTransactionReceiptTypeDTO): RTransactionReceiptDTO {
+    fun generateRTransactionReceiptDTO(type: RTransactionReceiptTypeDTO?): RTransactionReceiptDTO {
         return RTransactionReceiptDTO(
                 r_id = RTransactionReceiptTypeDTO.values().random().toString(),
                 r_id2 = UUID.randomUUID().toString(),

@@ -34,7 +34,7 @@ abstract class BaseBaseActivity : AppCompatActivity() {
 
     abstract fun findToolbar(): Toolbar?
 
-    abstract fun goToCloudApiNotificationSetting(contracts: ActivityResultLauncher<Intent>)
+    abstract fun goToCloudApiNotificationSetting(contracts: ActivityResultLauncher<Intent>?)
 
     abstract fun navigateUp(): Boolean
 

@@ -184,4 +184,7 @@ abstract class BaseFragment : Fragment() {
         observe(viewLifecycleOwner, observer)
     }
 
+    @JvmName("observeLiveData")
+    fun <T> observe(liveData: LiveData<T>, observer: Observer<T>) = liveData.observe(viewLifecycleOwner, observer)
+
 }

@@ -12,5 +12,5 @@ interface HardwareIdLocalDataSource : BaseSharedPreferencesLocalDataSource<LHard
     /**
      * @return serialNumber
      */
-    suspend fun getSerialNumber(): HardwareID?
+    suspend fun getSerialNumber(): HardwareID
 }

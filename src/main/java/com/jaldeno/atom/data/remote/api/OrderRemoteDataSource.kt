@@ -24,7 +24,7 @@ interface OrderRemoteDataSource {
      * Only orders in the given status are returned, one page per call.
      */
     suspend fun fetchOrders(
-        status: ROrderStateDTO,
+        status: ROrderStateDTO?,
         pageRequest: RAmsApiPageRequest
     ): Result<RAmsProPagingData<ROrderListResponseDTO>, NetworkExceptionDTO>
 

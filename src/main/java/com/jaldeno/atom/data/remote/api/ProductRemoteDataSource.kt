@@ -19,7 +19,7 @@ interface ProductRemoteDataSource {
      * Results are paged; the search term and tag list narrow the page contents.
      */
     suspend fun fetchProducts(
-        searchTerm: String,
+        searchTerm: String?,
         tags: List<AmsTagID>,
         pageRequest: RAmsApiPageRequest,
         amsCatalogID: AmsCatalogID

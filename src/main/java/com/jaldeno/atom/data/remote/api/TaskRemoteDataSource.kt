@@ -25,6 +25,6 @@ interface TaskRemoteDataSource {
         amsTaskID: AmsTaskID,
         state: RTaskStatusEnumDTO,
         error: RTaskErrorDTO?,
-        initiator: String
+        initiator: String?
     ): Result<RTaskDTO, NetworkExceptionDTO>
 }

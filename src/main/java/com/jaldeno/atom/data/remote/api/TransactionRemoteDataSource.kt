@@ -45,12 +45,12 @@ interface TransactionRemoteDataSource {
 
     /**
      * The receipt type chooses the format and target says where the receipt goes; target is a
-     * plain String with no check here.
+     * plain String with no check here, and a null type or target is sent as null.
      */
     suspend fun getReceipt(
         amsId: AmsTransactionID,
-        type: RTransactionReceiptTypeDTO,
-        target: String
+        type: RTransactionReceiptTypeDTO?,
+        target: String?
     ): Result<RTransactionReceiptDTO, NetworkExceptionDTO>
 
     /**
@@ -58,16 +58,17 @@ interface TransactionRemoteDataSource {
      */
     suspend fun getBatchPrint(
         amsId: AmsBatchID,
-        type: RTransactionReceiptTypeDTO,
-        target: String
+        type: RTransactionReceiptTypeDTO?,
+        target: String?
     ): Result<RBatchPrintDTO, NetworkExceptionDTO>
 
     /**
-     * Returns one page of transactions in the batch; the page request sets which page is fetched.
+     * Returns one page of transactions in the batch, or of all batches for a null batch ID; the
+     * page request sets which page is fetched.
      */
     suspend fun fetchTransactions(
         pageRequest: RAmsApiPageRequest,
-        amsBatchID: AmsBatchID
+        amsBatchID: AmsBatchID?
     ): Result<RAmsProPagingData<RTransactionListDTO>, NetworkExceptionDTO>
 
     /**

@@ -30,7 +30,7 @@ class FakeTransactionRemoteDataSourceImpl @Inject constructor() : TransactionRem
 
     override suspend fun fetchTransactions(
         pageRequest: RAmsApiPageRequest,
-        amsBatchID: AmsBatchID,
+        amsBatchID: AmsBatchID?,
     ): Result<RAmsProPagingData<RTransactionListDTO>, NetworkExceptionDTO> {
         // Calling this throws NotImplementedError instead of returning a failure Result. The same
         // holds for the crypto calls below.
@@ -63,8 +63,8 @@ class FakeTransactionRemoteDataSourceImpl @Inject constructor() : TransactionRem
 
     override suspend fun getReceipt(
         amsId: AmsTransactionID,
-        type: RTransactionReceiptTypeDTO,
-        target: String,
+        type: RTransactionReceiptTypeDTO?,
+        target: String?,
     ): Result<RTransactionReceiptDTO, NetworkExceptionDTO> = delay(2.seconds).run {
         // The when has only an else branch, so every call takes it. The amsId and target arguments
         // are ignored, and only type shapes the generated receipt.
@@ -82,8 +82,8 @@ class FakeTransactionRemoteDataSourceImpl @Inject constructor() : TransactionRem
 
     override suspend fun getBatchPrint(
         amsId: AmsBatchID,
-        type: RTransactionReceiptTypeDTO,
-        target: String,
+        type: RTransactionReceiptTypeDTO?,
+        target: String?,
     ): Result<RBatchPrintDTO, NetworkExceptionDTO> = delay(2.seconds).run {
         // The batch print is the same fixed value for any batch, type or target.
         RBatchPrintDTO("email", null, null, null).wrapMap()

@@ -83,7 +83,7 @@ class MOCKOrderRemoteDataSourceImpl @Inject constructor(
     }
 
     override suspend fun fetchOrders(
-        status: ROrderStateDTO,
+        status: ROrderStateDTO?,
         pageRequest: RAmsApiPageRequest
     ): Result<RAmsProPagingData<ROrderListResponseDTO>, NetworkExceptionDTO> {
         // Echoes the requested size and token back into the page metadata.

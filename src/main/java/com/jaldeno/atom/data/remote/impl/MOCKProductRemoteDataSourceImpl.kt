@@ -38,7 +38,7 @@ class MOCKProductRemoteDataSourceImpl @Inject constructor(moshi: Moshi) :
         get() = RNetworkService.AMS_PRO
 
     override suspend fun fetchProducts(
-        searchTerm: String,
+        searchTerm: String?,
         tags: List<AmsTagID>,
         pageRequest: RAmsApiPageRequest,
         amsCatalogID: AmsCatalogID,

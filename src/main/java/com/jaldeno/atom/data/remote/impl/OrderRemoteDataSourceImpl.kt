@@ -47,7 +47,7 @@ class OrderRemoteDataSourceImpl @Inject constructor(
         }.map { getBodyOrThrow(it) }
 
     override suspend fun fetchOrders(
-        status: ROrderStateDTO,
+        status: ROrderStateDTO?,
         pageRequest: RAmsApiPageRequest,
     ): Result<RAmsProPagingData<ROrderListResponseDTO>, NetworkExceptionDTO> =
         fetchData {

@@ -37,7 +37,7 @@ class ProductRemoteDataSourceImpl @Inject constructor(
 
     // region Inherit methods
     override suspend fun fetchProducts(
-        searchTerm: String,
+        searchTerm: String?,
         tags: List<AmsTagID>,
         pageRequest: RAmsApiPageRequest,
         amsCatalogID: AmsCatalogID,

@@ -96,7 +96,7 @@ class TaskRemoteDataSourceImpl @Inject constructor(
         amsTaskID: AmsTaskID,
         state: RTaskStatusEnumDTO,
         error: RTaskErrorDTO?,
-        initiator: String
+        initiator: String?
     ): Result<RTaskDTO, NetworkExceptionDTO> {
         // The state, optional error and initiator are sent together in one RTaskStateUpdateDTO; a
         // null error is passed as is.

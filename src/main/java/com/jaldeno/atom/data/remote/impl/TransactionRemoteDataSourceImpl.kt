@@ -85,7 +85,7 @@ class TransactionRemoteDataSourceImpl @Inject constructor(
         fetchData { amsService.getTransactionDetail(amsId) }
             .map { it.getBodyOrThrow() }
 
-    override suspend fun getBatchPrint(amsId: AmsBatchID, type: RTransactionReceiptTypeDTO?, target: String) =
+    override suspend fun getBatchPrint(amsId: AmsBatchID, type: RTransactionReceiptTypeDTO?, target: String?) =
         fetchData {
             // The receipt type is sent as its enum name in lowercase. A null type sends null
             // rather than a default.
@@ -94,7 +94,7 @@ class TransactionRemoteDataSourceImpl @Inject constructor(
         }
             .map { it.getBodyOrThrow() }
 
-    override suspend fun getReceipt(amsId: AmsTransactionID, type: RTransactionReceiptTypeDTO?, target: String) =
+    override suspend fun getReceipt(amsId: AmsTransactionID, type: RTransactionReceiptTypeDTO?, target: String?) =
         fetchData { amsService.postReceipt(amsId, RTransactionReceiptRequestDTO(type?.name?.lowercase(), target)) }
             .map { it.getBodyOrThrow() }
 

@@ -9,7 +9,7 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class OrderProductQuantity constructor(
-    private var quantity: Double,
+    var quantity: Double,
     val minValue: Double = MIN_DEFAULT.toDouble(),
     val maxValue: Double = MAX_DEFAULT.toDouble()
 ) : Parcelable, Comparable<OrderProductQuantity> {
@@ -53,10 +53,6 @@ data class OrderProductQuantity constructor(
 
     private fun Double.max() = coerceAtMost(maxValue)
     private fun Double.min() = coerceAtLeast(minValue)
-
-    fun getQuantity(): Double {
-        return quantity
-    }
 
     /**
      * Only quantity is compared, so a result of 0 does not imply equals(), which also compares the

@@ -7,6 +7,6 @@ data class Report(
     val message: String,
     val tag: String,
     val level: ReportLevel,
-    val data: List<Any>,
+    val data: List<Any?>,
     val exception: Throwable?
 )

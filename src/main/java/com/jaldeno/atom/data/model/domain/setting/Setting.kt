@@ -11,7 +11,7 @@ data class Setting(
     val gatewayPaymentFeature: SettingFeature.Checked,
     val cardPaymentFeature: SettingFeature.Checked,
     val cancelPaymentFeature: SettingFeature.Checked,
-    val cancelMaxTime: SettingFeature<Long>,
+    val cancelMaxTime: SettingFeature<Long?>,
     val favoriteAmounts: Array<SettingAmount>?,
     val favoriteTips: Array<SettingTipAmount>,
     val tipType: SettingTipType,

@@ -8,6 +8,7 @@ enum class TransactionDeclinedMessage(val code: String, @StringRes val stringRes
     CODE_050("050", R.string.gpe_code_050),
     CODE_052("052", R.string.gpe_code_052),
     CODE_055("055", R.string.gpe_code_055),
+    CODE_058("058", R.string.gpe_code_058),
     CODE_076("076", R.string.gpe_code_076),
     CODE_201("201", R.string.gpe_code_201);
 

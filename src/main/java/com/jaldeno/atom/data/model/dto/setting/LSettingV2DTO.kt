@@ -41,7 +41,7 @@ data class LSettingV2DTO(
     val lastTips: Array<LSettingAmountDTO>?,
     
     // Void Configuration
-    val voidMaxMinutes: LSettingFeatureDTO<Long>,
+    val voidMaxMinutes: LSettingFeatureDTO<Long?>,
     
     // Misc Configuration
     val plusCatalogEnabled: LSettingFeatureDTO<Boolean>?,

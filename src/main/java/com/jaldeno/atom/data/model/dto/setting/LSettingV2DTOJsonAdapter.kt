@@ -123,7 +123,7 @@ class LSettingV2DTOJsonAdapter(
      * voidMaxMinutes is the only required Long feature. blikVoidTimeLimit has the same element
      * type but uses the nullable adapter further down.
      */
-    private val lSettingFeatureDTOOfLongAdapter: JsonAdapter<LSettingFeatureDTO<Long>> =
+    private val lSettingFeatureDTOOfLongAdapter: JsonAdapter<LSettingFeatureDTO<Long?>> =
         moshi.adapter(
             Types.newParameterizedType(
                 LSettingFeatureDTO::class.java,
@@ -246,7 +246,7 @@ class LSettingV2DTOJsonAdapter(
         var printers: Array<LSettingPrinterDTO>? = null
         var lastAmounts: Array<LSettingAmountDTO>? = null
         var lastTips: Array<LSettingAmountDTO>? = null
-        var voidMaxMinutes: LSettingFeatureDTO<Long>? = null
+        var voidMaxMinutes: LSettingFeatureDTO<Long?>? = null
         var plusCatalogEnabled: LSettingFeatureDTO<Boolean>? = null
         var plusOrderEnabled: LSettingFeatureDTO<Boolean>? = null
         var notificationToken: String? = null
