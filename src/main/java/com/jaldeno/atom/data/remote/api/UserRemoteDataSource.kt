@@ -22,7 +22,7 @@ interface UserRemoteDataSource {
     /**
      * The authCode comes from authorizationCodeRequest.
      */
-    suspend fun resetPasswordRequest(email: String, authCode: String, validationOnly: Boolean): Result<Any, NetworkExceptionDTO>
+    suspend fun resetPasswordRequest(email: String, authCode: String?, validationOnly: Boolean): Result<Any, NetworkExceptionDTO>
 
     suspend fun authorizationCodeRequest(email: String): Result<Any, NetworkExceptionDTO>
 

@@ -70,7 +70,7 @@ class UserRemoteDataSourceImpl @Inject constructor(
 
     override suspend fun resetPasswordRequest(
         email: String,
-        authCode: String,
+        authCode: String?,
         validationOnly: Boolean
     ): Result<RApiResponse<Any>, NetworkExceptionDTO> {
         val httpResult = fetchData { amsService.resetPassword(email, authCode, validationOnly) }

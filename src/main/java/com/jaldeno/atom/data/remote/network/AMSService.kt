@@ -125,7 +125,7 @@ interface AMSService {
     @DELETE("v1/users/{email}/password")
     suspend fun resetPassword(
         @Path("email") email: String,
-        @Query("authorizationCode") authorizationCode: String,
+        @Query("authorizationCode") authorizationCode: String?,
         @Query("testOnly") validationOnly: Boolean
     ): Response<Any>
 
