@@ -21,12 +21,12 @@ interface TransactionRequestStateRepository {
     ): Result<TransactionRequestState, DomainDataSourceException>
 
     /**
-     * Every state update requires an ErrorResult, even when the new state is not an error.
+     * A null error clears the error stored for the request.
      */
     suspend fun updateState(
-        requestID: TransactionRequestID,
+        externalID: TransactionRequestID,
         state: TransactionProcessStateEnum,
-        errorResult: ErrorResult
+        error: ErrorResult?
     ): Result<Unit, DomainDataSourceException>
 
     /**

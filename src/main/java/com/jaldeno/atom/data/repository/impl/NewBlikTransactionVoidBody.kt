@@ -19,7 +19,7 @@ import com.jaldeno.atom.data.model.mapper.asDomain
  * Builds a BLIK void transaction locally from the request, saves it, then reads it back by its new
  * id so the caller gets the stored form.
  */
-private suspend fun TransactionRepositoryImpl.newBlikTransactionVoidBody(
+internal suspend fun TransactionRepositoryImpl.newBlikTransactionVoidBody(
     request: TransactionBlikVoidRequest
 ): Result<Transaction, DomainDataSourceException> = Result.of<TransactionBlikVoidRequest, Exception> {
     request
@@ -27,43 +27,52 @@ private suspend fun TransactionRepositoryImpl.newBlikTransactionVoidBody(
     val transactionState =
         if (value.accepted) LTransactionStateDTO.ACCEPTED else LTransactionStateDTO.DECLINED
     val response = LTransactionDTO(
-        transactionStateId = transactionState,
+        amsState = transactionState,
         receiptNumber = when {
             // The receipt counter advances only for accepted voids, so declined voids never
             // consume a receipt number.
             transactionState == LTransactionStateDTO.ACCEPTED -> receiptNumberLocalDataSource.doInc()
             else -> null
         },
-        hostResponseCode = when (request.accepted) {
+        declinedReason = when (request.accepted) {
             // An accepted void keeps no host response code; only a declined one records the code
             // it was given.
             true -> null
             else -> request.hostResponseCode
         },
         amsTaskID = request.taskID,
-        amsRequestID = request.requestID?.let { requestID ->
-            AmsTransactionID(id = requestID.id)
+        amsId = request.requestID?.let { requestID ->
+            AmsTransactionID(requestID.id)
         },
-        amsTransactionReferenceID = value.referenceID,
-        amsTransactionPaymentID = value.paymentID,
-        national = false,
-        paymentOperation = LTransactionPaymentOperationDTO.VOID,
-        paymentType = LTransactionPaymentTypeDTO.BLIK_PAYMENT,
-        paymentDate = request.paymentDate ?: DateUtils.now(),
-        amsTransactionID = null,
-        amsOrderID = value.amsOrderID,
-        paymentAmountNet = value.amount,
-        paymentAmountGross = value.amount,
-        paymentCurrency = value.currency,
-        paymentSequenceNumber = value.sequenceNumber,
-        paymentAID = value.aid,
-        paymentBatchNumber = value.paymentBatchNumber,
-        cardNumberPAN = null,
-        tid = null,
-        mid = null,
-        merchantNumber = null,
-        bankNumber = null,
-        bankName = null,
+        referenceId = value.referenceID,
+        transactionId = value.paymentID,
+        amsOperation = LTransactionPaymentOperationDTO.VOID,
+        type = LTransactionPaymentTypeDTO.BLIK_PAYMENT,
+        amsDate = request.paymentDate ?: DateUtils.now(),
+        amsOrderId = value.amsOrderID,
+        amount = value.amount,
+        totalAmount = value.amount,
+        currency = value.currency,
+        sequenceCode = value.sequenceNumber,
+        emvAid = value.aid,
+        batchNumber = value.paymentBatchNumber,
+        maskedPan = null,
+        cancelledBy = null,
+        communicationId = null,
+        cardType = null,
+        amsReceiptId = null,
+        amsBatchId = null,
+        amsBatchDate = null,
+        authorizationCode = null,
+        tip = null,
+        referenceNumber = null,
+        cardIssuer = null,
+        emvAppLabel = null,
+        cardEntryMode = null,
+        responseMessage = null,
+        equivalentValue = null,
+        cardHolderVerificationMethod = null,
+        svaTokenHash = null,
         blikCode = value.blikCode,
         blikTransactionRef = value.blikTransactionRef,
     )

@@ -18,7 +18,7 @@ import com.jaldeno.atom.data.model.domain.payment.PaymentResponse
 import com.jaldeno.atom.data.model.domain.payment.PaymentTransactionProgress
 import com.jaldeno.atom.data.model.domain.payment.SalePaymentRequest
 import com.jaldeno.atom.data.model.domain.transaction.TransactionDeclinedMessage
-import com.jaldeno.atom.util.NumberFormatter
+import com.jaldeno.atom.util.NumberFormatter.bigDecimalTo100Long
 import java.math.BigDecimal
 import kotlin.random.Random
 import kotlinx.coroutines.delay
@@ -39,7 +39,7 @@ object TestableTransactionMock {
             is SalePaymentRequest -> {
                 // The amount is converted to a long in hundredths before lookup, so the test case
                 // is chosen by exact minor-unit value, not by decimal comparison.
-                when (TestCaseEnum.fromAmount(NumberFormatter.bigDecimalTo100Long(request.amount))) {
+                when (TestCaseEnum.fromAmount(request.amount.bigDecimalTo100Long())) {
                     TestCaseEnum.CARD_SALE_SUCCESS_ACCEPTED ->
                         mockCardSaleSuccessAccepted(request)
 
@@ -306,11 +306,11 @@ fun generateBatchSuccess(): CloseBatchPaymentResponse {
     val result =
         String.format("%09d", Random.nextInt(10000, 9_999_999))
     return CloseBatchPaymentResponse(
-        id = PaymentID(result),
-        batchNumber = "Success",
-        success = true,
-        invoiceNumber = (0..100).random().toString(),
-        closeTimestamp = DateUtils.now()
+        paymentID = PaymentID(result),
+        closedBatchNumber = "Success",
+        isSuccessful = true,
+        message = (0..100).random().toString(),
+        closedDate = DateUtils.now()
     )
 }
 
@@ -322,15 +322,30 @@ fun generateSoftPosTransactionFailedResult(request: SalePaymentRequest): Payment
     val result =
         String.format("%09d", Random.nextInt(10000, 9_999_999))
     return PaymentResponse(
-        id = PaymentID(result),
+        paymentID = PaymentID(result),
         referenceNumber = request.referenceNumber,
         currency = request.currency,
         amount = request.amount,
         tip = request.tip,
-        timestamp = DateUtils.now(),
-        success = false,
-        softPosReturnCode = TransactionDeclinedMessage.CODE_058.code,
-        softPosErrorMessage = "MOCK_FAILURE"
+        date = DateUtils.now(),
+        accepted = false,
+        hostResponseCode = TransactionDeclinedMessage.CODE_058.code,
+        responseMessage = "MOCK_FAILURE",
+        referenceId = null,
+        maskedPan = null,
+        cardType = null,
+        cardEntryMode = null,
+        emvAppLabel = null,
+        authorizationCode = null,
+        sequenceCode = null,
+        batchNumber = null,
+        aid = null,
+        kernelResult = null,
+        cardHolderVerificationMethod = null,
+        svaToken = null,
+        elvData = null,
+        blikCode = null,
+        blikTransactionRef = null
     )
 }
 
@@ -342,9 +357,7 @@ fun generateSoftPosTransactionFailedResult(request: SalePaymentRequest): Payment
  */
 fun generateMockCardFailException(request: SalePaymentRequest): SoftPosErrorException {
     return try {
-        val paymentSubstring: String = NumberFormatter.bigDecimalTo100Long(
-            request.amount
-        ).toString()
+        val paymentSubstring: String = request.amount.bigDecimalTo100Long().toString()
         object : SoftPosErrorException(
             null,
             SoftPosDomainError(

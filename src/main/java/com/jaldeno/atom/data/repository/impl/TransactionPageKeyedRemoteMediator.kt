@@ -67,8 +67,8 @@ class TransactionPageKeyedRemoteMediator @Inject constructor(
         // result or fails the load.
         return transactionRemoteDataSource.fetchTransactions(
             RAmsApiPageRequest(
-                limit = limit,
-                offset = page
+                size = limit,
+                token = page
             ),
             null
         ).get()

@@ -53,7 +53,6 @@ import com.jaldeno.atom.data.model.dto.transaction.RTransactionPaymentTypeDTO
 import com.jaldeno.atom.data.model.dto.transaction.RTransactionReceiptTypeDTO
 import com.jaldeno.atom.data.model.dto.transaction.RTransactionRequestDTO
 import com.jaldeno.atom.data.model.dto.transaction.RTransactionStateDTO
-import com.jaldeno.atom.data.model.mapper.asCancelValidation
 import com.jaldeno.atom.data.model.mapper.asDomain
 import com.jaldeno.atom.data.model.mapper.asLDTO
 import com.jaldeno.atom.data.remote.api.BatchRemoteDataSource
@@ -77,6 +76,35 @@ import kotlinx.coroutines.flow.retry
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import com.jaldeno.atom.commontmp.util.DateUtils
+import com.jaldeno.atom.data.model.domain.event.BatchSyncedEvent
+import com.jaldeno.atom.data.model.domain.event.TransactionBatchSyncEndEvent
+import com.jaldeno.atom.data.model.domain.event.TransactionSyncEndEvent
+import com.jaldeno.atom.data.model.domain.event.TransactionSyncStartedEvent
+import com.jaldeno.atom.data.model.domain.event.TransactionSyncedEvent
+import com.jaldeno.atom.data.model.domain.transaction.CloseBatchRequest
+import com.jaldeno.atom.data.model.domain.transaction.TransactionBlikSaleRequest
+import com.jaldeno.atom.data.model.domain.transaction.TransactionBlikVoidRequest
+import com.jaldeno.atom.data.model.domain.transaction.TransactionCardCancelRequest
+import com.jaldeno.atom.data.model.domain.transaction.TransactionCardSaleRequest
+import com.jaldeno.atom.data.model.domain.transaction.TransactionCryptoPaymentProgress
+import com.jaldeno.atom.data.model.domain.transaction.TransactionCryptoProgressType
+import com.jaldeno.atom.data.model.domain.transaction.TransactionCryptoSaleRequest
+import com.jaldeno.atom.data.model.dto.batch.RBatchDTO
+import com.jaldeno.atom.data.model.dto.transaction.RLoyaltyCardDataDTO
+import com.jaldeno.atom.data.model.dto.transaction.RTransactionBatchRequestDTO
+import com.jaldeno.atom.data.model.dto.transaction.RTransactionCryptoPostDTO
+import com.jaldeno.atom.data.model.dto.transaction.RTransactionCryptoRequestDTO
+import com.jaldeno.atom.data.model.dto.transaction.RTransactionCryptoStatusDTO
+import com.jaldeno.atom.data.model.dto.transaction.RTransactionPostDTO
+import com.jaldeno.atom.data.model.mapper.asLDTOBatchPaymentTypeSum
+import com.jaldeno.atom.data.model.mapper.asRDTO
+import com.jaldeno.atom.data.repository.impl.newBlikTransactionSale as newBlikTransactionSaleBlock
+import kotlin.jvm.internal.Ref
+import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.withTimeout
 import org.slf4j.Logger
 import org.slf4j.LoggerFactory
 
@@ -88,17 +116,17 @@ import org.slf4j.LoggerFactory
 class TransactionRepositoryImpl @Inject constructor(
         private val db: AtomDatabase,
         private val remoteKeyLocalDataSource: RemoteKeyLocalDataSource,
-        private val transactionRemoteDataSource: TransactionRemoteDataSource,
-        private val transactionLocalDataSource: TransactionLocalDataSource,
-        private val transactionElvDataLocalDataSource: TransactionElvDataLocalDataSource,
+        internal val transactionRemoteDataSource: TransactionRemoteDataSource,
+        internal val transactionLocalDataSource: TransactionLocalDataSource,
+        internal val transactionElvDataLocalDataSource: TransactionElvDataLocalDataSource,
         private val batchRemoteDataSource: BatchRemoteDataSource,
-        private val batchLocalDataSource: BatchLocalDataSource,
-        private val receiptNumberLocalDataSource: ReceiptNumberLocalDataSource,
+        internal val batchLocalDataSource: BatchLocalDataSource,
+        internal val receiptNumberLocalDataSource: ReceiptNumberLocalDataSource,
         private val receiptRemoteDataSource: ReceiptRemoteDataSource,
         propertiesReader: PropertiesReader,
         private val eventBus: EventBus,
 ) : TransactionRepository {
-    private val log = LoggerFactory.getLogger(this::class.java.simpleName)
+    internal val log = LoggerFactory.getLogger(this::class.java.simpleName)
     /**
      * Setting initialLoadSize overrides the Paging default of three pages, so the first load is
      * one page of 25.
@@ -108,8 +136,8 @@ class TransactionRepositoryImpl @Inject constructor(
      * A missing property fails construction with a NullPointerException, and a non-numeric one
      * with a NumberFormatException, so the repository cannot be created without both limits.
      */
-    private val transactionForSyncLimit: Int = propertiesReader.properties.getProperty("sync.transaction.limit")!!.toInt()
-    private val batchesForSyncLimit: Int = propertiesReader.properties.getProperty("sync.batches.limit")!!.toInt()
+    internal val transactionForSyncLimit: Int = propertiesReader.properties.getProperty("sync.transaction.limit")!!.toInt()
+    internal val batchesForSyncLimit: Int = propertiesReader.properties.getProperty("sync.batches.limit")!!.toInt()
     private val syncMutexOwner = "SYNC_MUTEX_OWNER"
     private val syncLock = Mutex()
 
@@ -169,13 +197,13 @@ class TransactionRepositoryImpl @Inject constructor(
 
                         // The flow is built from the batch already loaded above, not from a new
                         // lookup.
-                        val batchFlow = getBatchDetailAsFlow(forceNew) { batchLocal }
+                        val batchFlow = BatchDetailAsFlow({ batchLocal }, forceNew, this@TransactionRepositoryImpl).batchDetailAsFlow()
 
                         val batchTransactionsPager = Pager(config = pagingConfig,
                                 pagingSourceFactory = { BatchTransactionsPagingSource(batchLocal.amsID ?: OpenAmsBatchID(), transactionRemoteDataSource) })
 
                         Result.success(BatchWithTransactions(
-                                info = batchFlow,
+                                batch = batchFlow,
                                 transactions = batchTransactionsPager.flow.map { pagingData ->
                                     pagingData.map { it.asDomain() }
                                 }
@@ -203,7 +231,7 @@ class TransactionRepositoryImpl @Inject constructor(
 
     override suspend fun getReceipt(request: TransactionReceiptRequest): Result<TransactionPrintReceipt, DomainDataSourceException> {
         return withContext(Dispatchers.IO) {
-            getReceiptFor(request, this@TransactionRepositoryImpl)
+            GetReceiptAction(request, this@TransactionRepositoryImpl)()
         }
     }
 
@@ -252,7 +280,7 @@ class TransactionRepositoryImpl @Inject constructor(
         }
 
     // Cancels the crypto payment remotely, then removes the matching local transaction if present.
-    suspend fun cancelCryptoPaymentProcess(
+    override suspend fun cancelCryptoPaymentProcess(
         amsTransactionID: AmsTransactionID
     ): Result<Any, DomainDataSourceException> = withContext(Dispatchers.IO) {
         Result.of<AmsTransactionID, Exception> {
@@ -326,38 +354,69 @@ class TransactionRepositoryImpl @Inject constructor(
             // ACCEPTED with emvSigned set to true.
             transactionRemoteDataSource.postTransaction(
                 RTransactionRequestDTO(
-                    paymentId = transaction.paymentID?.let { AmsTransactionID(it.id) },
-                    taskId = transaction.taskID,
+                    amsId = transaction.paymentID?.let { AmsTransactionID(it.id) },
+                    amsTaskID = transaction.taskID,
+                    referenceId = null,
+                    transactionId = null,
                     amount = transaction.amount,
-                    additionalTipAmount = transaction.tip,
-                    pan = transaction.referenceNumber,
+                    tip = transaction.tip,
+                    referenceNumber = transaction.referenceNumber,
                     currency = transaction.currency,
-                    paymentTypeTag = RTransactionPaymentTypeDTO.CASH,
-                    paymentOperation = RTransactionPaymentOperationDTO.SALE,
-                    posState = RTransactionStateDTO.ACCEPTED,
-                    clientReference = receiptNumber.toString(),
-                    amsOrderId = transaction.amsOrderID
+                    receiptData = null,
+                    transactionType = RTransactionPaymentTypeDTO.CASH,
+                    transactionOperation = RTransactionPaymentOperationDTO.SALE,
+                    state = RTransactionStateDTO.ACCEPTED,
+                    declinedReason = null,
+                    receiptNumber = receiptNumber.toString(),
+                    pinState = null,
+                    cardEntryMode = null,
+                    cardHolderVerificationMethod = null,
+                    amsOrderId = transaction.amsOrderID,
+                    loyaltyCardData = null,
+                    blikCode = null,
+                    blikTransactionRef = null
                 )
             ).map { value ->
                 transactionLocalDataSource.insert(
                     listOf(
                         LTransactionDTO(
                             transactionId = value.transactionId,
-                            taskId = transaction.taskID,
-                            posState = LTransactionStateDTO.ACCEPTED,
-                            amount = Helper.sumAmounts(transaction.amount, transaction.tip),
-                            base = transaction.amount,
-                            tip = transaction.tip,
-                            amsOrderId = transaction.amsOrderID,
-                            currency = transaction.currency,
+                            amsTaskID = transaction.taskID,
+                            referenceId = null,
+                            cancelledBy = null,
                             communicationId = value.communicationId,
-                            amsTransactionId = value.amsId,
-                            pan = transaction.referenceNumber,
-                            clientReference = receiptNumber,
-                            paymentOperation = LTransactionPaymentOperationDTO.SALE,
-                            emvSigned = true,
-                            paymentTypeTag = LTransactionPaymentTypeDTO.CASH,
-                            transactionDate = value.transactionDate
+                            cardType = null,
+                            maskedPan = null,
+                            amsId = value.amsId,
+                            amsReceiptId = null,
+                            amsBatchId = null,
+                            amsBatchDate = null,
+                            amsDate = value.transactionDate,
+                            amsState = LTransactionStateDTO.ACCEPTED,
+                            amsOperation = LTransactionPaymentOperationDTO.SALE,
+                            amsOrderId = transaction.amsOrderID,
+                            authorizationCode = null,
+                            sequenceCode = null,
+                            totalAmount = Helper.sumAmounts(transaction.amount, transaction.tip),
+                            amount = transaction.amount,
+                            tip = transaction.tip,
+                            referenceNumber = transaction.referenceNumber,
+                            receiptNumber = receiptNumber,
+                            type = LTransactionPaymentTypeDTO.CASH,
+                            currency = transaction.currency,
+                            cardIssuer = null,
+                            emvAid = null,
+                            emvAppLabel = null,
+                            batchNumber = null,
+                            declinedReason = null,
+                            cardEntryMode = null,
+                            responseMessage = null,
+                            synced = true,
+                            equivalentValue = null,
+                            cardHolderVerificationMethod = null,
+                            svaTokenHash = null,
+                            blikCode = null,
+                            blikTransactionRef = null
                         )
                     )
                 )
@@ -391,44 +450,74 @@ class TransactionRepositoryImpl @Inject constructor(
         // date.
         val localResult: Result<List<Number>, Exception> = cancelRequest.flatMap { request ->
             transactionRemoteDataSource.postTransaction(
-                body = RTransactionRequestDTO(
-                    posId = transactionCancel.paymentID?.id?.let(::AmsTransactionID),
-                    taskId = transactionCancel.taskID,
-                    transactionRefCode = request.referenceID,
+                transaction = RTransactionRequestDTO(
+                    amsId = transactionCancel.paymentID?.id?.let(::AmsTransactionID),
+                    amsTaskID = transactionCancel.taskID,
+                    referenceId = request.referenceID,
+                    transactionId = null,
                     amount = request.amount,
                     tip = request.tip,
+                    referenceNumber = null,
                     currency = request.currency,
+                    receiptData = null,
                     transactionType = RTransactionPaymentTypeDTO.CASH,
                     transactionOperation = RTransactionPaymentOperationDTO.VOID,
-                    transactionState = RTransactionStateDTO.ACCEPTED,
-                    authoriseReferenceNumber = receiptNo.toString(),
-                    amsOrderID = request.amsOrderID
+                    state = RTransactionStateDTO.ACCEPTED,
+                    declinedReason = null,
+                    receiptNumber = receiptNo.toString(),
+                    pinState = null,
+                    cardEntryMode = null,
+                    cardHolderVerificationMethod = null,
+                    amsOrderId = request.amsOrderID,
+                    loyaltyCardData = null,
+                    blikCode = null,
+                    blikTransactionRef = null
                 )
             ).flatMap { remoteTransactionEntry ->
                 Result.success(
                     transactionLocalDataSource.insert(
-                        transactions = listOf(
+                        dtoList = listOf(
                             LTransactionDTO(
                                 transactionId = remoteTransactionEntry.transactionId,
-                                taskID = transactionCancel.taskID,
-                                transactionRefCode = request.referenceID,
-                                amsId = remoteTransactionEntry.amsId,
+                                amsTaskID = transactionCancel.taskID,
+                                referenceId = request.referenceID,
+                                cancelledBy = null,
                                 communicationId = remoteTransactionEntry.communicationId,
-                                transactionDate = remoteTransactionEntry.transactionDate,
-                                transactionState = LTransactionStateDTO.ACCEPTED,
+                                cardType = null,
+                                maskedPan = null,
+                                amsId = remoteTransactionEntry.amsId,
+                                amsReceiptId = null,
+                                amsBatchId = null,
+                                amsBatchDate = null,
+                                amsDate = remoteTransactionEntry.transactionDate,
+                                amsState = LTransactionStateDTO.ACCEPTED,
 
-                                transactionOperation = LTransactionPaymentOperationDTO.VOID,
+                                amsOperation = LTransactionPaymentOperationDTO.VOID,
                                 amsOrderId = request.amsOrderID,
+                                authorizationCode = null,
+                                sequenceCode = null,
 
                                 totalAmount = request.totalAmount,
-                                amountPayment = request.amount,
-                                tipAmount = request.tip,
+                                amount = request.amount,
+                                tip = request.tip,
+                                referenceNumber = null,
                                 receiptNumber = receiptNo,
 
-                                paymentType = LTransactionPaymentTypeDTO.CASH,
-                                cardCurrency = request.currency,
-
-                                canBeVoided = true
+                                type = LTransactionPaymentTypeDTO.CASH,
+                                currency = request.currency,
+                                cardIssuer = null,
+                                emvAid = null,
+                                emvAppLabel = null,
+                                batchNumber = null,
+                                declinedReason = null,
+                                cardEntryMode = null,
+                                responseMessage = null,
+                                synced = true,
+                                equivalentValue = null,
+                                cardHolderVerificationMethod = null,
+                                svaTokenHash = null,
+                                blikCode = null,
+                                blikTransactionRef = null
                             ))
                     )
                 )
@@ -452,7 +541,7 @@ class TransactionRepositoryImpl @Inject constructor(
         localTransaction
     }
 
-  private suspend fun fetchAndStoreDetail(amsId: AmsTransactionID): Result<LTransactionDTO, Exception> {
+  internal suspend fun fetchAndStoreDetail(amsId: AmsTransactionID): Result<LTransactionDTO, Exception> {
     // Each flatMap runs only on success, so a failed remote fetch writes nothing locally. The
     // result is read back by the id the insert returns.
     return Result.of<AmsTransactionID, Exception> { amsId }
@@ -471,18 +560,18 @@ class TransactionRepositoryImpl @Inject constructor(
       .flatMap { id -> transactionLocalDataSource.selectById(id) }
   }
 
-  private suspend fun fetchAndStoreBatchDetail(amsId: AmsBatchID): Result<LBatchDTO, Exception> {
+  internal suspend fun fetchAndStoreBatchDetail(batchId: AmsBatchID): Result<LBatchDTO, Exception> {
     // Unlike the transaction path, there is no lookup of an existing row. The stored batch is read
     // back by the ams id, not by the insert result.
-    return Result.of<AmsBatchID, Exception> { amsId }
+    return Result.of<AmsBatchID, Exception> { batchId }
       .flatMap { id -> batchRemoteDataSource.fetchBatch(id) }
       .flatMap { remote ->
         Result.success(batchLocalDataSource.insertOrReplaceBatchDetail(remote.asLDTO()))
       }
-      .flatMap { batchLocalDataSource.selectBatchByAmsID(amsId) }
+      .flatMap { batchLocalDataSource.selectBatchByAmsID(batchId) }
   }
 
-    override suspend fun sync(): Result<*, DomainDataSourceException> = withContext(Dispatchers.IO) {
+    override suspend fun sync(): Result<Any, DomainDataSourceException> = withContext(Dispatchers.IO) {
         Result.of<Unit, Exception> { }
             .map {
                 // Only one sync may run at a time; a second caller fails instead of waiting.
@@ -492,8 +581,8 @@ class TransactionRepositoryImpl @Inject constructor(
                 // Passing an owner makes a nested call from the same owner throw instead of
                 // suspending on its own lock.
                 syncLock.withLock(syncMutexOwner) {
-                    val transactionSyncResult = syncTransaction { getUnsyncedTransactions() }
-                    val batchSyncResult = syncBatches { getUnsyncedBatches() }
+                    val transactionSyncResult = syncTransaction { transactionSyncResult() }
+                    val batchSyncResult = syncBatches { batchSyncResult() }
                     // get() throws if either whole pass failed. Otherwise, failures of single
                     // items from both passes are gathered, with batch errors listed first.
                     val errors = batchSyncResult.get().mapNotNull { it.getFailureOrNull() } +
@@ -510,7 +599,7 @@ class TransactionRepositoryImpl @Inject constructor(
 
 
 
-    private suspend fun syncBatches(
+    internal suspend fun syncBatches(
         data: suspend () -> Result<List<LBatchDTO>, Exception>
     ): Result<List<Result<LBatchDTO, Exception>>, Exception> {
 
@@ -535,7 +624,7 @@ class TransactionRepositoryImpl @Inject constructor(
             }
     }
 
-    private suspend fun syncTransaction(
+    internal suspend fun syncTransaction(
         data: suspend () -> Result<List<LTransactionDTO>, Exception>
     ): Result<List<Result<LTransactionDTO, Exception>>, Exception> {
         // The start event fires before the items are loaded, so a load failure still gets a
@@ -543,7 +632,7 @@ class TransactionRepositoryImpl @Inject constructor(
         transactionSyncStartEvent()
         // No per-item start hook is passed. The end hook is called per item with that item's
         // error.
-        return innerSync(data, ::uploadTransaction, ::saveTransaction, onSingleEnd = ::endSingleTransactionSync)
+        return innerSync(data, ::cardTransactionUpload, ::saveSyncedTransaction, onSingleEnd = { t, e -> syncTransactionEnd(t, e) })
             .map {
                 // The end event fires exactly once on each path: here with the list, below with
                 // the error. The value passes through unchanged.
@@ -587,21 +676,95 @@ class TransactionRepositoryImpl @Inject constructor(
             }
             .mapError { it.asDomain() }
 
+    private suspend fun <T, U> syncItem(
+        prepareToUpload: (suspend (T) -> Unit)?,
+        upload: suspend (T) -> Result<U, Exception>,
+        item: T,
+        save: suspend (T, U) -> Result<T, Exception>,
+        finishAfterUpload: (suspend (T, Exception) -> Unit)?
+    ): Result<T, Exception> {
+        prepareToUpload?.invoke(item)
+        val result = Result.of<Unit, Exception> { }.flatMap { upload(item) }.flatMap { save(item, it) }
+        if (result is Result.Failure) finishAfterUpload?.invoke(item, result.error)
+        return result
+    }
+
+    internal suspend fun cardTransactionUpload(transaction: LTransactionDTO): Result<RTransactionPostDTO, Exception> =
+        transactionRemoteDataSource.postTransaction(
+            RTransactionRequestDTO(
+                amsId = transaction.amsId,
+                amsTaskID = transaction.amsTaskID,
+                referenceId = transaction.referenceId,
+                transactionId = transaction.transactionId,
+                amount = transaction.amount,
+                tip = transaction.tip,
+                referenceNumber = transaction.referenceNumber,
+                currency = transaction.currency,
+                receiptData = receiptRemoteDataSource.fetchTransactionReceiptData(transaction),
+                transactionType = transaction.type.asRDTO(),
+                transactionOperation = transaction.amsOperation?.asRDTO(),
+                state = transaction.amsState?.asRDTO(),
+                declinedReason = transaction.declinedReason,
+                receiptNumber = transaction.receiptNumber?.toString().orEmpty(),
+                pinState = null,
+                cardEntryMode = transaction.cardEntryMode?.asRDTO(),
+                cardHolderVerificationMethod = transaction.cardHolderVerificationMethod?.asRDTO(),
+                amsOrderId = transaction.amsOrderId,
+                loyaltyCardData = transaction.svaTokenHash?.let { RLoyaltyCardDataDTO(it, transaction.maskedPan?.takeLast(4), transaction.cardType?.name) },
+                blikCode = transaction.blikCode,
+                blikTransactionRef = transaction.blikTransactionRef
+            )
+        )
+
+    internal suspend fun saveSyncedTransaction(transaction: LTransactionDTO, response: RTransactionPostDTO): Result<LTransactionDTO, Exception> =
+        Result.of<LTransactionDTO, Exception> {
+            transaction.copy(amsId = response.amsId, transactionId = response.transactionId, communicationId = response.communicationId, synced = true)
+                .also { transactionLocalDataSource.update(listOf(it)) }
+        }.onSuccess { singleTransactionEnd(it.asDomain(), null) }
+
+    private suspend fun transactionBatchUpload(batch: LBatchDTO): Result<RBatchDTO, Exception> =
+        batchRemoteDataSource.postBatch(RTransactionBatchRequestDTO(batch.amsID, batch.amsTaskID, batch.closedDate ?: batch.created, batch.number))
+
+    private suspend fun saveSyncedBatch(batch: LBatchDTO, response: RBatchDTO): Result<LBatchDTO, Exception> =
+        Result.of<LBatchDTO, Exception> {
+            batch.copy(amsID = response.amsID ?: batch.amsID, communicationID = response.communicationId, number = response.number ?: batch.number,
+                synced = true, sum = response.asLDTOBatchPaymentTypeSum())
+                .also { batchLocalDataSource.update(it) }
+        }.onSuccess { singleBatchEnd(it.asDomain(), null) }
+
+    private fun sendEvent(event: Any) = eventBus.post(event)
+
+    private fun transactionSyncStartEvent() = sendEvent(TransactionSyncStartedEvent)
+
+    private fun transactionBatchSyncStartEvent() = log.debug(getLogMarker(), "Batch sync started")
+
+    private fun transactionSyncEnd(result: List<Result<LTransactionDTO, Exception>>?, e: Exception?) =
+        sendEvent(TransactionSyncEndEvent(result?.map { r -> r.map { it.asDomain() }.mapError { it.asDomain() } }, e?.asDomain()))
+
+    private fun transactionBatchSyncEndEvent(result: List<Result<LBatchDTO, Exception>>?, e: Exception?) =
+        sendEvent(TransactionBatchSyncEndEvent(result?.map { r -> r.map { it.asDomain() }.mapError { it.asDomain() } }, e?.asDomain()))
+
+    internal fun singleTransactionEnd(transaction: Transaction?, e: Exception?) {
+        log.debug(getLogMarker(), "Transaction #${transaction?.amsID} sync ended, error: $e")
+        transaction?.let { sendEvent(TransactionSyncedEvent(it, e)) }
+    }
+
+    private fun singleBatchEnd(batch: Batch, e: Exception?) = sendEvent(BatchSyncedEvent(batch, e))
+
     /**
      * This emits true while the query returns at least one row.
      */
     override fun needSyncFlow() = transactionLocalDataSource
         .selectAllBySyncAsFlow(false, 1)
-        .map { it.isNotEmpty() }
+        .map { !it.isNullOrEmpty() }
 
-    override fun cancelEnabled(amsID: AmsTransactionID) = transactionLocalDataSource
-        .selectByAmsIDFlow(amsID)
-        .map { it.asCancelValidation() }
+    override fun cancelEnabled(amsID: AmsTransactionID) = cancelEnabled(transactionLocalDataSource
+        .selectByAmsIDFlow(amsID))
 
     override suspend fun getBatchPrint(request: BatchPrintRequest) = Result.of<BatchPrintRequest, Exception> { request }
         .flatMap {
             transactionRemoteDataSource.getBatchPrint(
-                amsBatchID = it.amsBatchID,
+                amsId = it.amsBatchID,
                 type = when (request.type) {
                     // DATA sends no receipt type.
                     TransactionReceiptType.DATA -> null
@@ -676,12 +839,12 @@ class TransactionRepositoryImpl @Inject constructor(
      * amsTransactionID wins when both ids are set. With neither, the exception is thrown when this
      * is called, not when collected, so the catch below never sees it.
      */
-    override fun getTransactionFlow(page: TransactionDetailPage): Flow<Transaction> =
-        when {
+    override fun getTransactionFlow(page: TransactionDetailPage): Flow<Transaction?> =
+        TransactionMappingFlow(when {
             page.amsTransactionID != null -> transactionLocalDataSource.selectByAmsIDFlow(page.amsTransactionID)
             page.pageID != null           -> transactionLocalDataSource.selectByPageIDFlow(page.pageID)
             else                    -> throw IllegalArgumentException("Invalid request")
-        }.map { it.asDomain() }
+        })
             .catch { throw it.asDomain() }
             .flowOn(Dispatchers.IO)
 
@@ -763,5 +926,95 @@ class TransactionRepositoryImpl @Inject constructor(
         fetchAndStoreDetail(amsId)
             .map { it.asDomain() }
             .mapError { it.asDomain() }
+    }
+
+    override suspend fun fetchBatch(batchID: AmsBatchID) = withContext(Dispatchers.IO) { fetchBatchAndStore(batchID) }
+
+    override suspend fun closeBatch(request: CloseBatchRequest) = withContext(Dispatchers.IO) { closeBatchAndStore(request) }
+
+    override suspend fun newCardTransactionSale(request: TransactionCardSaleRequest) =
+        withContext(Dispatchers.IO) { newCardTransactionSaleBlock(request, this@TransactionRepositoryImpl) }
+
+    override suspend fun newCardTransactionVoid(transactionCancel: TransactionCardCancelRequest) =
+        withContext(Dispatchers.IO) { newCardTransactionVoid2(transactionCancel) }
+
+    override suspend fun newBlikTransactionSale(request: TransactionBlikSaleRequest) =
+        withContext(Dispatchers.IO) { newBlikTransactionSaleBlock(request) }
+
+    override suspend fun newBlikTransactionVoid(request: TransactionBlikVoidRequest) =
+        withContext(Dispatchers.IO) { newBlikTransactionVoidBody(request) }
+
+    override suspend fun syncSingleTransaction(transactionDatabaseId: Long) =
+        withContext(Dispatchers.IO) { SyncSingleTransaction(transactionDatabaseId, this@TransactionRepositoryImpl)() }
+
+    override suspend fun syncSingleBatch(batchDatabaseId: Long) =
+        withContext(Dispatchers.IO) { SyncSingleBatch(batchDatabaseId, this@TransactionRepositoryImpl)() }
+
+    /**
+     * Creates the crypto payment, stores it locally and emits READY with its QR code, then polls its
+     * state until it is paid, fails or its validity runs out (EXPIRED). A collector that stops
+     * early cancels the payment.
+     */
+    override fun newCryptoTransactionSale(request: TransactionCryptoSaleRequest): Flow<TransactionCryptoPaymentProgress> {
+        val paymentRequest = Ref.ObjectRef<RTransactionCryptoPostDTO>()
+        return flow {
+            val receiptNumber = receiptNumberLocalDataSource.getInc()
+            val payment = when (val created = transactionRemoteDataSource.postCryptoTransaction(
+                RTransactionCryptoRequestDTO(request.amount, request.tip, request.orderNumber, receiptNumber.toString()))) {
+                is Result.Success -> created.value
+                is Result.Failure -> {
+                    emit(TransactionCryptoPaymentProgress(TransactionCryptoProgressType.CREATE_TRANSACTION_ERROR, exception = created.error.asDomain()))
+                    return@flow
+                }
+            }
+            paymentRequest.element = payment
+            val id = transactionLocalDataSource.insert(listOf(LTransactionDTO(
+                transactionId = null, amsTaskID = request.taskID, referenceId = null, cancelledBy = null, communicationId = null,
+                cardType = null, maskedPan = null, amsId = payment.amsId, amsReceiptId = null, amsBatchId = null, amsBatchDate = null,
+                amsDate = DateUtils.now(), amsState = null, amsOperation = LTransactionPaymentOperationDTO.SALE,
+                amsOrderId = request.internalOrderID, authorizationCode = null, sequenceCode = null,
+                totalAmount = Helper.sumAmounts(request.amount, request.tip), amount = request.amount, tip = request.tip,
+                referenceNumber = request.orderNumber, receiptNumber = receiptNumber, type = LTransactionPaymentTypeDTO.GO_CRYPTO,
+                currency = request.currency, cardIssuer = null, emvAid = null, emvAppLabel = null, batchNumber = null,
+                declinedReason = null, cardEntryMode = null, responseMessage = null, synced = true, equivalentValue = null,
+                cardHolderVerificationMethod = null, svaTokenHash = null, blikCode = null, blikTransactionRef = null
+            )))[0]
+            val timeout = DateUtils.now().plus(payment.validity.seconds)
+            emit(TransactionCryptoPaymentProgress(TransactionCryptoProgressType.READY,
+                transaction = transactionLocalDataSource.selectById(id).get().asDomain(), qrCode = payment.qr, timeout = timeout))
+            withTimeout(payment.validity.seconds) {
+                while (true) {
+                    delay(payment.pollInterval)
+                    val state = when (val polled = transactionRemoteDataSource.getCryptoState(payment.amsId)) {
+                        is Result.Success -> polled.value.status
+                        is Result.Failure -> {
+                            emit(TransactionCryptoPaymentProgress(TransactionCryptoProgressType.WAITING_NETWORK_UNAVAILABLE, exception = polled.error.asDomain()))
+                            continue
+                        }
+                    }
+                    when (state) {
+                        RTransactionCryptoStatusDTO.OPENED -> emit(TransactionCryptoPaymentProgress(TransactionCryptoProgressType.WAITING))
+                        RTransactionCryptoStatusDTO.PAID -> {
+                            paymentRequest.element = null
+                            receiptNumberLocalDataSource.set(receiptNumber)
+                            val transaction = fetchAndStoreDetail(payment.amsId).get().asDomain()
+                            singleTransactionEnd(transaction, null)
+                            emit(TransactionCryptoPaymentProgress(TransactionCryptoProgressType.COMPLETED, transaction = transaction))
+                            return@withTimeout
+                        }
+                        RTransactionCryptoStatusDTO.EXPIRED -> {
+                            emit(TransactionCryptoPaymentProgress(TransactionCryptoProgressType.EXPIRED))
+                            return@withTimeout
+                        }
+                        else -> {
+                            emit(TransactionCryptoPaymentProgress(TransactionCryptoProgressType.ERROR))
+                            return@withTimeout
+                        }
+                    }
+                }
+            }
+        }.catch { emitCryptoSaleError(it) }
+            .onCompletion { e -> if (e != null) cancelCryptoSaleOnError(e, paymentRequest) }
+            .flowOn(Dispatchers.IO)
     }
 }

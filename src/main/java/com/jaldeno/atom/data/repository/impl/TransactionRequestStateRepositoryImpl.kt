@@ -65,8 +65,8 @@ class TransactionRequestStateRepositoryImpl(
                 // The state, the update time and the error are replaced together. A null
                 // errorResult clears any error stored earlier instead of keeping it.
                 it.copy(
-                    stateId = state.asLRequestStateEnumDTO(),
-                    updateAt = DateUtils.now(),
+                    state = state.asLRequestStateEnumDTO(),
+                    updated = DateUtils.now(),
                     error = errorResult?.asLDTO()
                 )
             }
@@ -86,7 +86,7 @@ class TransactionRequestStateRepositoryImpl(
 
     private suspend fun fetchRegister(paymentType: TransactionPaymentType): Result<LTransactionRequestStateDTO, Exception> =
         remoteDataSource.register(
-            RTransactionRegisterRequestDTO(paymentType = paymentType.asRDTO())
+            RTransactionRegisterRequestDTO(transactionType = paymentType.asRDTO())
         )
             .flatMap { cache(it) }
 
