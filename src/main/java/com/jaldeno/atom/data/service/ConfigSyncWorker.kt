@@ -30,7 +30,7 @@ class ConfigSyncWorker @Inject constructor(
     override suspend fun doWork(): ListenableWorker.Result = withContext(Dispatchers.IO) {
         // The empty block starts a successful Result so the sync runs inside map; if every factory
         // returns null, WorkManager's default reflection-based creation is used instead.
-        Result.of<Unit, Exception> { }
+        com.github.kittinunf.result.Result.of<Unit, Exception> { }
             .map { settingsRepository.sync() }
             .map { ListenableWorker.Result.success() }
             .get()

@@ -26,7 +26,7 @@ class ReportSyncWorker @Inject constructor(
     override suspend fun doWork(): ListenableWorker.Result = withContext(Dispatchers.IO) {
         // Runs on Dispatchers.IO because the sync may block; success is returned only when
         // reportRepository.sync() completes without throwing.
-        Result.of<Unit, Exception> { }
+        com.github.kittinunf.result.Result.of<Unit, Exception> { }
             .map { reportRepository.sync() }
             .map { ListenableWorker.Result.success() }
             .get()

@@ -23,7 +23,7 @@ class TaskSyncWorker @Inject constructor(
      * calls from.
      */
     override suspend fun doWork(): ListenableWorker.Result = withContext(Dispatchers.IO) {
-        Result.of<Unit, Exception> { Unit }
+        com.github.kittinunf.result.Result.of<Unit, Exception> { Unit }
             .map { requireNotNull(inputData.getString(TASK_ID_PARAM)).let(::AmsTaskID) }
             .map { taskRepository.syncState(it) }
             .map { ListenableWorker.Result.success() }

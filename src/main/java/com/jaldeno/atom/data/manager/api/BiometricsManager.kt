@@ -40,5 +40,5 @@ interface BiometricsManager {
     suspend fun showBiometricForLoadCredentials(
         activity: AppCompatActivity,
         promptInfo: BiometricPrompt.PromptInfo
-    ): Result<Credentials, Exception>
+    ): Result<Credentials?, Exception>
 }

@@ -19,7 +19,7 @@ interface CryptographyManager {
         filename: String,
         mode: Int,
         prefKey: String
-    ): CiphertextWrapper
+    ): CiphertextWrapper?
 
     /** Generate the needed device variables to decrypt password passed */
     suspend fun getInitializedCipherForDecryption(

@@ -25,8 +25,8 @@ interface PrintManager {
     /** Request printer device to print the data */
     suspend fun printToDevice(
         printDevice: PrinterDeviceBase,
-        printData: PrintData,
-        printerSetting: SettingPrinter,
+        printData: PrintData?,
+        printerSetting: SettingPrinter?,
     ): Result<Any, DomainDataSourceException>
 
     /** Validate with printer manager the default device in device */

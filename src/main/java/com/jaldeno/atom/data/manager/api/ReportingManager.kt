@@ -11,7 +11,7 @@ interface ReportingManager {
     /** Report crash message and throwable */
     fun crash(
         message: String,
-        exception: Throwable,
+        exception: Throwable?,
         vararg data: Any?
     )
 
@@ -19,7 +19,7 @@ interface ReportingManager {
     fun d(
         message: String,
         tag: String,
-        exception: Throwable,
+        exception: Throwable?,
         vararg data: Any?
     )
 
@@ -34,7 +34,7 @@ interface ReportingManager {
     fun e(
         message: String,
         tag: String,
-        exception: Throwable,
+        exception: Throwable?,
         vararg data: Any?
     )
 
@@ -42,7 +42,7 @@ interface ReportingManager {
     fun i(
         message: String,
         tag: String,
-        exception: Throwable,
+        exception: Throwable?,
         vararg data: Any?
     )
 
@@ -64,7 +64,7 @@ interface ReportingManager {
     fun w(
         message: String,
         tag: String,
-        exception: Throwable,
+        exception: Throwable?,
         vararg data: Any?
     )
 }

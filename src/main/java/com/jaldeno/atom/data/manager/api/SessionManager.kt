@@ -12,7 +12,7 @@ import com.jaldeno.atom.data.model.domain.user.User
 interface SessionManager {
 
     /** Assign certain terminal to the hardware */
-    suspend fun assignTerminalToHardware(terminalID: Terminal): Result<Any, DomainDataSourceException>
+    suspend fun assignTerminalToHardware(terminalID: Terminal): Result<*, DomainDataSourceException>
 
     /** Get terminals available for the given credentials */
     suspend fun getTerminals(username: String, password: String): Result<TerminalList, DomainDataSourceException>
@@ -21,8 +21,8 @@ interface SessionManager {
     suspend fun isLoggedIn(): Result<User, DomainDataSourceException>
 
     /** Perform login with username and password */
-    suspend fun login(username: String, password: String): Result<Any, DomainDataSourceException>
+    suspend fun login(username: String, password: String): Result<*, DomainDataSourceException>
 
     /** Perform logout */
-    suspend fun logout(): Result<Any, DomainDataSourceException>
+    suspend fun logout(): Result<*, DomainDataSourceException>
 }

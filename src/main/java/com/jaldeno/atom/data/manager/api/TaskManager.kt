@@ -3,11 +3,11 @@ package com.jaldeno.atom.data.manager.api
 import android.app.Activity
 
 import com.github.kittinunf.result.Result
-import com.jaldeno.atom.data.model.base.AmsBatchID
-import com.jaldeno.atom.data.model.base.AmsTransactionID
+import com.jaldeno.atom.commontmp.model.base.AmsBatchID
+import com.jaldeno.atom.commontmp.model.base.AmsTransactionID
 import com.jaldeno.atom.commontmp.model.base.ClientApiID
-import com.jaldeno.atom.data.model.base.TransactionRequestID
-import com.jaldeno.atom.data.model.domain.exception.DomainDataSourceException
+import com.jaldeno.atom.commontmp.model.base.TransactionRequestID
+import com.jaldeno.atom.commontmp.exception.DomainDataSourceException
 import com.jaldeno.atom.data.model.domain.transaction.Batch
 import com.jaldeno.atom.data.model.domain.transaction.Transaction
 import com.jaldeno.atom.data.model.domain.transaction.TransactionCardProgress
@@ -32,7 +32,7 @@ interface TaskManager {
      */
     fun cancelTask(taskRequest: TaskRequest): Boolean
 
-    suspend fun print(printTask: TaskPrintRequest): Flow<FlowExtension.FlowProgress<Any?>>
+    suspend fun print(printTask: TaskPrintRequest): Flow<FlowExtension.FlowProgress<Any>>
 
     /**
      * Card payments and batch closing take an Activity because they need a screen owner while they
@@ -43,7 +43,7 @@ interface TaskManager {
         activityOwner: Activity
     ): Flow<TransactionCardProgress>
 
-    suspend fun cashPayment(transactionRequest: TaskTransactionRequest): Flow<FlowExtension.FlowProgress<Transaction?>>
+    suspend fun cashPayment(transactionRequest: TaskTransactionRequest): Flow<FlowExtension.FlowProgress<Transaction>>
 
     suspend fun closeBatch(
         transactionRequest: TaskTransactionRequest,

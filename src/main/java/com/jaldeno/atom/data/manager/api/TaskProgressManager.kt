@@ -7,5 +7,5 @@ import com.jaldeno.atom.ui.task.TaskRequest
 interface TaskProgressManager {
 
     /** Send state change in current task */
-    suspend fun changePaymentState(request: TaskRequest, state: TransactionProcessStateEnum, throwable: Throwable?)
+    suspend fun changePaymentState(request: TaskRequest?, state: TransactionProcessStateEnum, throwable: Throwable?)
 }

@@ -114,14 +114,14 @@ class BlikPaymentManagerImpl(
             val paymentCollect: suspend () -> Unit = {
 
                 paymentApiRepository.startTransaction(
-                    request = BlikSalePaymentRequest(
-                        requestID = PaymentID(transactionRequest.requestUniqueID.toString()),
+                    paymentRequest = BlikSalePaymentRequest(
+                        paymentID = PaymentID(transactionRequest.requestUniqueID.toString()),
                         currency = transactionRequest.currency
                             ?: throw IllegalArgumentException("Bad request: Currency not specified for blik sale payment"),
                         amount = transactionRequest.amount
                             ?: throw IllegalArgumentException("Bad request: Amount not specified for blik sale payment"),
                         tip = transactionRequest.tip,
-                        clerkID = transactionRequest.referenceNumber,
+                        referenceNumber = transactionRequest.referenceNumber,
                         blikCode = blikCode
                     ),
                     activityOwner = activityOwner
@@ -170,11 +170,11 @@ class BlikPaymentManagerImpl(
                                 // save the new transaction in the repository
                                 val newTransaction = transactionRepository.newBlikTransactionSale(
                                     TransactionBlikSaleRequest(
-                                        externalID = transactionRequest.externalID,
+                                        requestID = transactionRequest.externalID,
                                         taskID = transactionRequest.taskID,
                                         paymentID = resultData.paymentID,
-                                        transactionTime = resultData.date,
-                                        batchNumber = resultData.batchNumber,
+                                        paymentDate = resultData.date,
+                                        paymentBatchNumber = resultData.batchNumber,
                                         amount = resultData.amount
                                             ?: throw IllegalArgumentException("Wrong amount - null"),
                                         tip = resultData.tip,
@@ -184,12 +184,12 @@ class BlikPaymentManagerImpl(
                                         emvAppLabel = resultData.emvAppLabel,
                                         accepted = resultData.accepted,
                                         hostResponseCode = resultData.hostResponseCode,
-                                        sequenceCode = resultData.sequenceCode,
+                                        sequenceNumber = resultData.sequenceCode,
                                         aid = resultData.aid,
-                                        orderID = (transactionRequest as? TaskOrderTransactionRequest)?.orderID,
-                                        svaToken = resultData.svaToken,
+                                        amsOrderID = (transactionRequest as? TaskOrderTransactionRequest)?.orderID,
+                                        svaTokenHash = resultData.svaToken,
                                         elvData = resultData.elvData,
-                                        authorizationCode = resultData.authorizationCode,
+                                        approvedCode = resultData.authorizationCode,
                                         blikCode = resultData.blikCode,
                                         blikTransactionRef = resultData.blikTransactionRef
                                     )
@@ -202,12 +202,12 @@ class BlikPaymentManagerImpl(
                                 // and send it back to the caller
                                 this@channelFlow.send(
                                     TransactionBlikProgress(
-                                        taskRequest = transactionRequest,
+                                        request = transactionRequest,
                                         blikCode = blikCode,
                                         type = TransactionBlikProgressType.COMPLETED,
-                                        syncException = null,
+                                        exception = null,
                                         transaction = newTransaction,
-                                        paymentData = progress.response as PaymentResponse
+                                        paymentResponse = progress.response as PaymentResponse
                                     )
                                 )
 
@@ -236,23 +236,23 @@ class BlikPaymentManagerImpl(
                                         syncException = transactionSyncResult.error as DomainDataSourceException
                                         this@channelFlow.send(
                                             TransactionBlikProgress(
-                                                taskRequest = transactionRequest,
+                                                request = transactionRequest,
                                                 blikCode = blikCode,
                                                 type = TransactionBlikProgressType.COMPLETED_SYNC_FAIL,
-                                                syncException = syncException,
+                                                exception = syncException,
                                                 transaction = newTransaction,
-                                                paymentData = progress.response as PaymentResponse
+                                                paymentResponse = progress.response as PaymentResponse
                                             )
                                         )
                                     }
                                     is Result.Success -> this@channelFlow.send(
                                         TransactionBlikProgress(
-                                            taskRequest = transactionRequest,
+                                            request = transactionRequest,
                                             blikCode = blikCode,
                                             type = TransactionBlikProgressType.COMPLETED_SYNCED,
-                                            syncException = null,
+                                            exception = null,
                                             transaction = transactionSyncResult.value,
-                                            paymentData = progress.response as PaymentResponse
+                                            paymentResponse = progress.response as PaymentResponse
                                         )
                                     )
                                 }
@@ -273,7 +273,7 @@ class BlikPaymentManagerImpl(
                     PaymentInitializationProgressType.COMPLETE -> paymentCollect()
                     // An initialization error ends the flow before any payment request is sent, so
                     // no transaction is saved for this request.
-                    PaymentInitializationProgressType.ERROR -> throw TransactionInitializeException(inner = progress.exception)
+                    PaymentInitializationProgressType.ERROR -> throw TransactionInitializeException(cause = progress.exception)
                     else -> {
                         // other initialization states are ignored
                     }
@@ -281,7 +281,7 @@ class BlikPaymentManagerImpl(
             }
 
         }.mapTaskProcess(
-            request = transactionRequest,
+            taskRequest = transactionRequest,
             userRepository = userRepository,
             taskProgressManager = taskProgressManager,
             reportingManager = reportingManager,
@@ -321,15 +321,15 @@ class BlikPaymentManagerImpl(
             val paymentCollect: suspend () -> Unit = {
 
                 paymentApiRepository.startTransaction(
-                    request = BlikVoidPaymentRequest(
-                        requestID = PaymentID(transactionRequest.requestUniqueID.toString()),
+                    paymentRequest = BlikVoidPaymentRequest(
+                        paymentID = PaymentID(transactionRequest.requestUniqueID.toString()),
                         currency = originalTransaction.currency
                             ?: throw IllegalArgumentException("Bad request: Currency not specified for blik void"),
                         amount = originalTransaction.amount
                             ?: throw IllegalArgumentException("Bad request: Amount not specified for blik void"),
                         tip = transactionRequest.tip,
-                        clerkID = null,
-                        invoiceNumber = originalTransaction.transactionId,
+                        referenceNumber = null,
+                        originTransactionId = originalTransaction.transactionId,
                         blikCode = blikCode
                     ),
                     activityOwner = activityOwner
@@ -377,10 +377,10 @@ class BlikPaymentManagerImpl(
                                 // save the new transaction in the repository
                                 val newTransaction = transactionRepository.newBlikTransactionVoid(
                                     TransactionBlikVoidRequest(
-                                        externalID = transactionRequest.externalID,
+                                        requestID = transactionRequest.externalID,
                                         paymentID = resultData.paymentID,
-                                        transactionTime = resultData.date,
-                                        batchNumber = resultData.batchNumber,
+                                        paymentDate = resultData.date,
+                                        paymentBatchNumber = resultData.batchNumber,
                                         taskID = transactionRequest.taskID,
                                         amount = resultData.amount
                                             ?: throw IllegalArgumentException("Wrong amount - null"),
@@ -388,12 +388,12 @@ class BlikPaymentManagerImpl(
                                             ?: throw IllegalArgumentException("Wrong currency - null"),
                                         accepted = resultData.accepted,
                                         hostResponseCode = resultData.hostResponseCode,
-                                        sequenceCode = resultData.sequenceCode,
+                                        sequenceNumber = resultData.sequenceCode,
                                         aid = resultData.aid,
-                                        orderID = (transactionRequest as? TaskOrderTransactionRequest)?.orderID,
+                                        amsOrderID = (transactionRequest as? TaskOrderTransactionRequest)?.orderID,
                                         blikCode = resultData.blikCode,
                                         blikTransactionRef = resultData.blikTransactionRef,
-                                        amsCancellationId = amsCancellationId
+                                        referenceID = amsCancellationId
                                     )
                                 ).get()
                                 log.debug(getLogMarker(), "New transaction saved: $newTransaction")
@@ -402,12 +402,12 @@ class BlikPaymentManagerImpl(
                                 // and send it back to the caller
                                 this@channelFlow.send(
                                     TransactionBlikProgress(
-                                        taskRequest = transactionRequest,
+                                        request = transactionRequest,
                                         blikCode = blikCode,
                                         type = TransactionBlikProgressType.COMPLETED,
-                                        syncException = null,
+                                        exception = null,
                                         transaction = newTransaction,
-                                        paymentData = progress.response as PaymentResponse
+                                        paymentResponse = progress.response as PaymentResponse
                                     )
                                 )
 
@@ -430,23 +430,23 @@ class BlikPaymentManagerImpl(
                                         syncException = transactionSyncResult.error as DomainDataSourceException
                                         this@channelFlow.send(
                                             TransactionBlikProgress(
-                                                taskRequest = transactionRequest,
+                                                request = transactionRequest,
                                                 blikCode = blikCode,
                                                 type = TransactionBlikProgressType.COMPLETED_SYNC_FAIL,
-                                                syncException = syncException,
+                                                exception = syncException,
                                                 transaction = newTransaction,
-                                                paymentData = progress.response as PaymentResponse
+                                                paymentResponse = progress.response as PaymentResponse
                                             )
                                         )
                                     }
                                     is Result.Success -> this@channelFlow.send(
                                         TransactionBlikProgress(
-                                            taskRequest = transactionRequest,
+                                            request = transactionRequest,
                                             blikCode = blikCode,
                                             type = TransactionBlikProgressType.COMPLETED_SYNCED,
-                                            syncException = null,
+                                            exception = null,
                                             transaction = transactionSyncResult.value,
-                                            paymentData = progress.response as PaymentResponse
+                                            paymentResponse = progress.response as PaymentResponse
                                         )
                                     )
                                 }
@@ -464,7 +464,7 @@ class BlikPaymentManagerImpl(
             paymentApiRepository.init().collect { progress ->
                 when (progress.type) {
                     PaymentInitializationProgressType.COMPLETE -> paymentCollect()
-                    PaymentInitializationProgressType.ERROR -> throw TransactionInitializeException(inner = progress.exception)
+                    PaymentInitializationProgressType.ERROR -> throw TransactionInitializeException(cause = progress.exception)
                     else -> {
                         // other initialization states are ignored
                     }
@@ -472,7 +472,7 @@ class BlikPaymentManagerImpl(
             }
 
         }.mapTaskProcess(
-            request = transactionRequest,
+            taskRequest = transactionRequest,
             userRepository = userRepository,
             taskProgressManager = taskProgressManager,
             reportingManager = reportingManager,

@@ -129,11 +129,11 @@ class CardPaymentManagerImpl(
                             reportInfo("SDK completed info (close batch)", transactionRequest, resultData)
                             val batchResult = transactionRepository.closeBatch(
                                 CloseBatchRequest(
-                                    externalID = transactionRequest.externalID,
+                                    paymentID = transactionRequest.externalID,
                                     taskID = transactionRequest.taskID,
-                                    isSuccessful = resultData.isSuccessful,
-                                    closedBatchDate = resultData.closedDate,
-                                    closedBatchID = resultData.closedBatchNumber
+                                    accepted = resultData.isSuccessful,
+                                    closedDate = resultData.closedDate,
+                                    number = resultData.closedBatchNumber
                                 )
                             ).get()
                             // A batch without a state fails here, before COMPLETED is sent.
@@ -143,8 +143,9 @@ class CardPaymentManagerImpl(
                             send(
                                 TransactionCloseBatchProgress(
                                     request = transactionRequest,
-                                    event = TransactionCloseBatchProgressType.COMPLETED,
-                                    updateResult = batchResult
+                                    type = TransactionCloseBatchProgressType.COMPLETED,
+                                    batch = batchResult,
+                                    exception = null
                                 )
                             )
                             // ACCEPTED syncs the stored batch by its database id. DECLINED throws
@@ -166,8 +167,9 @@ class CardPaymentManagerImpl(
                                     send(
                                         TransactionCloseBatchProgress(
                                             request = transactionRequest,
-                                            event = TransactionCloseBatchProgressType.COMPLETED_SYNCED,
-                                            updateResult = it
+                                            type = TransactionCloseBatchProgressType.COMPLETED_SYNCED,
+                                            batch = it,
+                                            exception = null
                                         )
                                     )
                                 },
@@ -175,9 +177,9 @@ class CardPaymentManagerImpl(
                                     send(
                                         TransactionCloseBatchProgress(
                                             request = transactionRequest,
-                                            event = TransactionCloseBatchProgressType.COMPLETED_SYNCED,
-                                            syncError = it,
-                                            updateResult = batchResult
+                                            type = TransactionCloseBatchProgressType.COMPLETED_SYNCED,
+                                            exception = it,
+                                            batch = batchResult
                                         )
                                     )
                                 }
@@ -201,14 +203,18 @@ class CardPaymentManagerImpl(
                     PaymentInitializationProgressType.REGISTRATION -> send(
                         TransactionCloseBatchProgress(
                             request = transactionRequest,
-                            event = TransactionCloseBatchProgressType.REGISTRATION
+                            type = TransactionCloseBatchProgressType.REGISTRATION,
+                            exception = null,
+                            batch = null
                         )
                     )
                     PaymentInitializationProgressType.COMPLETE -> {
                         send(
                             TransactionCloseBatchProgress(
                                 request = transactionRequest,
-                                event = TransactionCloseBatchProgressType.INIT_OK
+                                type = TransactionCloseBatchProgressType.INIT_OK,
+                                exception = null,
+                                batch = null
                             )
                         )
                         // The SDK transaction runs inside the init collect, so init collection
@@ -259,13 +265,13 @@ class CardPaymentManagerImpl(
                 // NullPointerException here. The tip is passed as-is and may be null.
                 paymentApiRepository.startTransaction(
                     CancellationPaymentRequest(
-                        referenceID = PaymentID(value = transactionRequest.requestUniqueID.toString()),
+                        paymentID = PaymentID(id = transactionRequest.requestUniqueID.toString()),
                         null,
-                        requestedAmount = originalTransaction.amount!!,
-                        requestedCurrency = originalTransaction.currency,
-                        tipAmount = originalTransaction.tip,
-                        cancellationID3rd = paymentCancellationId,
-                        originalTransaction = PaymentTransaction(
+                        amount = originalTransaction.amount!!,
+                        currency = originalTransaction.currency,
+                        tip = originalTransaction.tip,
+                        referenceId = paymentCancellationId,
+                        originTransaction = PaymentTransaction(
                             originalTransaction.sequenceCode,
                             originalTransaction.maskedPan,
                             originalTransaction.authorizationCode,
@@ -284,26 +290,26 @@ class CardPaymentManagerImpl(
                             // got null.
                             val transaction = transactionRepository.newCardTransactionVoid(
                                 TransactionCardCancelRequest(
-                                    externalID = transactionRequest.externalID,
+                                    requestID = transactionRequest.externalID,
                                     paymentID = resultData.paymentID,
-                                    date = resultData.date,
-                                    batchNumber = resultData.batchNumber,
-                                    requestSx = transactionRequest.taskID,
-                                    cancellationId = amsCancellationId,
+                                    paymentDate = resultData.date,
+                                    paymentBatchNumber = resultData.batchNumber,
+                                    taskID = transactionRequest.taskID,
+                                    referenceID = amsCancellationId,
                                     currency = originalTransaction.currency,
                                     totalAmount = originalTransaction.totalAmount,
-                                    transactionAmount = originalTransaction.amount,
-                                    transactionTip = originalTransaction.tip ?: BigDecimal.ZERO,
+                                    amount = originalTransaction.amount!!,
+                                    tip = originalTransaction.tip ?: BigDecimal.ZERO,
                                     accepted = resultData.accepted,
-                                    resultCode = resultData.hostResponseCode,
-                                    authCode = resultData.sequenceCode,
-                                    seqCode = resultData.authorizationCode,
+                                    hostResponseCode = resultData.hostResponseCode,
+                                    authorizationCode = resultData.authorizationCode,
+                                    sequenceNumber = resultData.sequenceCode,
                                     aid = resultData.aid,
-                                    orderID = if (transactionRequest is TaskOrderTransactionRequest) {
+                                    amsOrderID = if (transactionRequest is TaskOrderTransactionRequest) {
                                         // Only order-based task requests carry an orderID; all
                                         // others store null.
                                         transactionRequest.orderID
-                                    } else null
+                                    } else null,
                                 )
                             ).get()
 
@@ -317,9 +323,10 @@ class CardPaymentManagerImpl(
                             send(
                                 TransactionCardProgress(
                                     request = transactionRequest,
-                                    event = TransactionCardProgressType.COMPLETED,
-                                    response = paymentProgress.response,
-                                    transaction = transaction
+                                    type = TransactionCardProgressType.COMPLETED,
+                                    paymentResponse = paymentProgress.response,
+                                    transaction = transaction,
+                                    exception = null
                                 )
                             )
 
@@ -335,9 +342,10 @@ class CardPaymentManagerImpl(
                                     send(
                                         TransactionCardProgress(
                                             request = transactionRequest,
-                                            event = TransactionCardProgressType.COMPLETED_SYNCED,
+                                            type = TransactionCardProgressType.COMPLETED_SYNCED,
                                             transaction = it,
-                                            response = paymentProgress.response
+                                            paymentResponse = paymentProgress.response,
+                                            exception = null
                                         )
                                     )
                                 },
@@ -345,10 +353,10 @@ class CardPaymentManagerImpl(
                                     send(
                                         TransactionCardProgress(
                                             request = transactionRequest,
-                                            event = TransactionCardProgressType.COMPLETED_SYNC_FAIL,
+                                            type = TransactionCardProgressType.COMPLETED_SYNC_FAIL,
                                             transaction = transaction,
-                                            error = it,
-                                            response = paymentProgress.response
+                                            exception = it,
+                                            paymentResponse = paymentProgress.response
                                         )
                                     )
                                 }
@@ -368,14 +376,20 @@ class CardPaymentManagerImpl(
                     PaymentInitializationProgressType.REGISTRATION -> send(
                         TransactionCardProgress(
                             request = transactionRequest,
-                            event = TransactionCardProgressType.REGISTRATION
+                            type = TransactionCardProgressType.REGISTRATION,
+                            exception = null,
+                            transaction = null,
+                            paymentResponse = null
                         )
                     )
                     PaymentInitializationProgressType.COMPLETE -> {
                         send(
                             TransactionCardProgress(
                                 request = transactionRequest,
-                                event = TransactionCardProgressType.INIT_OK
+                                type = TransactionCardProgressType.INIT_OK,
+                                exception = null,
+                                transaction = null,
+                                paymentResponse = null
                             )
                         )
                         // The void runs inside the init collect, after INIT_OK has been sent.

@@ -2,7 +2,7 @@ package com.jaldeno.atom.data.manager.impl
 
 import android.app.Activity
 
-import com.jaldeno.atom.data.model.base.PaymentID
+import com.jaldeno.atom.commontmp.model.base.PaymentID
 import com.jaldeno.atom.data.model.domain.payment.SalePaymentRequest
 import com.jaldeno.atom.data.model.domain.transaction.TransactionCardProgress
 import com.jaldeno.atom.data.model.domain.transaction.TransactionPaymentOperation
@@ -31,10 +31,10 @@ class CardPaymentSaleBlock(
         manager.paymentApiRepository
             .init()
             .collect(
-                CardPaymentSaleCollector(
+                CardPaymentSaleFlowCollector(
                     scope,
                     transactionRequest,
-                    paymentCollect = {
+                    doPaymentCollect = {
                         manager
                             .paymentApiRepository
                             .startTransaction(
@@ -52,7 +52,7 @@ class CardPaymentSaleBlock(
                                 activityOwner,
                             )
                             .onEach(
-                                cardPaymentSaleAction(
+                                CardPaymentSaleProgressHandler(
                                     manager,
                                     transactionRequest,
                                     scope,

@@ -47,6 +47,7 @@ class CardPaymentSaleFlowCollector(
             // Throwing here aborts collection of the initialization flow, so no INIT_OK is sent
             // and the payment is never started.
             PaymentInitializationProgressType.ERROR -> throw TransactionInitializeException(value.exception)
+            else -> {}
         }
     }
 }

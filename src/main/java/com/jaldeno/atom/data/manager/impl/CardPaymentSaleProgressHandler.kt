@@ -109,43 +109,45 @@ class CardPaymentSaleProgressHandler(
                     // local-save handling and every COMPLETED event.
                     val result = impl.transactionRepository.newCardTransactionSale(
                         TransactionCardSaleRequest(
-                            request.externalID,
-                            request.taskID,
+                            requestID = request.externalID,
+                            taskID = request.taskID,
                             // Acquirer transaction Id
-                            data.paymentID,
+                            paymentID = data.paymentID,
                             // Acquirer transaction date
-                            data.date,
+                            paymentDate = data.date,
                             // Acquirer batch ID
-                            data.batchNumber,
+                            paymentBatchNumber = data.batchNumber,
                             // Amount to charge
-                            requireNotNull(data.amount) { "Wrong amount - null" },
+                            amount = requireNotNull(data.amount) { "Wrong amount - null" },
                             // Amount tip
-                            data.tip,
+                            tip = data.tip,
                             // Amount currency
-                            requireNotNull(data.currency) { "Wrong currency - null" },
+                            currency = requireNotNull(data.currency) { "Wrong currency - null" },
                             // Acquirer RRN if present
-                            data.referenceNumber,
+                            referenceNumber = data.referenceNumber,
                             // The masked card number
-                            data.maskedPan,
+                            maskedPan = data.maskedPan,
                             // Acquirer auth code
-                            data.authorizationCode,
+                            approvedCode = data.authorizationCode,
                             // Card type
-                            data.cardType,
+                            cardType = data.cardType,
                             // What entry mode was used to read the card details
-                            data.cardEntryMode?.asTransactionCardEntryMode(),
+                            cardEntryMode = data.cardEntryMode?.asTransactionCardEntryMode(),
                             // Name of the application used for this transaction on the chip card, if it's a chip transaction
-                            data.emvAppLabel,
+                            emvAppLabel = data.emvAppLabel,
                             // Card accepted response
-                            data.accepted,
+                            accepted = data.accepted,
                             // Acquirer host response code
-                            data.hostResponseCode,
-                            data.sequenceCode,
+                            hostResponseCode = data.hostResponseCode,
+                            sequenceNumber = data.sequenceCode,
                             // AID, application identifier
-                            data.aid,
+                            aid = data.aid,
                             // How the card holder was verified
-                            data.cardHolderVerificationMethod?.asTransactionCardHolderVerificationMethod(),
+                            cardHolderVerificationMethod = data.cardHolderVerificationMethod?.asTransactionCardHolderVerificationMethod(),
                             // Order ID
-                            (request as? TaskOrderTransactionRequest)?.orderID
+                            amsOrderID = (request as? TaskOrderTransactionRequest)?.orderID,
+                            svaTokenHash = data.svaToken,
+                            elvData = data.elvData
                         )
                     ).get()
 
@@ -195,6 +197,7 @@ class CardPaymentSaleProgressHandler(
                     }
                 }
             }
+            else -> {}
         }
     }
 }

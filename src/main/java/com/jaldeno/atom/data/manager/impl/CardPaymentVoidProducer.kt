@@ -2,6 +2,9 @@ package com.jaldeno.atom.data.manager.impl
 
 import android.app.Activity
 
+import com.jaldeno.atom.commontmp.model.base.AmsTransactionID
+import com.jaldeno.atom.commontmp.model.base.PaymentID
+import com.jaldeno.atom.data.model.domain.transaction.Transaction
 import com.jaldeno.atom.data.model.domain.transaction.TransactionCardProgress
 import com.jaldeno.atom.data.model.domain.transaction.TransactionPaymentOperation
 import com.jaldeno.atom.ui.task.TaskTransactionRequest
@@ -55,3 +58,30 @@ internal suspend fun ProducerScope<TransactionCardProgress>.cardPaymentVoidProdu
         .init()
         .collect(this.createPaymentInitCollector(transactionRequest, paymentCollectData))
 }
+
+internal data class CardVoidData(
+    val amsCancellationId: AmsTransactionID,
+    val paymentCancellationId: PaymentID
+)
+
+internal fun TaskManagerImpl.createPaymentCollect(
+    transactionRequest: TaskTransactionRequest,
+    voidData: CardVoidData,
+    originTransaction: Transaction,
+    activityOwner: Activity,
+    producer: ProducerScope<TransactionCardProgress>
+): suspend () -> Unit = {
+    collectCardPaymentVoid(
+        transactionRequest,
+        originTransaction,
+        voidData.paymentCancellationId,
+        activityOwner,
+        voidData.amsCancellationId,
+        producer
+    )
+}
+
+internal fun ProducerScope<TransactionCardProgress>.createPaymentInitCollector(
+    transactionRequest: TaskTransactionRequest,
+    paymentCollect: suspend () -> Unit
+) = CardPaymentVoidCollector(this, transactionRequest, paymentCollect)

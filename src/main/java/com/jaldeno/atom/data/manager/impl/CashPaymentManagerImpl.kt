@@ -71,7 +71,7 @@ class CashPaymentManagerImpl (
         // Progress reporting, request state and user handling for the task are delegated to
         // mapTaskProcess, so both sale and void share one flow lifecycle.
         return result.mapTaskProcess(
-            task = transactionRequest,
+            taskRequest = transactionRequest,
             userRepository = userRepository,
             taskProgressManager = taskProgressManager,
             reportingManager = reportingManager,
@@ -100,14 +100,14 @@ class CashPaymentManagerImpl (
                 // what was actually recorded.
                 originTransaction.run {
                     TransactionCashCancelRequest(
-                        externalID = transactionRequest.externalID,
-                        paymentAmsID = requireNotNull(this.amsID),
-                        ams2Id = transactionRequest.taskID,
+                        paymentID = transactionRequest.externalID,
+                        referenceID = requireNotNull(this.amsID),
+                        taskID = transactionRequest.taskID,
                         currency = this.currency,
                         totalAmount = this.totalAmount,
-                        tipAmount = this.tip ?: BigDecimal.ZERO,
-                        taxAmount = this.amount ?: BigDecimal.ZERO,
-                        amsOrderId = this.amsOrderId
+                        tip = this.tip ?: BigDecimal.ZERO,
+                        amount = this.amount ?: BigDecimal.ZERO,
+                        amsOrderID = this.amsOrderId
                     )
                 }.run {
                     transactionRepository.newCashTransactionCancel(this)
@@ -124,15 +124,15 @@ class CashPaymentManagerImpl (
     private suspend fun cashPaymentSale(transactionRequest: TaskTransactionRequest): Result<Transaction, DomainDataSourceException> {
         require(transactionRequest.operation == TransactionPaymentOperation.SALE)
         return TransactionCashRequest(
-            externalID = transactionRequest.externalID,
-            ams2Id = transactionRequest.taskID,
+            paymentID = transactionRequest.externalID,
+            taskID = transactionRequest.taskID,
             amount = transactionRequest.amount
                 ?: throw IllegalArgumentException("Bad request: Amount is not specified"),
             currency = transactionRequest.currency
                 ?: throw IllegalArgumentException("Bad request: currency is mandatory"),
             tip = transactionRequest.tip,
             referenceNumber = transactionRequest.referenceNumber,
-            amsOrderId = (transactionRequest as? TaskOrderTransactionRequest)?.orderID
+            amsOrderID = (transactionRequest as? TaskOrderTransactionRequest)?.orderID
         ).run {
             transactionRepository.newCashTransactionSale(this)
         }.map { newTransaction ->

@@ -1,7 +1,7 @@
 package com.jaldeno.atom.data.manager.impl
 
 import com.github.kittinunf.result.Result
-import com.jaldeno.atom.data.model.domain.exception.DomainDataSourceException
+import com.jaldeno.atom.commontmp.exception.DomainDataSourceException
 import com.jaldeno.atom.data.model.domain.order.Order
 import com.jaldeno.atom.ui.task.TaskOrderTransactionRequest
 

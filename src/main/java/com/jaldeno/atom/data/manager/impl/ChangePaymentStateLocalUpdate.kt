@@ -29,10 +29,7 @@ internal suspend fun TaskManagerImpl.changePaymentStateLocalUpdate(
     // visible.
     if (tpse == TransactionProcessStateEnum.COMPLETED) {
         task.notificationId?.let {
-            NotificationHelper.cancelTaskNotification(
-                atomApplication,
-                it
-            )
+            with(NotificationHelper) { atomApplication.cancelTaskNotification(it) }
         }
     }
 }

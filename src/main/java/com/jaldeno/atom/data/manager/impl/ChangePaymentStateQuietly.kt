@@ -20,10 +20,10 @@ private suspend fun TaskManagerImpl.changePaymentStateQuietly(
     // The transaction state is written before the aggregate state. If the first call throws, the
     // exception leaves withContext and the aggregate update does not run.
     withContext(changePaymentStateExceptionHandler) {
-        transactionRepository.changePaymentTransactionState(request, state, throwable)
+        changePaymentStateBlock(request, state, throwable)
     }
 
     withContext(changePaymentStateExceptionHandler) {
-        transactionRepository.changePaymentTransactionAggregateState(request, state, throwable)
+        changePaymentStateLocalUpdate(request, state, throwable)
     }
 }

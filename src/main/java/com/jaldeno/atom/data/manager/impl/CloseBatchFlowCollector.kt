@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Turns payment initialization progress into close batch progress on the producer channel and
  * starts payment collection once initialization completes.
  */
-private class CloseBatchFlowCollector(
+internal class CloseBatchFlowCollector(
     private val scope: ProducerScope<TransactionCloseBatchProgress>,
     private val transactionRequest: TaskTransactionRequest,
     private val paymentCollect: suspend () -> Unit) : FlowCollector<PaymentInitializationProgress> {

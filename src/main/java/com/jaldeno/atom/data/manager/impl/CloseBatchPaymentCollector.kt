@@ -14,7 +14,7 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
-private class CloseBatchPaymentCollector(
+internal class CloseBatchPaymentCollector(
     private val taskManager: TaskManagerImpl,
     private val transactionRequest: TaskTransactionRequest,
     private val scope: ProducerScope<TransactionCloseBatchProgress>) : FlowCollector<PaymentTransactionProgress> {
@@ -38,11 +38,11 @@ private class CloseBatchPaymentCollector(
                     val batch =
                         taskManager.transactionRepository.closeBatch(
                             CloseBatchRequest(
-                                externalID = transactionRequest.externalID,
+                                paymentID = transactionRequest.externalID,
                                 taskID = transactionRequest.taskID,
-                                isSuccessful = paymentResponse.isSuccessful,
+                                accepted = paymentResponse.isSuccessful,
                                 closedDate = paymentResponse.closedDate,
-                                closedBatchNumber = paymentResponse.closedBatchNumber)).get()
+                                number = paymentResponse.closedBatchNumber)).get()
 
                     batch.apply {
                         // A batch without a state throws IllegalArgumentException before anything

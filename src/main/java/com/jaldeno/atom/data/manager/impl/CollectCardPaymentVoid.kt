@@ -2,8 +2,8 @@ package com.jaldeno.atom.data.manager.impl
 
 import android.app.Activity
 import com.github.kittinunf.result.Result
-import com.jaldeno.atom.data.model.base.AmsTransactionID
-import com.jaldeno.atom.data.model.base.PaymentID
+import com.jaldeno.atom.commontmp.model.base.AmsTransactionID
+import com.jaldeno.atom.commontmp.model.base.PaymentID
 import com.jaldeno.atom.data.model.domain.payment.CancellationPaymentRequest
 import com.jaldeno.atom.data.model.domain.payment.PaymentProgressType
 import com.jaldeno.atom.data.model.domain.payment.PaymentResponse
@@ -18,6 +18,7 @@ import com.jaldeno.atom.ui.task.TaskTransactionRequest
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.withContext
+import java.math.BigDecimal
 
 /**
  * Voids a captured card payment on the terminal, then stores and syncs the void. Progress reaches
@@ -40,8 +41,9 @@ internal suspend fun TaskManagerImpl.collectCardPaymentVoid(
         null,
         amount = originalTransaction.totalAmount,
         currency = originalTransaction.currency,
-        cancellationID = paymentCancellationId,
-        transaction = PaymentTransaction(
+        tip = null,
+        referenceId = paymentCancellationId,
+        originTransaction = PaymentTransaction(
             originalTransaction.sequenceCode,
             originalTransaction.maskedPan,
             originalTransaction.authorizationCode,
@@ -61,20 +63,22 @@ internal suspend fun TaskManagerImpl.collectCardPaymentVoid(
                         val paymentResponse = paymentTransactionProgress.response as PaymentResponse
 
                         val voidCardRequest = TransactionCardCancelRequest(
-                            externalID = transactionRequest.externalID,
+                            requestID = transactionRequest.externalID,
                             paymentID = paymentResponse.paymentID,
-                            amsDate = paymentResponse.date,
-                            batchNumber = paymentResponse.batchNumber,
-                            amsTaskID = transactionRequest.taskID,
-                            amsTransactionID = amsCancellationId,
+                            paymentDate = paymentResponse.date,
+                            paymentBatchNumber = paymentResponse.batchNumber,
+                            taskID = transactionRequest.taskID,
+                            referenceID = amsCancellationId,
                             currency = originalTransaction.currency,
                             totalAmount = originalTransaction.totalAmount,
+                            amount = originalTransaction.amount ?: originalTransaction.totalAmount,
+                            tip = originalTransaction.tip ?: BigDecimal.ZERO,
                             accepted = paymentResponse.accepted,
                             hostResponseCode = paymentResponse.hostResponseCode,
                             authorizationCode = paymentResponse.authorizationCode,
-                            sequenceCode = paymentResponse.sequenceCode,
+                            sequenceNumber = paymentResponse.sequenceCode,
                             aid = paymentResponse.aid,
-                            orderID = (transactionRequest as? TaskOrderTransactionRequest)?.orderID
+                            amsOrderID = (transactionRequest as? TaskOrderTransactionRequest)?.orderID
                         )
 
                         // get() throws if saving fails, so no progress is sent and the sync is
@@ -86,9 +90,9 @@ internal suspend fun TaskManagerImpl.collectCardPaymentVoid(
                         // even if the sync later fails or takes a long time.
                         channel.send(
                             TransactionCardProgress(
-                                transactionRequest = transactionRequest,
+                                request = transactionRequest,
                                 type = TransactionCardProgressType.COMPLETED,
-                                error = null,
+                                exception = null,
                                 transaction = transaction,
                                 paymentResponse = paymentTransactionProgress.response as PaymentResponse
                             )
@@ -109,9 +113,9 @@ internal suspend fun TaskManagerImpl.collectCardPaymentVoid(
                             is Result.Failure -> channel.send(
 
                                 TransactionCardProgress(
-                                    transactionRequest = transactionRequest,
+                                    request = transactionRequest,
                                     type = TransactionCardProgressType.COMPLETED_SYNC_FAIL,
-                                    error = syncTransaction.error,
+                                    exception = syncTransaction.error,
                                     transaction = transaction,
                                     paymentResponse = paymentTransactionProgress.response as PaymentResponse,
                                 )
@@ -119,9 +123,9 @@ internal suspend fun TaskManagerImpl.collectCardPaymentVoid(
 
                             is Result.Success -> channel.send(
                                 TransactionCardProgress(
-                                    transactionRequest = transactionRequest,
+                                    request = transactionRequest,
                                     type = TransactionCardProgressType.COMPLETED_SYNCED,
-                                    error = null,
+                                    exception = null,
                                     transaction = syncTransaction.value,
                                     paymentResponse = paymentTransactionProgress.response as PaymentResponse,
                                 )

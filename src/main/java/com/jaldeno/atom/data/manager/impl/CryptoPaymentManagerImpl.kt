@@ -98,7 +98,7 @@ class CryptoPaymentManagerImpl(
         // The task request and repositories are passed so mapTaskProcess can tie each progress
         // value to this task. Callers get the mapped flow, never the raw repository progress.
         return flow.mapTaskProcess(
-            transactionRequest = transactionRequest,
+            taskRequest = transactionRequest,
             userRepository = userRepository,
             taskProgressManager = taskProgressManager,
             reportingManager = reportingManager,

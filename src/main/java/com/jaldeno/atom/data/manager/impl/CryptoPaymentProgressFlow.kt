@@ -22,8 +22,8 @@ class CryptoPaymentProgressFlow(
      */
     override suspend fun collect(collector: FlowCollector<TransactionCryptoPaymentProgress>) {
         upstream.collect(
-            collector = CryptoPaymentProgressCollector(
-                downstreamCollector = collector,
+            collector = TaskManagerImplStartCryptoPaymentCollector(
+                collector = collector,
                 taskManager = taskManager,
                 transactionRequest = transactionRequest,
             )

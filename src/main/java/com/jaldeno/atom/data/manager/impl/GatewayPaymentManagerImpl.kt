@@ -62,14 +62,14 @@ class GatewayPaymentManagerImpl(
             requireNotNull(transactionRequest.originTransaction) { "Bad request: Origin transaction ID is not specified" }
         // Checked after requireNotNull, so the safe call here never sees null. A 'LAST' reference
         // is refused because the void needs a concrete original ID.
-        require(transactionRequest.originTransaction?.isTypeLast != true) { "Bad request: Origin transaction ID 'LAST' is not supported for gateway operation" }
+        require(transactionRequest.originTransaction?.isTypeLast() != true) { "Bad request: Origin transaction ID 'LAST' is not supported for gateway operation" }
 
         // Starts from an empty success so every later step is chained with flatMap, and the first
         // failure skips the rest and goes to flatMapError.
         return Result.of<Unit, DomainDataSourceException> { Unit }
             .flatMap {
                 getAPITransactionDetailInternal(
-                    originalTransactionID = originalAMSTransactionID
+                    paymentId = originalAMSTransactionID
                 )
             }
             .flatMap { originalTransaction ->
@@ -79,10 +79,10 @@ class GatewayPaymentManagerImpl(
                 // Voids by the original transaction's ID. The request's externalID and taskID are
                 // passed on as the refund's extra reference and ledger ID.
                 gatewayPaymentRepository.voidPayment(
-                    transactionID = originalAMSTransactionID,
-                    gatewayPaymentRefundRequest = GatewayPaymentRefundRequest(
-                        trxAdditionalReference = transactionRequest.externalID,
-                        ledgerID = transactionRequest.taskID
+                    paymentId = originalAMSTransactionID,
+                    request = GatewayPaymentRefundRequest(
+                        refundId = transactionRequest.externalID,
+                        cloudTaskId = transactionRequest.taskID
                     )
                 )
             }

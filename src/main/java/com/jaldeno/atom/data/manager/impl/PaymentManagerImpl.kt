@@ -76,7 +76,7 @@ class PaymentManagerImpl(
      * Validates the default printer before printing; a failure in either step stops the chain and
      * is reported through mapTaskProcess like any other task.
      */
-    override suspend fun print(printTask: TaskPrintRequest) = FlowExtension.asFlow(
+    override suspend fun print(printTask: TaskPrintRequest) = with(FlowExtension) {
         Result.of<TaskPrintRequest, Exception> { printTask }
             .flatMap { printManager.validateDefaultDevice() }
             .flatMap {
@@ -84,7 +84,8 @@ class PaymentManagerImpl(
                 printManager.printToDevice(it, printTask.printData, null)
             }
             .mapError { it.asDomain() }
-    ).mapTaskProcess(
+            .asFlow()
+    }.mapTaskProcess(
         printTask,
         userRepository,
         taskProgressManager,

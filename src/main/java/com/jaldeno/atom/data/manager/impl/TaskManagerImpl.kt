@@ -13,11 +13,11 @@ import com.jaldeno.atom.data.manager.api.TaskManager
 import com.jaldeno.atom.data.manager.impl.exception.CancellationAlreadyCancelled
 import com.jaldeno.atom.data.manager.impl.exception.CancellationTimeExpired
 import com.jaldeno.atom.data.manager.impl.exception.TransactionNotAllowedException
-import com.jaldeno.atom.data.model.base.AmsBatchID
-import com.jaldeno.atom.data.model.base.AmsTransactionID
+import com.jaldeno.atom.commontmp.model.base.AmsBatchID
+import com.jaldeno.atom.commontmp.model.base.AmsTransactionID
 import com.jaldeno.atom.commontmp.model.base.ClientApiID
-import com.jaldeno.atom.data.model.base.TransactionRequestID
-import com.jaldeno.atom.data.model.domain.exception.DomainDataSourceException
+import com.jaldeno.atom.commontmp.model.base.TransactionRequestID
+import com.jaldeno.atom.commontmp.exception.DomainDataSourceException
 import com.jaldeno.atom.data.model.domain.exception.TaskInProgressException
 import com.jaldeno.atom.data.model.domain.exception.TipCollectRequestedException
 import com.jaldeno.atom.data.model.domain.exception.TransactionRequestAlreadyCompletedException
@@ -81,20 +81,22 @@ import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.Instant
 import kotlinx.datetime.plus
 
+import java.math.BigDecimal
+
 import timber.log.Timber
 
 class TaskManagerImpl @Inject constructor(
-    private val atomApplication: AtomApplication,
-    private val paymentApiRepository: PaymentApiRepository,
-    private val transactionRepository: TransactionRepository,
-    private val requestStateRepository: TransactionRequestStateRepository,
+    internal val atomApplication: AtomApplication,
+    internal val paymentApiRepository: PaymentApiRepository,
+    internal val transactionRepository: TransactionRepository,
+    internal val requestStateRepository: TransactionRequestStateRepository,
     private val statusRepository: StatusRepository,
     private val settingsRepository: SettingsRepository,
     private val userRepository: UserRepository,
-    private val reportingManager: ReportingManager,
-    private val taskRepository: TaskRepository,
-    private val orderRepository: OrderRepository,
-    private val syncManager: SyncManager,
+    internal val reportingManager: ReportingManager,
+    internal val taskRepository: TaskRepository,
+    internal val orderRepository: OrderRepository,
+    internal val syncManager: SyncManager,
     private val syncWork: TransactionSyncWork,
     private val printManager: PrintManager,
 ) : TaskManager {
@@ -103,8 +105,7 @@ class TaskManagerImpl @Inject constructor(
 
     override fun syncProgressFlow(): StateFlow<Boolean> =
         syncWork
-            .progressFlow
-            .asStateFlow()
+            .getProgressFlow()
 
     override suspend fun syncTransactions(): Result<Any, DomainDataSourceException> =
         syncWork
@@ -167,13 +168,15 @@ class TaskManagerImpl @Inject constructor(
                 checkCashVoidEnabled(originTransaction)
 
                 transactionRepository.newCashTransactionCancel(
-                    request = TransactionCashCancelRequest(
-                        externalID = transactionRequest.externalID,
-                        originalAmsID = requireNotNull(originTransaction.amsID),
-                        amsTaskID = transactionRequest.taskID,
+                    transactionCancel = TransactionCashCancelRequest(
+                        paymentID = transactionRequest.externalID,
+                        referenceID = requireNotNull(originTransaction.amsID),
+                        taskID = transactionRequest.taskID,
                         currency = originTransaction.currency,
                         totalAmount = transactionRequest.totalAmount,
-                        orderID = (transactionRequest as? TaskOrderTransactionRequest)?.orderID,
+                        tip = transactionRequest.tip ?: BigDecimal.ZERO,
+                        amount = transactionRequest.amount ?: transactionRequest.totalAmount,
+                        amsOrderID = (transactionRequest as? TaskOrderTransactionRequest)?.orderID,
                     ),
                 )
             }
@@ -186,16 +189,16 @@ class TaskManagerImpl @Inject constructor(
         require(transactionRequest.operation == SALE)
         checkCashSaleEnabled()
         return transactionRepository.newCashTransactionSale(
-            request = TransactionCashRequest(
-                externalID = transactionRequest.externalID,
-                amsTaskID = transactionRequest.taskID,
+            transaction = TransactionCashRequest(
+                paymentID = transactionRequest.externalID,
+                taskID = transactionRequest.taskID,
                 amount = transactionRequest.amount
                     ?: throw IllegalArgumentException("Bad request: Amount is not specified"),
                 tip = transactionRequest.tip,
                 currency = transactionRequest.currency
                     ?: throw IllegalArgumentException("Bad request: currency is mandatory"),
-                externalRefNumber = transactionRequest.referenceNumber,
-                orderID = (transactionRequest as? TaskOrderTransactionRequest)?.orderID,
+                referenceNumber = transactionRequest.referenceNumber,
+                amsOrderID = (transactionRequest as? TaskOrderTransactionRequest)?.orderID,
             ),
         )
             .map { it.also { transaction -> handleTransactionSavedLocally(transactionRequest, transaction) } }
@@ -220,9 +223,7 @@ class TaskManagerImpl @Inject constructor(
         channelFlow<TransactionCardProgress> {
             checkRequestState(transactionRequest.externalID)
             checkCardSaleEnabled()
-            paymentApiRepository
-                .sale(transactionRequest, activityOwner)
-                .collect { progress -> send(progress) }
+            CardPaymentSaleBlock(transactionRequest, this@TaskManagerImpl, activityOwner)(this)
         }
             .onEach { progress ->
                 if (progress.type == GO_ONLINE) {
@@ -238,13 +239,7 @@ class TaskManagerImpl @Inject constructor(
     private fun cardPaymentVoid(transactionRequest: TaskTransactionRequest, activityOwner: Activity): Flow<TransactionCardProgress> =
         channelFlow<TransactionCardProgress> {
             checkRequestState(transactionRequest.externalID)
-            // get() throws if the origin transaction cannot be loaded, ending the flow with that
-            // error before any void is attempted.
-            val originTransaction = getTransactionDetail(requireNotNull(transactionRequest.originTransaction)).get()
-            checkCardVoidEnabled(originTransaction)
-            paymentApiRepository
-                .cancel(transactionRequest, originTransaction, activityOwner)
-                .collect { progress -> send(progress) }
+            cardPaymentVoidProducer(transactionRequest, this@TaskManagerImpl, activityOwner)
         }
             .mapTaskProcess(transactionRequest)
             .flowOn(Dispatchers.IO)
@@ -260,18 +255,13 @@ class TaskManagerImpl @Inject constructor(
                 syncTransactions().get()
             // Closes the batch once the payment API has been initialized
             val paymentCollect: suspend () -> Unit = {
-                paymentApiRepository
-                    .closeBatch(transactionRequest, activityOwner)
-                    .collect { progress -> send(progress) }
+                closeBatchPaymentCollect(transactionRequest, activityOwner, this)
             }
             // The payment API is initialized on every call; close batch runs only after init
             // reports complete, and it runs once for each complete progress item.
             paymentApiRepository
                 .init()
-                .collect { initProgress: PaymentInitializationProgress ->
-                    Timber.d("Payment Api initialization for close batch, progress=$initProgress, taskRequest=$transactionRequest")
-                    if (initProgress.isComplete) paymentCollect()
-                }
+                .collect(CloseBatchFlowCollector(this, transactionRequest, paymentCollect))
         }
             .mapTaskProcess(transactionRequest)
             .flowOn(Dispatchers.IO)
@@ -356,15 +346,15 @@ class TaskManagerImpl @Inject constructor(
             }
             .mapError { it.asDomain() }
 
-    private suspend fun handleTransactionSavedLocally(request: TaskTransactionRequest, response: Transaction) {
+    internal suspend fun handleTransactionSavedLocally(request: TaskTransactionRequest, response: Transaction) {
         Timber.d("New transaction saved: $response")
         // An order is marked paid only for accepted sales; voids and rejected sales leave the
         // order state untouched.
-        if (request is TaskOrderTransactionRequest && response.isSaleTransactionAccepted())
+        if (request is TaskOrderTransactionRequest && response.isSaleTransactionAccepted)
             changeOrderStateAsPaidQuietly(request)
     }
 
-    private suspend fun handleTaskComplete(t: Throwable?, request: TaskRequest): Unit =
+    internal suspend fun handleTaskComplete(t: Throwable?, request: TaskRequest): Unit =
         try {
             // NonCancellable lets completion reporting finish even when the flow ends through
             // cancellation; any failure in it is only logged and reported, so the flow's own
@@ -388,17 +378,18 @@ class TaskManagerImpl @Inject constructor(
      */
     private suspend fun changeOrderStateAsPaidQuietly(request: TaskOrderTransactionRequest) {
         withContext(NonCancellable) {
-            orderRepository.markAsPaid(request.orderID)
+            changeOrderStateAsPaidBlock(request)
         }
     }
 
-    private suspend fun changePaymentStateQuietly(
+    internal suspend fun changePaymentStateQuietly(
         request: TaskRequest,
         state: TransactionProcessStateEnum,
         throwable: Throwable?,
     ) {
         withContext(NonCancellable) {
-            taskRepository.changeState(request, state, throwable)
+            changePaymentStateBlock(request, state, throwable)
+            changePaymentStateLocalUpdate(request, state, throwable)
         }
     }
 
@@ -410,7 +401,7 @@ class TaskManagerImpl @Inject constructor(
         Result.of<Unit, Exception> { }
             .flatMap { userRepository.checkForPayment(clientApiID = clientApiID) }
             .flatMap {
-                requestStateRepository.register()
+                requestStateRepository.register(TransactionPaymentType.CARD)
             }
             .mapError { it.asDomain() }
 
@@ -446,7 +437,7 @@ class TaskManagerImpl @Inject constructor(
             .mapTaskProcess(transactionRequest)
     }
 
-    private suspend fun checkUserForPayment(clientApiID: ClientApiID): User =
+    internal suspend fun checkUserForPayment(clientApiID: ClientApiID?): User =
         userRepository
             .checkForPayment(clientApiID = clientApiID)
             .get()
@@ -455,7 +446,7 @@ class TaskManagerImpl @Inject constructor(
      * Refuses to start a request that is already running or has reached a final state. A null ID
      * skips the check entirely.
      */
-    private suspend fun checkRequestState(paymentId: TransactionRequestID?) {
+    internal suspend fun checkRequestState(paymentId: TransactionRequestID?) {
         // if null parameter has been passed just return
         if (paymentId == null) return
         // get() throws if the state lookup fails, so a missing or unreadable state stops the
@@ -467,7 +458,7 @@ class TaskManagerImpl @Inject constructor(
                 if (state.state == IN_PROGRESS)
                     throw TaskInProgressException()
 
-                if (state.state.isFinal())
+                if (state.state.isFinal)
                     throw TransactionRequestAlreadyCompletedException(
                         state.state,
                         null,
@@ -475,34 +466,34 @@ class TaskManagerImpl @Inject constructor(
             }
     }
 
-    private suspend fun checkCardSaleEnabled() {
+    internal suspend fun checkCardSaleEnabled() {
         // Status is fetched without relying on cache; if the flag is absent, sale is treated as
         // disabled.
         if (!statusRepository
                 .current(
-                    onlyCached = false,
+                    forceUpdate = true,
                 )
                 .get()
                 .filterFeatureFlag(
                     type = FEATURE_CARD_SALE,
-                    defaultValue = false,
+                    defaultActive = false,
                 )
         )
             throw TransactionNotAllowedException("Transaction SALE is disabled because of status", null)
     }
 
-    private suspend fun checkCardVoidEnabled(originalTransaction: Transaction) {
+    internal suspend fun checkCardVoidEnabled(originalTransaction: Transaction) {
         checkBaseVoidEnabled(originalTransaction)
 
         // As with sale, an absent void flag means void is disabled.
         if (!statusRepository
                 .current(
-                    onlyCached = false,
+                    forceUpdate = true,
                 )
                 .get()
                 .filterFeatureFlag(
                     type = FEATURE_CARD_VOID,
-                    defaultValue = false,
+                    defaultActive = false,
                 )
         )
             throw TransactionNotAllowedException("Transaction VOID is disabled because of status", null)
@@ -553,10 +544,10 @@ class TaskManagerImpl @Inject constructor(
             throw CancellationTimeExpired()
     }
 
-    private fun reportTaskStarted(taskRequest: TaskRequest) =
+    internal fun reportTaskStarted(taskRequest: TaskRequest) =
         reportInfo("Task started", taskRequest)
 
-    private fun reportTaskComplete(t: Throwable?, taskRequest: TaskRequest) =
+    internal fun reportTaskComplete(t: Throwable?, taskRequest: TaskRequest) =
         t?.run {
             reportError(
                 message = "Task completed with error",
@@ -580,7 +571,7 @@ class TaskManagerImpl @Inject constructor(
         )
     }
 
-    private fun reportInfo(message: String, request: TaskRequest, vararg data: Any?) {
+    internal fun reportInfo(message: String, request: TaskRequest, vararg data: Any?) {
         Timber.d("$message taskRequest = $request, additionalData = ${data.contentToString()}")
         reportingManager.i(
             message,

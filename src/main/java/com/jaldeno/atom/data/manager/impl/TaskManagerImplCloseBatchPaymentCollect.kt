@@ -1,7 +1,7 @@
 package com.jaldeno.atom.data.manager.impl
 
 import android.app.Activity
-import com.jaldeno.atom.data.model.base.PaymentID
+import com.jaldeno.atom.commontmp.model.base.PaymentID
 import com.jaldeno.atom.data.model.domain.payment.CloseBatchPaymentRequest
 import com.jaldeno.atom.data.model.domain.transaction.TransactionCloseBatchProgress
 import com.jaldeno.atom.data.model.domain.transaction.TransactionProcessStateEnum
@@ -15,7 +15,7 @@ import kotlinx.coroutines.channels.ProducerScope
  * @param activityOwner passed along to start the transaction
  * @param scope so it can issue new close batch states
  */
-private suspend fun TaskManagerImpl.closeBatchPaymentCollect(
+internal suspend fun TaskManagerImpl.closeBatchPaymentCollect(
     transactionRequest: TaskTransactionRequest,
     activityOwner: Activity,
     scope: ProducerScope<TransactionCloseBatchProgress>
@@ -29,5 +29,5 @@ private suspend fun TaskManagerImpl.closeBatchPaymentCollect(
     paymentApiRepository.startTransaction(
         CloseBatchPaymentRequest(PaymentID(transactionRequest.requestUniqueID.toString())),
         activityOwner
-    ).collect(closeBatchPaymentCollector(transactionRequest, scope))
+    ).collect(CloseBatchPaymentCollector(this, transactionRequest, scope))
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Wraps a downstream collector and passes every progress value through unchanged, saving the
  * transaction locally on completion.
  */
-private class TaskManagerImplStartCryptoPaymentCollector(
+internal class TaskManagerImplStartCryptoPaymentCollector(
     private val collector: FlowCollector<TransactionCryptoPaymentProgress>,
     private val taskManager: TaskManagerImpl,
     private val transactionRequest: TaskTransactionRequest

@@ -39,7 +39,7 @@ class TaskProgressManagerImpl(
      */
     override suspend fun changePaymentState(
         request: TaskRequest?,
-        state: TransactionProcessStateEnum?,
+        state: TransactionProcessStateEnum,
         throwable: Throwable?
     ) {
         // withContext(NonCancellable) allows to not stop execution when the calling coroutine is cancelled.
@@ -57,27 +57,27 @@ class TaskProgressManagerImpl(
             withContext(exceptionHandler) {
                 // The error is null when no throwable is given, so the stored state carries no
                 // error.
-                val error = throwable?.let { ErrorResult(errorResult = it.asDomain()) }
+                val error = throwable?.let { ErrorResult(it.asDomain()) }
                 // A request without an externalID skips the request-state update, and a null
                 // request skips both updates.
                 request?.externalID?.let {
                     requestStateRepository.updateState(
-                        externalID = it,
+                        requestID = it,
                         state = state,
-                        error = error
+                        errorResult = error
                     ).get()
                 }
             }
             // The task update runs in its own block after the request-state update, so it only
             // runs if that update did not throw.
             withContext(exceptionHandler) {
-                val error = throwable?.let { ErrorResult(errorResult = it.asDomain()) }
+                val error = throwable?.let { ErrorResult(it.asDomain()) }
                 // Update linked task if applicable
                 request?.taskID?.let { taskID ->
                     val task = taskRepository.updateLocalState(
-                        taskID = taskID,
-                        syncState = state,
-                        error = error
+                        amsTaskID = taskID,
+                        state = state,
+                        errorResult = error
                     )
                         .get()
                     // The sync is scheduled after the local update has completed through get(), so
@@ -87,7 +87,7 @@ class TaskProgressManagerImpl(
                     // including failures, leave it showing.
                     if (state == TransactionProcessStateEnum.COMPLETED) {
                         task.notificationId?.let {
-                            NotificationHelper.cancelTaskNotification(atomApplication, it)
+                            with(NotificationHelper) { atomApplication.cancelTaskNotification(it) }
                         }
                     }
                 }

@@ -21,7 +21,7 @@ class TaskProgressManagerWrapper @Inject constructor() : TaskProgressManager, Ko
 
     override suspend fun changePaymentState(
         request: TaskRequest?,
-        state: TransactionProcessStateEnum?,
+        state: TransactionProcessStateEnum,
         throwable: Throwable?
     ) = taskProgressManager.changePaymentState(request, state, throwable)
 }

@@ -109,6 +109,7 @@ class NotificationHandlerImpl @Inject constructor(
 
                     else -> message.notification?.let { showDefaultNotification(notificationData = it) }
                 }
+                Unit
             }
             .mapError { it.asDomain() }
     }
@@ -141,14 +142,12 @@ class NotificationHandlerImpl @Inject constructor(
                     // The image is used both as the collapsed large icon and as the expanded big
                     // picture.
                     builder.setLargeIcon(largeImage)
-                    NotificationCompat.BigPictureStyle().apply {
-                        bigPicture(largeImage)
-                        setBigContentTitle(notificationData["title"])
-                    }
-                } ?: NotificationCompat.BigTextStyle().apply {
-                    setBigContentTitle(notificationData["title"])
-                    bigText(notificationData["body"])
-                }
+                    NotificationCompat.BigPictureStyle()
+                        .bigPicture(largeImage)
+                        .setBigContentTitle(notificationData["title"])
+                } ?: NotificationCompat.BigTextStyle()
+                    .setBigContentTitle(notificationData["title"])
+                    .bigText(notificationData["body"])
                 ).also { builder.setStyle(it) }
             notify(notificationId, builder.build())
         }

@@ -62,7 +62,7 @@ class PushyReceiver : BroadcastReceiver() {
     private fun safeLaunch(block: suspend CoroutineScope.() -> Unit): Job =
         with(CoroutineExtensions) {
             (MainScope() + Dispatchers.IO).launchSafe(
-                onError = {
+                onException = {
                     Timber.e(it, "coroutine exception")
                     reportingManager.e("Global exception", "NOTIFICATION_PUSHY", it)
                 },

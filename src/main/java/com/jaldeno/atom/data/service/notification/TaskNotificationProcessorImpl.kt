@@ -93,11 +93,10 @@ internal class TaskNotificationProcessorImpl @Inject constructor(
      * notification is shown.
      */
     private fun show(notification: Notification, notificationId: String?) {
-        NotificationHelper.notifyTaskNotification(
-            application,
+        with(NotificationHelper) { application.notifyTaskNotification(
             requireNotNull(notificationId) { "Notification id is required" },
             notification
-        )
+        ) }
     }
 
     private fun createTaskNotification(
@@ -230,10 +229,10 @@ internal class TaskNotificationProcessorImpl @Inject constructor(
         // Foreground with a TaskActivity already showing means a task is in progress, so the new
         // one is posted as a notification. Foreground elsewhere starts the task screen at once.
         // Background always posts a notification.
-        if (application.lifecycleHandler.isAppOnForeground()) {
+        if (application.lifecycleHandler.isAppOnForeground) {
             Timber.d("APP in foreground handle AUTO RUN")
 
-            if (application.lifecycleHandler.getCurrentActivity() is TaskActivity) {
+            if (application.lifecycleHandler.currentActivity is TaskActivity) {
                 Timber.d("WHEN READY MODE - Transaction already in progress (show notification)")
                 show(
                     notification = createTaskNotification(
