@@ -55,12 +55,12 @@ internal suspend fun TransactionRequestID.checkRequestState(
     requestStateRepository: TransactionRequestStateRepository
 ) {
     // Only IN_PROGRESS and final states stop the task; every other state lets it start again.
-    val state = requestStateRepository.get(this).get().state
+    val state = requestStateRepository.get(this).get()?.state
     when {
         state == TransactionProcessStateEnum.IN_PROGRESS -> {
             throw TaskInProgressException()
         }
-        state.isFinal -> {
+        state?.isFinal() == true -> {
             throw TransactionRequestAlreadyCompletedException(state, null)
         }
     }
@@ -134,7 +134,7 @@ internal fun <V> Flow<V>.mapTaskProcess(
             // failure reason and aborts the flow before any state is written.
             if (taskRequest is TaskTransactionRequest) {
                 taskRequest.isValid()?.also {
-                    throw TaskValidationException(it, null)
+                    throw TaskValidationException(it.validationMessage(), null)
                 }
             }
             // check that the user is ready for a payment

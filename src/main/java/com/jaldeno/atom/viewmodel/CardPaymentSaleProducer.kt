@@ -9,7 +9,7 @@ import com.jaldeno.atom.ui.task.TaskTransactionRequest
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
 
-fun CardPaymentViewModel.cardPaymentSale(
+fun CardPaymentViewModel.cardPaymentSaleProducer(
   transactionRequest: TaskTransactionRequest,
   activityOwner: Activity
 ): Flow<TransactionCardProgress> = channelFlow {
@@ -27,5 +27,5 @@ fun CardPaymentViewModel.cardPaymentSale(
 
   paymentApiRepository
       .init()
-      .collect(CardPaymentSaleCollector(this, transactionRequest, paymentCollect))
+      .collect(CardPaymentSaleCollector<Unit>(this, transactionRequest, paymentCollect))
 }

@@ -45,7 +45,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
@@ -63,18 +62,18 @@ class CardPaymentViewModel constructor(
     private val statusRepository: StatusRepository,
     private val taskProgressManager: TaskProgressManager,
     internal val paymentApiRepository: PaymentApiRepository,
-    private val transactionRepository: TransactionRepository,
+    internal val transactionRepository: TransactionRepository,
     private val userRepository: UserRepository,
     private val requestStateRepository: TransactionRequestStateRepository,
     private val reportingManager: ReportingManager,
     private val settingsRepository: SettingsRepository,
     transactionRequest: TaskTransactionRequest
 ) : BaseViewModel() {
-    private val log: Logger = LoggerFactory.getLogger("CardPaymentViewModel")
+    internal val log: Logger = LoggerFactory.getLogger("CardPaymentViewModel")
 
     val paymentState = MutableLiveData(TransactionPaymentUI())
 
-    private val _paymentAvailable = MutableStateFlow(false)
+    internal val _paymentAvailable = MutableStateFlow(false)
     val paymentAvailable = _paymentAvailable.asStateFlow()
 
     private val _foregroundServiceRequired = MutableStateFlow(false)
@@ -125,9 +124,7 @@ class CardPaymentViewModel constructor(
 
     private fun cardPaymentSale(
         transactionRequest: TaskTransactionRequest, activityOwner: Activity
-    ) = channelFlow {
-        cardPaymentSaleProducer(transactionRequest, this@CardPaymentViewModel, activityOwner)
-    }.onEach {
+    ) = cardPaymentSaleProducer(transactionRequest, activityOwner).onEach {
         // GO_ONLINE marks the task IN_PROGRESS here, inside the producing flow on the IO
         // dispatcher. This happens before the collector reacts with handleCardAuthorization.
         if (it.type == TransactionCardProgressType.GO_ONLINE) {

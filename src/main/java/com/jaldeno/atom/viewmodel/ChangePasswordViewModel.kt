@@ -67,11 +67,11 @@ class ChangePasswordViewModel @Inject constructor(
                 progress = true
             }
 
-            val newPass = formData.getFieldMandatory { it.newPass }
+            val newPass = formData.getFieldMandatory { newPass }
             val request = UserChangePasswordRequest(
-                    currentPassword = formData.getFieldMandatory { it.oldPass },
-                    newPassword = newPass,
-                    authorizationCode = formData.getField { it.authCode }
+                    oldPass = formData.getFieldMandatory { oldPass },
+                    newPass = newPass,
+                    authCode = formData.getField { authCode }
             )
 
             when (val response = repo.changePassword(request, validationOnly)) {
@@ -106,10 +106,10 @@ class ChangePasswordViewModel @Inject constructor(
     private fun checkForm(): Boolean {
         // Missing fields are treated as empty strings, so they fail validation instead of being
         // skipped.
-        val oldPass = formData.getField { it.oldPass }.orEmpty()
-        val newPass = formData.getField { it.newPass }.orEmpty()
-        val newPassAgain = formData.getField { it.newPassAgain }.orEmpty()
-        val authCode = formData.getField { it.authCode }
+        val oldPass = formData.getField { oldPass }.orEmpty()
+        val newPass = formData.getField { newPass }.orEmpty()
+        val newPassAgain = formData.getField { newPassAgain }.orEmpty()
+        val authCode = formData.getField { authCode }
 
         // All checks run before their results are combined, so every field's error is set even
         // when an earlier one has already failed.
@@ -124,19 +124,19 @@ class ChangePasswordViewModel @Inject constructor(
     }
 
     private fun isFormValid(): Boolean {
-        val oldPass = formData.getField { it.oldPass } ?: return false
-        val newPass = formData.getField { it.newPass } ?: return false
-        val newPassAgain = formData.getField { it.newPassAgain } ?: return false
+        val oldPass = formData.getField { oldPass } ?: return false
+        val newPass = formData.getField { newPass } ?: return false
+        val newPassAgain = formData.getField { newPassAgain } ?: return false
         // A null auth code makes the form invalid here, so formValid stays false in
         // validation-only mode even when the three password fields pass.
-        val authCode = formData.getField { it.authCode } ?: return false
+        val authCode = formData.getField { authCode } ?: return false
 
         // newPassAgain gets the same rules as newPass, and the two must also be equal.
-        return isPasswordValid(oldPass) == null &&
-                isNewPasswordValid(newPass) == null &&
-                isNewPasswordValid(newPassAgain) == null &&
+        return oldPass.isPasswordValid() == null &&
+                newPass.isNewPasswordValid() == null &&
+                newPassAgain.isNewPasswordValid() == null &&
                 newPass == newPassAgain &&
-                isAuthorizationCodeValid(authCode) == null
+                authCode.isAuthorizationCodeValid() == null
     }
 
     fun onOldPassTextChanged(oldPass: CharSequence) {
@@ -159,13 +159,13 @@ class ChangePasswordViewModel @Inject constructor(
     }
 
     private fun checkOldPass(oldPass: String): Boolean {
-        val oldPassError = isPasswordValid(oldPass)
+        val oldPassError = oldPass.isPasswordValid()
         formState.value = formState.value?.copy(oldPassError = oldPassError, formValid = isFormValid())
         return oldPassError == null
     }
 
     private fun checkNewPass(newPass: String): Boolean {
-        val newPassAgain = formData.getField { it.newPassAgain }.orEmpty()
+        val newPassAgain = formData.getField { newPassAgain }.orEmpty()
         // The lambda updates only newPassError. On a mismatch, checkPassAreSame sets the error on
         // both fields.
         val newPassValid = setPassError(newPass, newPassAgain) { error ->
@@ -176,7 +176,7 @@ class ChangePasswordViewModel @Inject constructor(
     }
 
     private fun checkNewPassAgain(newPassAgain: String): Boolean {
-        val newPass = formData.getField { it.newPass }.orEmpty()
+        val newPass = formData.getField { newPass }.orEmpty()
         val newPassAgainValid = setPassError(newPassAgain, newPass) { error ->
             formState.value = formState.value?.copy(newPassAgainError = error)
         }
@@ -191,8 +191,8 @@ class ChangePasswordViewModel @Inject constructor(
      */
     private fun setPassError(newPass: String, otherPass: String, onError: (error: Int?) -> Unit): Boolean {
         // Both passwords must be valid before they are compared with each other
-        val passError = isNewPasswordValid(newPass)
-        val otherPassError = isNewPasswordValid(otherPass)
+        val passError = newPass.isNewPasswordValid()
+        val otherPassError = otherPass.isNewPasswordValid()
 
         return if (passError == null && otherPassError == null) {
             checkPassAreSame(newPass, otherPass)
@@ -217,8 +217,8 @@ class ChangePasswordViewModel @Inject constructor(
     }
 
     private fun checkAuthCode(authCode: String): Boolean {
-        val authCodeError = isAuthorizationCodeValid(authCode)
-        formState.value = formState.value?.copy(authCodeError = authCodeError, formValid = isFormValid())
+        val authCodeError = authCode.isAuthorizationCodeValid()
+        formState.value = formState.value?.copy(authorizationCodeError = authCodeError, formValid = isFormValid())
         return authCodeError == null
     }
 }

@@ -3,6 +3,7 @@ package com.jaldeno.atom.viewmodel
 import android.graphics.Bitmap
 
 import com.github.kittinunf.result.Result
+import com.github.kittinunf.result.flatMap
 import com.github.kittinunf.result.map
 import com.github.kittinunf.result.onFailure
 import com.github.kittinunf.result.onSuccess
@@ -69,9 +70,9 @@ class GatewayPaymentViewModel(
 
     private val _uiState = MutableStateFlow(
         GatewayPaymentUIState(
-            totalAmount = currentTaskRequest.value.totalAmount,
-            paymentCurrency = currentTaskRequest.value.currency,
-            isOrder = transactionRequest.isExternal
+            amount = currentTaskRequest.value.totalAmount,
+            currency = currentTaskRequest.value.currency,
+            externalRequest = transactionRequest.isExternal
         )
     )
     val uiState = _uiState.asStateFlow()
@@ -98,7 +99,7 @@ class GatewayPaymentViewModel(
             // Throws TransactionNotAllowedException before any UI state change when the status has
             // gateway payment disabled.
             checkGatewayPaymentSaleEnabled()
-            _uiState.update { it.copy(loading = true, error = null, sessionExpired = false) }
+            _uiState.update { it.copy(loading = true, qrCodeGenerationError = null, timeout = false) }
             Result.of<Unit, DomainDataSourceException> { }
                 .map {
                     // On retry a new request id is registered first, so the payment created below
@@ -109,22 +110,22 @@ class GatewayPaymentViewModel(
                 .map {
                     // amount must be set on the task request, otherwise requireNotNull throws.
                     GatewayCreatePaymentRequest(
-                        externalId = it.externalID,
+                        amsId = it.externalID,
                         amount = requireNotNull(it.amount),
-                        tipPercentage = it.tip,
+                        tip = it.tip,
                         referenceNumber = it.referenceNumber,
-                        taskID = it.taskID,
+                        cloudTaskId = it.taskID,
                         orderId = (it as? TaskOrderTransactionRequest)?.orderID
                     )
                 }
-                .andThen {
+                .flatMap {
                     gatewayPaymentRepository.createPayment(it)
                 }
                 .map {
                     // The task is marked STARTED only after the gateway has created the payment.
                     changePaymentState(TransactionProcessStateEnum.STARTED)
                     it
-                }.andThen {
+                }.flatMap {
                     _uiState.update { previousState ->
                         previousState.copy(
                             transactionId = it.paymentId,
@@ -134,7 +135,7 @@ class GatewayPaymentViewModel(
                     }
                     // The status is fetched once right away so the first UI state holds a real
                     // status before polling starts.
-                    gatewayPaymentRepository.getPaymentStatus(paymentID = it.paymentId)
+                    gatewayPaymentRepository.getPaymentStatus(paymentId = it.paymentId)
                 }.apply {
                     onSuccess {
                         // A FAILED status already on the first fetch is shown as a QR generation
@@ -143,7 +144,7 @@ class GatewayPaymentViewModel(
                             previousState.copy(
                                 transactionState = it.status,
                                 loading = false,
-                                error = if (it.status == GatewayPaymentStatus.FAILED)
+                                qrCodeGenerationError = if (it.status == GatewayPaymentStatus.FAILED)
                                     GatewayPaymentQrGenerationFailedException()
                                 else null
                             )
@@ -157,7 +158,7 @@ class GatewayPaymentViewModel(
                         _uiState.update { previousState ->
                             previousState.copy(
                                 loading = false,
-                                error = AccountToAccountQrGenerationFailedException(it),
+                                qrCodeGenerationError = AccountToAccountQrGenerationFailedException(it),
                             )
                         }
                     }
@@ -210,7 +211,7 @@ class GatewayPaymentViewModel(
                     // Only a plain network error keeps polling, anything else ends the job
                     if (it.javaClass == NetworkException::class.java) {
                         reportGlobalError(
-                            throwable = it,
+                            exception = it,
                             message = "Error occured during refreshing status"
                         )
                         delay(_uiState.value.pollInterval ?: 0L)
@@ -266,7 +267,7 @@ class GatewayPaymentViewModel(
                         TransactionProcessStateEnum.COMPLETED,
                         null
                     )
-                }.andThen { transactionRepository.fetchTransaction(requireNotNull(_uiState.value.transactionId)) }
+                }.flatMap { transactionRepository.fetchTransaction(requireNotNull(_uiState.value.transactionId)) }
                 .apply {
                     onSuccess {
                         loading(false)
@@ -310,7 +311,7 @@ class GatewayPaymentViewModel(
             while (countdown >= 0) {
                 // Shows the current value, then decrements it; recalculateCountdown may overwrite
                 // countdown between ticks.
-                _uiState.update { it.copy(remainingSeconds = countdown--) }
+                _uiState.update { it.copy(countdown = countdown--) }
                 delay(1_000L)
             }
             // Polling is stopped before the cancel request, so a late status result cannot
@@ -319,28 +320,28 @@ class GatewayPaymentViewModel(
             // leave is false so the screen stays open and shows the expired session instead of
             // emitting leaveEvent.
             cancelPayment(leave = false)
-            _uiState.update { it.copy(sessionExpired = true) }
+            _uiState.update { it.copy(timeout = true) }
         }
     }
 
     private suspend fun changePaymentState(state: TransactionProcessStateEnum) {
         taskProgressManager.changePaymentState(
-            taskTransactionRequest = currentTaskRequest.value,
-            transactionProcessState = state,
-            errorMessage = null
+            request = currentTaskRequest.value,
+            state = state,
+            throwable = null
         )
     }
 
     private suspend fun fetchNewTransactionRequestId() {
         transactionRequestStateRepository
             .register(
-                requestType = TransactionPaymentType.PAYMENT_GATEWAY
+                paymentType = TransactionPaymentType.PAYMENT_GATEWAY
             ).get().let {
                 _currentTaskRequest.update { request ->
                     var newRequest: TaskTransactionRequest =
                         TaskTransactionRequest(
-                            baseTransactionRequest = request,
-                            paymentID = it.paymentID
+                            request,
+                            it.paymentID
                         )
                     // The order variant is rebuilt around the new request so orderID is kept
                     // across retries.
@@ -357,9 +358,9 @@ class GatewayPaymentViewModel(
     }
 
     private suspend fun checkGatewayPaymentSaleEnabled() {
-        // Uses the cached status only; fetchStatusFromApi is false, and a failed result makes
+        // Uses the cached status only; forceUpdate is false, and a failed result makes
         // get() throw.
-        val gatewayPaymentEnabled = statusRepository.current(fetchStatusFromApi = false).get()
+        val gatewayPaymentEnabled = statusRepository.current(forceUpdate = false).get()
             .isPaymentTypeEnabled(StatusPaymentTypeName.PAYMENT_GATEWAY)
         log.debug(getLogMarker(), "gateway payment feature enabled - $gatewayPaymentEnabled")
         if (!gatewayPaymentEnabled) {
@@ -382,7 +383,7 @@ class GatewayPaymentViewModel(
         // Only sets the flag; the payment and the polling carry on until cancelPayment is called.
         _uiState.update {
             it.copy(
-                leavingPayment = true
+                leaving = true
             )
         }
     }
@@ -390,7 +391,7 @@ class GatewayPaymentViewModel(
     fun cancelLeaving() {
         _uiState.update {
             it.copy(
-                leavingPayment = false
+                leaving = false
             )
         }
     }

@@ -28,6 +28,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.update
 
 class MerchantLogoViewModel @Inject constructor(
@@ -56,7 +57,7 @@ class MerchantLogoViewModel @Inject constructor(
   )
   val authSheetState: StateFlow<AuthorizationSheetState>
     get() = _authSheetState.asStateFlow()
-  val user: Flow<User> = userRepository.getAsFlow(forceFetch = false)
+  val user: Flow<User> = userRepository.getAsFlow(forceUpdate = false).filterNotNull()
 
   init {
     getLogos()
@@ -72,14 +73,11 @@ class MerchantLogoViewModel @Inject constructor(
 
           setEmptySuccessState()
 
-          s3ConfigProvider.provideS3AssetConfigAsFlow(bucket = S3Bucket.MERCHANT_LOGO)
+          s3ConfigProvider.provideS3AssetConfigAsFlow(s3Bucket = S3Bucket.MERCHANT_LOGO)
             .collect { s3config ->
               logos.forEach { logo ->
                 setSuccessState(
-                  getS3ImageUrl(
-                    s3Config = s3config,
-                    key = logo.id
-                  ), asset = null, type = logo.type
+                  s3config.getS3ImageUrl(logo.id), asset = null, type = logo.type
                 )
               }
             }
@@ -89,7 +87,7 @@ class MerchantLogoViewModel @Inject constructor(
           error.cause?.let { cause ->
             error.message?.let { nonNullErrorMessage ->
               reportGlobalError(
-                source = cause,
+                exception = cause,
                 message = nonNullErrorMessage
               )
             }
@@ -151,7 +149,7 @@ class MerchantLogoViewModel @Inject constructor(
         merchantLogoRepository.uploadLogo(
           authorizationCode = authorizationCode,
           type = type,
-          localAsset = asset
+          assetSource = asset
         ).fold(success = { merchantLogo ->
           handleUploadOrUpdateSuccess(merchantLogo, asset)
         }, failure = { error ->
@@ -174,7 +172,7 @@ class MerchantLogoViewModel @Inject constructor(
             error.cause?.let { cause ->
               error.message?.let { nonNullErrorMessage ->
                 reportGlobalError(
-                  source = cause,
+                  exception = cause,
                   message = nonNullErrorMessage
                 )
               }
@@ -196,7 +194,7 @@ class MerchantLogoViewModel @Inject constructor(
         merchantLogoRepository.updateLogo(
           authorizationCode = authorizationCode,
           type = type,
-          localAsset = asset,
+          assetSource = asset,
         ).fold(success = { merchantLogo ->
           handleUploadOrUpdateSuccess(merchantLogo, asset)
         }, failure = { error ->
@@ -214,7 +212,7 @@ class MerchantLogoViewModel @Inject constructor(
             error.cause?.let { cause ->
               error.message?.let { nonNullErrorMessage ->
                 reportGlobalError(
-                  source = cause,
+                  exception = cause,
                   message = nonNullErrorMessage
                 )
               }
@@ -290,7 +288,7 @@ class MerchantLogoViewModel @Inject constructor(
           error.cause?.let { cause ->
             error.message?.let { nonNullErrorMessage ->
               reportGlobalError(
-                source = cause,
+                exception = cause,
                 message = nonNullErrorMessage
               )
             }
@@ -318,13 +316,10 @@ class MerchantLogoViewModel @Inject constructor(
     // collect runs for every config the flow emits and suspends until it completes, so the success
     // state is rewritten with a fresh URL on each emission, and the caller's failure branch never
     // runs after this.
-    s3ConfigProvider.provideS3AssetConfigAsFlow(bucket = S3Bucket.MERCHANT_LOGO)
+    s3ConfigProvider.provideS3AssetConfigAsFlow(s3Bucket = S3Bucket.MERCHANT_LOGO)
       .collect { s3config ->
         setSuccessState(
-          archive = getS3ImageUrl(
-            s3Config = s3config,
-            key = merchantLogo.id
-          ),
+          archive = s3config.getS3ImageUrl(merchantLogo.id),
           MerchantLogoAsset(asset),
           type = merchantLogo.type,
           uploadSuccess = true
@@ -337,7 +332,7 @@ class MerchantLogoViewModel @Inject constructor(
   ) {
     authorizedAction = action
     // The code typed before is cleared, so the user must enter a new one.
-    _authSheetState.update { AuthorizationSheetState.Visible("", isError = true) }
+    _authSheetState.update { AuthorizationSheetState.Visible("", hasError = true) }
   }
   //endregion
 
@@ -357,11 +352,11 @@ class MerchantLogoViewModel @Inject constructor(
     type: MerchantLogoType
   ) {
     when (type) {
-      PRINTED_RECEIPT -> _thermalLogoState.update { LogoState.Error(errorMessage = error) }
+      PRINTED_RECEIPT -> _thermalLogoState.update { LogoState.Error(error = error) }
 
-      PDF_RECEIPT -> _pdfLogoState.update { LogoState.Error(errorMessage = error) }
+      PDF_RECEIPT -> _pdfLogoState.update { LogoState.Error(error = error) }
 
-      KIOSK_MODE -> _kioskLogoState.update { LogoState.Error(errorMessage = error) }
+      KIOSK_MODE -> _kioskLogoState.update { LogoState.Error(error = error) }
     }
   }
 
@@ -464,7 +459,7 @@ class MerchantLogoViewModel @Inject constructor(
     } else null
   }
 
-  override fun getTag() = "MERCHANT_LOGO"
+  override val tag = "MERCHANT_LOGO"
 
   companion object {
     /**

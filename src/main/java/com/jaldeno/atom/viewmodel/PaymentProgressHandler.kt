@@ -114,24 +114,24 @@ internal class PaymentProgressHandler(
                     // Save to DB
                     val newLocalTransaction = model.transactionRepository.newCardTransactionSale(
                         TransactionCardSaleRequest(
-                            externalID = transactionRequest.externalID,
+                            requestID = transactionRequest.externalID,
                             taskID = transactionRequest.taskID,
                             paymentID = resultData.paymentID,
-                            date = resultData.date,
-                            batchNumber = resultData.batchNumber,
+                            paymentDate = resultData.date,
+                            paymentBatchNumber = resultData.batchNumber,
                             amount = requireNotNull(resultData.amount) { "Wrong amount - null" },
                             tip = resultData.tip,
                             currency = requireNotNull(resultData.currency) { "Wrong currency - null" },
                             referenceNumber = resultData.referenceNumber,
-                            authorizationCode = resultData.authorizationCode,
-                            EMVAppLabel = resultData.emvAppLabel,
+                            approvedCode = resultData.authorizationCode,
+                            emvAppLabel = resultData.emvAppLabel,
                             accepted = resultData.accepted,
                             hostResponseCode = resultData.hostResponseCode,
-                            sequenceCode = resultData.sequenceCode,
+                            sequenceNumber = resultData.sequenceCode,
                             aid = resultData.aid,
-                            orderID = (transactionRequest as? TaskOrderTransactionRequest)?.orderID,
-                            cardHolderVerficationMethod = resultData.cardHolderVerificationMethod?.asTransactionCardHolderVerificationMethod(),
-                            svaToken = resultData.svaToken,
+                            amsOrderID = (transactionRequest as? TaskOrderTransactionRequest)?.orderID,
+                            cardHolderVerificationMethod = resultData.cardHolderVerificationMethod?.asTransactionCardHolderVerificationMethod(),
+                            svaTokenHash = resultData.svaToken,
                             elvData = resultData.elvData,
                             maskedPan = resultData.maskedPan,
                             cardType = resultData.cardType,
@@ -148,9 +148,9 @@ internal class PaymentProgressHandler(
                         TransactionCardProgress(
                             request = transactionRequest,
                             type = TransactionCardProgressType.COMPLETED,
-                            error = null,
-                            data = newLocalTransaction,
-                            rawData = progress.response as PaymentResponse?
+                            exception = null,
+                            transaction = newLocalTransaction,
+                            paymentResponse = progress.response as PaymentResponse?
                         )
                     )
 
@@ -167,9 +167,9 @@ internal class PaymentProgressHandler(
                                 TransactionCardProgress(
                                     request = transactionRequest,
                                     type = TransactionCardProgressType.COMPLETED_SYNCED,
-                                    error = null,
-                                    data = syncResult.value,
-                                    rawData = progress.response as PaymentResponse?
+                                    exception = null,
+                                    transaction = syncResult.value,
+                                    paymentResponse = progress.response as PaymentResponse?
                                 )
                             )
                         }
@@ -181,9 +181,9 @@ internal class PaymentProgressHandler(
                                 TransactionCardProgress(
                                     request = transactionRequest,
                                     type = TransactionCardProgressType.COMPLETED_SYNC_FAIL,
-                                    data = newLocalTransaction,
-                                    error = syncResult.error,
-                                    rawData = progress.response as PaymentResponse?
+                                    transaction = newLocalTransaction,
+                                    exception = syncResult.error,
+                                    paymentResponse = progress.response as PaymentResponse?
                                 )
                             )
                         }

@@ -30,6 +30,7 @@ import com.jaldeno.atom.data.model.domain.tag.ProductTagList
 import com.jaldeno.atom.data.model.domain.tag.ProductTagUI
 import com.jaldeno.atom.data.model.domain.tax.TaxList
 import com.jaldeno.atom.data.model.domain.user.User
+import com.jaldeno.atom.data.model.mapper.asDomain
 import com.jaldeno.atom.data.repository.api.ProductRepository
 import com.jaldeno.atom.data.repository.api.TagRepository
 import com.jaldeno.atom.data.repository.api.TaxRepository
@@ -72,7 +73,7 @@ class ProductDetailViewModel @AssistedInject constructor(
     val descriptionErrorLiveData = productValidator.descriptionErrorLiveData
     val numberErrorLiveData = productValidator.numberErrorLiveData
 
-    private val userObserver: (user: User) -> Unit = this::updateProductCurrency
+    private val userObserver: (user: User?) -> Unit = { it?.let(this::updateProductCurrency) }
     private val userLiveData = userRepository.getAsFlow(false)
             .catch {
                 handleException(it)
@@ -85,7 +86,7 @@ class ProductDetailViewModel @AssistedInject constructor(
             }
 
     // no-op observer that keeps the tax flow collected
-    private val taxObserver: (taxList: TaxList) -> Unit = {}
+    private val taxObserver: (taxList: TaxList?) -> Unit = {}
     val taxLiveData = taxRepository.loadTaxes(false)
             .catch {
                 handleException(it)
@@ -103,7 +104,7 @@ class ProductDetailViewModel @AssistedInject constructor(
     val loadImageEvent = LiveEvent<AssetSource?>()
 
     private var productInit: CatalogProduct? = null
-    val productLiveData = MutableLiveData(CatalogProduct())
+    val productLiveData = MutableLiveData(CatalogProduct(null, null, null, null, null, null, null, null, null, null, null, null, null, null))
     /**
      * Tag edits mutate the same map in place, so distinctUntilChanged may compare the map with
      * itself and suppress the update. In that case it only fires when the tags object is replaced.
@@ -158,7 +159,7 @@ class ProductDetailViewModel @AssistedInject constructor(
             // This recomputes the tag UI whenever either the catalog tags or the product's own
             // tags emit. Nothing is shown until both have emitted once.
             combine(
-                    globalProductTagFlow.map { it.list },
+                    globalProductTagFlow.map { it?.list ?: linkedMapOf() },
                     productTagsFlow,
                     ::combineTags
             )
@@ -241,26 +242,17 @@ class ProductDetailViewModel @AssistedInject constructor(
                 // saved.
                 productRepository.addOrUpdateProduct(loadCatalog().amsID, product)
                         .onStart {
-                            changeStateLiveData.postLoading()
+                            changeStateLiveData.loading()
                         }.map {
                             // Asset progress updates the image progress bar and the stream keeps
                             // going. Only the final Result item posts success or an error.
                             when (it) {
                                 is CatalogProductSaveProgress.AssetProgress -> {
                                     handleAssetProgress(it)
-                                    Result.Success(true)
                                 }
-                                is CatalogProductSaveProgress.Result -> {
-                                    when (it.result) {
-                                        is Result.Success -> {
-                                            saveProductLiveData.success(product)
-                                            changeStateLiveData.postSuccess(R.string.product_saved)
-                                        }
-                                        is Result.Failure -> {
-                                            handleException(it.result.error)
-                                            changeStateLiveData.postError(it.result.error)
-                                        }
-                                    }
+                                is CatalogProductSaveProgress.Complete -> {
+                                    saveProductLiveData.success(product)
+                                    changeStateLiveData.success(R.string.product_saved)
                                 }
                             }
                         }.catch {
@@ -268,7 +260,7 @@ class ProductDetailViewModel @AssistedInject constructor(
                             // a failed upload.
                             profileImageProgress.value = null
                             handleException(it)
-                            changeStateLiveData.postError(it)
+                            changeStateLiveData.error(it.asDomain())
                         }
                         .collect()
             } else {
@@ -313,13 +305,13 @@ class ProductDetailViewModel @AssistedInject constructor(
 
     fun onUnitSelectItem(parent: AdapterView<*>?, view: View?, pos: Int, id: Long) {
         launchSafe {
-            handleUnitSelectItem(parent, pos)
+            UnitSelectAction(parent, pos, this@ProductDetailViewModel)()
         }
     }
 
     fun onTaxSelectItem(parent: AdapterView<*>?, view: View?, pos: Int, id: Long) {
         launchSafe {
-            handleTaxSelectItem(parent, pos)
+            TaxSelectAction(parent, pos, this@ProductDetailViewModel)()
         }
     }
 
@@ -406,7 +398,7 @@ class ProductDetailViewModel @AssistedInject constructor(
         }
     }
 
-    private fun handleAssetProgress(assetProgress: CatalogProductSaveProgress.AssetProgress) {
+    internal fun handleAssetProgress(assetProgress: CatalogProductSaveProgress.AssetProgress) {
         val asset = assetProgress.asset
         when (asset) {
             is CatalogProductAssetProgress.Progress -> {

@@ -10,8 +10,7 @@ private class ProductDetailViewModelObserver<T>(
     private val function: (T) -> Unit
 ) : Observer<T>, FunctionAdapter {
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Equality ignores the concrete class: any Observer adapter wrapping an equal function

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Forwards the tag map of each emitted [ProductTagList] downstream.
  */
-private class ProductTagListCollector(
+internal class ProductTagListCollector(
     private val collector: FlowCollector<LinkedHashMap<AmsTagID, ProductTag>>
 ) : FlowCollector<ProductTagList> {
 

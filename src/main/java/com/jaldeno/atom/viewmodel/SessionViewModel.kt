@@ -74,7 +74,7 @@ class SessionViewModel @Inject constructor(
     }
 
     private val log = LoggerFactory.getLogger(javaClass.simpleName)
-    private val tag = "SESSION"
+    override val tag = "SESSION"
     private var shouldShowWizard = false
 
     val loginResult = StateLiveData<LoginResultData, Throwable>()
@@ -193,8 +193,6 @@ class SessionViewModel @Inject constructor(
             biometricLoginAvailable.value = canLoginWithBiometrics()
         }
     }
-
-    override fun getTag() = tag
 
     val inAppNotifications = MutableLiveData(StatusBarNotificationList(hashMapOf()))
     val loginFormState = MutableLiveData(LoginFormState(null, null, false, false))
@@ -407,9 +405,9 @@ class SessionViewModel @Inject constructor(
                 && formData.getField { password }?.let { it.isPasswordValid() == null } == true
 
     private fun checkEmail(email: String): Boolean =
-        (email.isEmailValid()).also {
+        (email.isEmailValid()).also { valid ->
             loginFormState.updateFields {
-                emailError = if (it) null else R.string.invalid_email
+                emailError = if (valid) null else R.string.invalid_email
                 formValid = isFormValid()
             }
         }
@@ -419,9 +417,9 @@ class SessionViewModel @Inject constructor(
      * stored as passwordError, and the function returns true only when it is null.
      */
     private fun checkPassword(password: String) =
-        (password.isPasswordValid()).also {
+        (password.isPasswordValid()).also { error ->
             loginFormState.updateFields {
-                passwordError = it
+                passwordError = error
                 // The visibility toggle is shown once any password text exists, even if it is
                 // invalid.
                 passwordToggleVisible = password.isNotEmpty()

@@ -145,9 +145,9 @@ class SupportSendMessageViewModel @AssistedInject constructor(
                 val result = reportingManager.sendCommunicationMessage(
                     topic = topic,
                     requestData = CommunicationRequest(
-                        subject = formData.getFieldMandatory { it.subject },
-                        message = formData.getFieldMandatory { it.message },
-                        attachments = formData.getField { it.attachments },
+                        subject = formData.getFieldMandatory { subject },
+                        message = formData.getFieldMandatory { message },
+                        attachments = formData.getField { attachments },
                         error = globalErrorEvent.value
                     )
                 )

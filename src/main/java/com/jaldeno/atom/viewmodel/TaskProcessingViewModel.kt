@@ -98,7 +98,7 @@ class TaskProcessingViewModel(
 
     val needSyncFlow: Flow<Boolean> = transactionRepository.needSyncFlow()
     val syncStateLiveData = StateLiveData<Any, Throwable>()
-    val globalSyncProgressFlow: StateFlow<Boolean> = syncWork.progressFlow
+    val globalSyncProgressFlow: StateFlow<Boolean> = syncWork.getProgressFlow()
 
     val tipCollectionNeededEvent = LiveEvent<TransactionTipFragmentRequest>()
     val tipCollectedEvent = LiveEvent<BigDecimal>()
@@ -170,7 +170,7 @@ class TaskProcessingViewModel(
 
     fun syncTransactions() {
         Timber.d("CardPaymentSteps - TaskProcessingViewModel - syncTransactions")
-        launchSafe(onError = {
+        launchSafe(onException = {
             syncStateLiveData.error(reportGlobalError(it, "Unknown sync exception"), true)
         }) {
             syncStateLiveData.loading()
@@ -179,7 +179,7 @@ class TaskProcessingViewModel(
             // get() throws when the sync result is a failure, so the failure reaches the onError
             // handler and success is never posted.
             result.get()
-            syncStateLiveData.success("Synced", isResult = true)
+            syncStateLiveData.success("Synced", autoComplete = true)
         }
     }
 
@@ -199,7 +199,7 @@ class TaskProcessingViewModel(
         // The error handler starts a new coroutine because the one that failed is already
         // finishing. The error then goes through handlePaymentTaskException, which records it on
         // transactionPaymentResult.
-        paymentJob = launchSafe(onError = {
+        paymentJob = launchSafe(onException = {
             launchSafe {
                 handlePaymentTaskException("payment exception", it)
             }
@@ -251,7 +251,7 @@ class TaskProcessingViewModel(
     fun onTipCollected(tip: BigDecimal) {
         Timber.d("CardPaymentSteps - TaskProcessingViewModel - onTipCollected")
         (requestLiveData.value as? TaskTransactionRequest)?.apply {
-            setTip(tip)
+            this.tip = tip
         }.let(::updateTaskRequest)
         // Setting this flag stops getTipRequest from asking for a tip again for this request.
         tipCollectedLiveData.value = true
@@ -347,7 +347,7 @@ class TaskProcessingViewModel(
                     cryptoShowQRLiveData.value = TransactionCryptoShowQR(
                         transaction = progress.transaction!!,
                         timeout = progress.timeout!!,
-                        qrCode = progress.qrCode!!,
+                        qr = progress.qrCode!!,
                     )
                 }
 
@@ -486,11 +486,11 @@ class TaskProcessingViewModel(
                         reportingManger.e(
                             message = "close batch sync failed",
                             tag = tag,
-                            throwable = progress.exception ?: UnknownDomainDataSourceException(
+                            exception = progress.exception ?: UnknownDomainDataSourceException(
                                 "unknown batch sync exception",
                                 null
                             ),
-                            payload = transactionRequest
+                            transactionRequest
                         )
                     }
                 }
@@ -508,7 +508,7 @@ class TaskProcessingViewModel(
         }.collect { progress ->
             when (progress.result?.isSuccess()) {
                 true -> {
-                    reportGlobalSuccess("print success", isToast = true, payload = printRequest)
+                    reportGlobalSuccess("print success", true, printRequest)
                     printResult.success(printRequest)
                 }
 
@@ -592,7 +592,7 @@ class TaskProcessingViewModel(
         paymentState.updateFields {
             paymentAvailable = available
             if (available) {
-                firstLedState = LedState(isLit = true)
+                firstLedState = LedState(true)
             }
         }
     }
@@ -607,7 +607,7 @@ class TaskProcessingViewModel(
 
     private fun handleSuccessTransactionTask(transactionRequest: TaskTransactionRequest, transaction: Transaction) {
         Timber.d("CardPaymentSteps - TaskProcessingViewModel - handleSuccessTransactionTask")
-        reportGlobalSuccess("transaction success", isToast = true, payload = transactionRequest)
+        reportGlobalSuccess("transaction success", true, transactionRequest)
         transactionPaymentResult.success(TransactionPaymentResult(transactionRequest, transaction, null))
     }
 
@@ -615,7 +615,7 @@ class TaskProcessingViewModel(
      * The batch is published both as its own event and inside the payment result.
      */
     private fun handleSuccessTransactionTask(transactionRequest: TaskTransactionRequest, batch: Batch) {
-        reportGlobalSuccess("batch success", isToast = true, payload = transactionRequest)
+        reportGlobalSuccess("batch success", true, transactionRequest)
         closeBatchSuccessEvent.value = batch
         transactionPaymentResult.success(TransactionPaymentResult(transactionRequest, null, batch))
     }
@@ -641,7 +641,7 @@ class TaskProcessingViewModel(
 
             is CancellationException -> {
                 Timber.d("Transaction was cancelled")
-                reportingManger.w(message = "Transaction was cancelled", tag = tag, throwable = throwable, payload = request)
+                reportingManger.w("Transaction was cancelled", tag, throwable, request)
             }
 
             is PaymentDeclinedException -> {
@@ -678,8 +678,8 @@ class TaskProcessingViewModel(
             // not-null assertions throw.
             TransactionTipFragmentRequest(
                 currency = transactionRequest.currency!!,
-                amount = transactionRequest.amount!!,
-                tip = transactionRequest.tip,
+                baseAmount = transactionRequest.amount!!,
+                defaultTip = transactionRequest.tip,
             )
         } else {
             null
@@ -696,16 +696,16 @@ class TaskProcessingViewModel(
             val transactionRequestState =
                 transactionRequestStateRepository.register(TransactionPaymentType.PAYMENT_GATEWAY).get()
             val request = TaskTransactionRequest(
-                transactionRequest = transactionRequest,
-                transactionRequestStateId = transactionRequestState.paymentID,
-                paymentType = paymentMethod
+                transactionRequest,
+                transactionRequestState.paymentID,
+                paymentMethod
             )
             // An order request keeps its order id on the retry, so the retry stays tied to the
             // same order.
             retryTransactionEvent.value = if (transactionRequest is TaskOrderTransactionRequest) {
                 TaskOrderTransactionRequest(
-                    transactionRequest = request,
-                    orderId = transactionRequest.orderID
+                    request,
+                    transactionRequest.orderID
                 )
             } else {
                 request
@@ -725,9 +725,9 @@ class TaskProcessingViewModel(
         launchSafe {
             // Cancelling BLIK marks the current request as CANCELLED, with a timeout as the error.
             taskProgressManager.changePaymentState(
-                request = requestLiveData.value,
-                newTaskState = TransactionProcessStateEnum.CANCELLED,
-                error = TransactionTimeoutException()
+                request = requestLiveData.value ?: return@launchSafe,
+                state = TransactionProcessStateEnum.CANCELLED,
+                throwable = TransactionTimeoutException()
             )
         }
     }

@@ -7,7 +7,7 @@ import com.jaldeno.atom.data.model.domain.tax.Tax
 /**
  * Applies the tax selected in the adapter view to the edited product.
  */
-private class TaxSelectAction(
+internal class TaxSelectAction(
     private val parent: AdapterView<*>?,
     private val pos: Int,
     private val viewModel: ProductDetailViewModel

@@ -57,10 +57,10 @@ class TransactionReceiptViewModel @AssistedInject constructor(
     val printNeedLiveEvent = LiveEvent<PrintEvent>()
 
     val receiptSenderTextWatcher = StoppableTextWatcher(
-        onTextChanged = { text, start, lengthBefore, lengthAfter ->
+        onTextChangedListener = { text, start, lengthBefore, lengthAfter ->
             onEditTextChanged(text)
         },
-        initialEnabled = false
+        enabledByDefault = false
     )
 
     /**
@@ -104,12 +104,12 @@ class TransactionReceiptViewModel @AssistedInject constructor(
     private fun createDefaultValues(isBatch: Boolean): List<ReceiptMethodUI> {
         return listOf(
             SMSReceiptMethodUI(
-                targetHint =
+                editTextTitle =
                 if (isBatch) R.string.phone_number
                 else R.string.customer_phone_number
             ),
             EmailReceiptMethodUI(
-                targetHint =
+                editTextTitle =
                 if (isBatch) R.string.email_address
                 else R.string.customer_email_address
             ),
@@ -152,10 +152,10 @@ class TransactionReceiptViewModel @AssistedInject constructor(
 
     private fun loadPrintReceipt(page: TransactionDetailPage) {
         launchSafe(
-            whenFailed = {
+            onException = {
                 loadReceiptStateLiveData.error(
-                    it.reportGlobalError(
-                        message = "unknown load receipt exception"
+                    reportGlobalError(
+                        it, message = "unknown load receipt exception"
                     )
                 )
             },
@@ -165,7 +165,7 @@ class TransactionReceiptViewModel @AssistedInject constructor(
                 val request =
                     TransactionReceiptRequest(
                         page = page,
-                        receiptType = selectedItem.type,
+                        type = selectedItem.type,
                         target = selectedItem.target
                     )
                 loadReceiptStateLiveData.loading()
@@ -176,12 +176,12 @@ class TransactionReceiptViewModel @AssistedInject constructor(
                         // failure inside the handler therefore still leaves the state at success,
                         // and the failure reaches whenFailed, which reports it as an error.
                         loadReceiptStateLiveData.success(result.value)
-                        handleLoadReceiptPrintSuccess(response = result.value, selectedItem = selectedItem)
+                        handleLoadReceiptPrintSuccess(response = requireNotNull(result.value), selectedItem = selectedItem)
                     }
                     is Result.Failure ->
                         loadReceiptStateLiveData.error(
-                            result.error.reportGlobalError(
-                                message = "unable to load receipt"
+                            reportGlobalError(
+                                result.error, message = "unable to load receipt"
                             )
                         )
                 }
@@ -191,10 +191,10 @@ class TransactionReceiptViewModel @AssistedInject constructor(
 
     private fun loadBatchPrint(amsBatchID: AmsBatchID) {
         launchSafe(
-            whenFailed = {
+            onException = {
                 loadReceiptStateLiveData.error(
-                    it.reportGlobalError(
-                        message = "unknown load print data exception"
+                    reportGlobalError(
+                        it, message = "unknown load print data exception"
                     )
                 )
             },
@@ -204,7 +204,7 @@ class TransactionReceiptViewModel @AssistedInject constructor(
                 val request =
                     BatchPrintRequest(
                         amsBatchID = amsBatchID,
-                        receiptType = selectedItem.type,
+                        type = selectedItem.type,
                         target = selectedItem.target
                     )
                 loadReceiptStateLiveData.loading()
@@ -212,12 +212,12 @@ class TransactionReceiptViewModel @AssistedInject constructor(
                 when (val result = transactionRepository.getBatchPrint(request)) {
                     is Result.Success -> {
                         loadReceiptStateLiveData.success(result.value)
-                        handleLoadBatchPrintSuccess(response = result.value, selectedItem = selectedItem)
+                        handleLoadBatchPrintSuccess(response = requireNotNull(result.value), selectedItem = selectedItem)
                     }
                     is Result.Failure ->
                         loadReceiptStateLiveData.error(
-                            result.error.reportGlobalError(
-                                message = "unable to load print data"
+                            reportGlobalError(
+                                result.error, message = "unable to load print data"
                             )
                         )
                 }
@@ -278,12 +278,12 @@ class TransactionReceiptViewModel @AssistedInject constructor(
                 if (fePresignedUrl != null) {
                     launchSafe(
                         block = {
-                            Result.of { downloader.downloadFile(fePresignedUrl) }.fold(
+                            Result.of<ByteArray?, Exception> { downloader.downloadFile(fePresignedUrl) }.fold(
                                 success = {
                                     printNeedLiveEvent.value = PrintEvent(data = PrintDataRemote(requireNotNull(it) { "Data not defined" }))
                                 },
                                 failure = {
-                                    it.reportGlobalError("Download print data error")
+                                    reportGlobalError(it, "Download print data error")
                                 }
                             )
                         }

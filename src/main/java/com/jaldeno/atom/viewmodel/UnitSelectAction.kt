@@ -7,7 +7,7 @@ import com.jaldeno.atom.data.model.domain.catalog.CatalogProductUnitUI
 /**
  * Applies the unit selected in the adapter view to the edited product.
  */
-private class UnitSelectAction(
+internal class UnitSelectAction(
     private val parent: AdapterView<*>?,
     private val pos: Int,
     private val viewModel: ProductDetailViewModel
@@ -15,11 +15,11 @@ private class UnitSelectAction(
 
     suspend operator fun invoke() {
 
-        (parent?.adapter?.getItem(pos) as? CatalogProductUnitUI)?.let {
+        (parent?.adapter?.getItem(pos) as? CatalogProductUnitUI)?.let { selected ->
             // Non-unit items, a null parent or a null adapter fall through silently, so only a
             // real unit selection changes the product.
             viewModel.productLiveData.updateFields {
-                unit = it.catalogProductUnit
+                unit = selected.catalogProductUnit
             }
         }
     }
