@@ -56,15 +56,15 @@ object NotificationHelper {
         }
     }
 
-    fun Context.areNotificationsEnabled(channelType: NotificationChannelType): Boolean {
+    fun areNotificationsEnabled(context: Context, channelType: NotificationChannelType): Boolean {
         return if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O){
             /**
              * A *null* means no channel with this id exists.
              * Fall back to the app-level notification setting.
              */
-            this.isNotificationChannelEnabled(channelType) ?: this.areNotificationsEnabled()
+            context.isNotificationChannelEnabled(channelType) ?: context.areNotificationsEnabled()
         }else{
-            this.areNotificationsEnabled()
+            context.areNotificationsEnabled()
         }
     }
 

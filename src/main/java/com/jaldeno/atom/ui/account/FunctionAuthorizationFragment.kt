@@ -144,19 +144,18 @@ class FunctionAuthorizationFragment :
                     // The UI state is set to Error before the dialog opens, so the scanner view
                     // shows the failure behind it.
                     viewModel.updateUiState(FunctionAuthorizationUIState.Error(title))
-                    val dialog = createResultDialog(
-                        result = OperationResult.ERROR,
+                    val dialog = OperationResult.ERROR.createResultDialog(
                         context = requireContext(),
                         title = title,
-                        message = getString(R.string.qr_code_unsupported),
-                        nPClickListener = object : PositiveClickListenerAdapter() {
+                        description = getString(R.string.qr_code_unsupported),
+                        positiveClickListener = object : PositiveClickListenerAdapter() {
                             override fun onClick(v: View) {
                                 // Rescan reloads the scanner data instead of just closing the
                                 // dialog, which re-arms the scanner.
                                 viewModel.loadScannerData()
                             }
                         },
-                        posBtnTxt = getString(R.string.bt_qr_code_rescan)
+                        positiveButtonText = getString(R.string.bt_qr_code_rescan)
                     )
                     showDialog(dialog)
                 }

@@ -90,11 +90,11 @@ import com.jaldeno.atom.ui.login.LoginActivity
 import com.jaldeno.atom.ui.login.SendMessageFormData
 import com.jaldeno.atom.util.AndroidExtensions.createContentDialog
 import com.jaldeno.atom.util.AndroidExtensions.createResultDialog
+import com.jaldeno.atom.util.AndroidExtensions.getResourceName
 import com.jaldeno.atom.util.AndroidExtensions.goToGPTomUpdateSite
 import com.jaldeno.atom.util.AndroidExtensions.goToPinApplicationUpdateSite
 import com.jaldeno.atom.util.AndroidExtensions.goToRubeanApplicationUpdateSite
 import com.jaldeno.atom.util.AndroidExtensions.handleState
-import com.jaldeno.atom.util.AndroidExtensions.resourceName
 import com.jaldeno.atom.util.AndroidExtensions.toast
 import com.jaldeno.atom.util.AndroidExtensions.usbManager
 import com.jaldeno.atom.util.EventBus
@@ -235,11 +235,11 @@ abstract class BaseActivity : BaseBaseActivity() {
         OperationResult.SUCCESS.createResultDialog(
             this,
             getString(res),
-            onPositiveListener = null,
-            onNegativeListener = null,
-            positiveText = getString(R.string.ok),
-            negativeText = null,
-            content = desc,
+            positiveClickListener = null,
+            negativeClickListener = null,
+            positiveButtonText = getString(R.string.ok),
+            negativeButtonText = null,
+            description = desc,
             exception = null,
         )
 
@@ -247,11 +247,11 @@ abstract class BaseActivity : BaseBaseActivity() {
         OperationResult.ERROR.createResultDialog(
             this,
             getString(res),
-            onPositiveListener = null,
-            onNegativeListener = null,
-            positiveText = null,
-            negativeText = null,
-            content = null,
+            positiveClickListener = null,
+            negativeClickListener = null,
+            positiveButtonText = null,
+            negativeButtonText = null,
+            description = null,
             exception = exception,
         )
 
@@ -1260,7 +1260,7 @@ abstract class BaseActivity : BaseBaseActivity() {
                         null,
                         "Current Activity ${getClassSimpleName()}",
                         "Current Destination ${navController.currentDestinationResName(this@BaseActivity)}",
-                        "Action ${resId.resourceName}",
+                        "Action ${getResourceName(resId)}",
                     )
                 }
             }

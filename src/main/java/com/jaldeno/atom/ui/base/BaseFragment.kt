@@ -17,7 +17,7 @@ import androidx.navigation.NavDirections
 import androidx.navigation.NavOptions
 import androidx.navigation.Navigator
 import com.jaldeno.atom.R
-import com.jaldeno.atom.util.AndroidExtensions.hideSystemKeyboard
+import com.jaldeno.atom.commontmp.extensions.hideSystemKeyboard
 import com.google.firebase.analytics.FirebaseAnalytics
 
 @Suppress("TooManyFunctions")

@@ -16,7 +16,7 @@ internal class RequiredActionNegativeClickListener(
      * The toast explains the action is required before onDismiss runs.
      */
     override fun onClick(view: View) {
-        toast(requiredText, activity, Toast.LENGTH_LONG)
+        requiredText.toast(activity, Toast.LENGTH_LONG)
         onDismiss()
     }
 }

@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 
 import com.jaldeno.atom.R
 import com.jaldeno.atom.commontmp.exception.DomainDataSourceException
-import com.jaldeno.atom.commontmp.extensions.getCurrentActivity
+import com.jaldeno.atom.commontmp.extensions.currentActivity
 import com.jaldeno.atom.commontmp.extensions.linkify
 import com.jaldeno.atom.commontmp.ui.dialog.ContentDialog
 import com.jaldeno.atom.commontmp.ui.dialog.NegativeClickListener
@@ -55,7 +55,7 @@ open class ResultDialog(context: Context, themeResId: Int) : ContentDialog(conte
      * The owner activity is preferred, and the context is used only when no owner is set.
      */
     private fun getCurrentActivity(): Activity? {
-        return getOwnerActivity() ?: context.getCurrentActivity()
+        return getOwnerActivity() ?: context.currentActivity
     }
 
     override fun setContentView(view: View) {

@@ -85,7 +85,7 @@ class CloseBatchFragment :
 
     private fun observe() {
         paymentViewModel.transactionPaymentResult.observe(viewLifecycleOwner) {
-            it.handleState(progress = { loading ->
+            it.handleState(onLoading = { loading ->
                 batchListAdapter.updateBatchButtonProgress(loading)
             })
         }

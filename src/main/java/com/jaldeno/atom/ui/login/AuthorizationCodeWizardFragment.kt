@@ -71,7 +71,7 @@ abstract class AuthorizationCodeWizardFragment : BaseBinderFragment<FragmentWiza
     private val authCodeErrorDialog = { res: Int, exception: Throwable ->
         OperationResult.ERROR.createResultDialog(
             context = requireContext(),
-            message = getString(res),
+            title = getString(res),
             positiveClickListener = object : PositiveClickListenerAdapter() {
                 override fun onClick(v: View) {
                     authorizationCodeViewModel.generate()
@@ -82,17 +82,17 @@ abstract class AuthorizationCodeWizardFragment : BaseBinderFragment<FragmentWiza
                     leave(false)
                 }
             },
-            positiveBtnText = getString(R.string.retry),
-            negativeBtnText = getString(R.string.cancel),
-            errorThrowable = exception
+            positiveButtonText = getString(R.string.retry),
+            negativeButtonText = getString(R.string.cancel),
+            exception = exception
         )
     }
     private val defaultErrorDialog = { res: Int, exception: Throwable ->
         val leaveDialog = leaveOnDismiss(exception)
         OperationResult.ERROR.createResultDialog(
-            context = requireContext(), message = getString(res),
-            positiveBtnText = getString(if (leaveDialog) R.string.leave else R.string.ok),
-            errorThrowable = exception
+            context = requireContext(), title = getString(res),
+            positiveButtonText = getString(if (leaveDialog) R.string.leave else R.string.ok),
+            exception = exception
         ).apply {
             // Touching outside must not dismiss, so leaving happens only through the cancel path
             // below.
@@ -173,12 +173,12 @@ abstract class AuthorizationCodeWizardFragment : BaseBinderFragment<FragmentWiza
                 onAuthorizationCodeValid(handled)
             }
             authCodeLiveData.observe(viewLifecycleOwner) { result ->
-                result.handleState(error = { e ->
+                result.handleState(onError = { e ->
                     handleError(messageRes = R.string.error_message_send, exception = e, onDialog = authCodeErrorDialog)
                 })
             }
             authCodeLiveData.observe(viewLifecycleOwner) { result ->
-                result.handleState(error = { exception ->
+                result.handleState(onError = { exception ->
                     handleError(messageRes = R.string.error_message_send, exception = exception, onDialog = authCodeErrorDialog)
                 })
             }

@@ -107,7 +107,7 @@ class ChangePasswordWizardFragment : AuthorizationCodeWizardFragment() {
             with(AndroidExtensions) {
                 it!!.handleState(onLoading = { loading ->
                     changeConfirmButtonProgress(loading)
-                }, onData = {
+                }, onSuccess = {
                     if (it.validationOnly) {
                         // A validation-only result means the form passed checking, so the wizard
                         // moves to the next page instead of finishing.
@@ -152,7 +152,7 @@ class ChangePasswordWizardFragment : AuthorizationCodeWizardFragment() {
         with(AndroidExtensions) {
             OperationResult.SUCCESS.createResultDialog(
                 requireContext(), getString(R.string.success_change_password),
-                subMessage = getString(R.string.success_change_password_desc_wizard), buttonText = getString(R.string.ok)
+                description = getString(R.string.success_change_password_desc_wizard), positiveButtonText = getString(R.string.ok)
             ).apply {
                 // Cancelling the success dialog leaves the wizard with a successful result.
                 setOnCancelListener { leave(true) }

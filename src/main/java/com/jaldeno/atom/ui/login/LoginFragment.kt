@@ -150,8 +150,8 @@ class LoginFragment : BaseBinderFragment<FragmentLoginBinding>() {
         loginResult.observe(viewLifecycleOwner) { state ->
             Timber.d("loginResultState: $state")
             state.handleState(
-                doOnSuccess = { data -> loginSuccess(data.shouldAskForBiometricsEnable, data.shouldShowWizard) },
-                doOnError = { throwable -> handleError(loginError, throwable) }
+                onSuccess = { data -> loginSuccess(data.shouldAskForBiometricsEnable, data.shouldShowWizard) },
+                onError = { throwable -> handleError(loginError, throwable) }
             )
         }
 

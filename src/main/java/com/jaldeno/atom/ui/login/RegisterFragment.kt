@@ -39,12 +39,12 @@ class RegisterFragment : BaseBinderFragment<FragmentRegisterBinding>() {
         OperationResult.SUCCESS.createResultDialog(
             requireContext(),
             title = getString(res),
-            positiveClick = object : PositiveClickListenerAdapter() {
+            positiveClickListener = object : PositiveClickListenerAdapter() {
                 override fun onClick(v: View) {
                     navController.navigateUp()
                 }
             },
-            positiveText = getString(R.string.ok),
+            positiveButtonText = getString(R.string.ok),
             description = desc
         )
     }
@@ -168,7 +168,7 @@ class RegisterFragment : BaseBinderFragment<FragmentRegisterBinding>() {
         // null value throws.
         registerResult.observe(viewLifecycleOwner) { data ->
             data!!.handleState(
-                doOnSuccess = {
+                onSuccess = {
                     handleSuccess(
                         R.string.success_registration,
                         getString(R.string.success_registration_desc),
@@ -176,7 +176,7 @@ class RegisterFragment : BaseBinderFragment<FragmentRegisterBinding>() {
                         globalSuccessDialog
                     )
                 },
-                doOnError = { handleError(R.string.registration_failed, it) }
+                onError = { handleError(R.string.registration_failed, it) }
             )
         }
     }

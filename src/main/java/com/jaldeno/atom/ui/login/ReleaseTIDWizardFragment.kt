@@ -36,9 +36,9 @@ class ReleaseTIDWizardFragment : AuthorizationCodeWizardFragment() {
         OperationResult.SUCCESS.createResultDialog(
             context = requireContext(),
             title = getString(res),
-            confirmPositiveText = getString(R.string.ok),
-            confirmNegativeText = null,
-            message = desc
+            positiveButtonText = getString(R.string.ok),
+            negativeButtonText = null,
+            description = desc
         ).apply {
             // Cancelling the success dialog still counts as success, so the wizard leaves and
             // reports true.
@@ -75,7 +75,7 @@ class ReleaseTIDWizardFragment : AuthorizationCodeWizardFragment() {
         result.observe(viewLifecycleOwner) { state ->
             state.handleState(onLoading = { loading ->
                 changeConfirmButtonProgress(loading)
-            }, onContent = { content ->
+            }, onSuccess = { content ->
                 handleSuccess(
                     title = R.string.success_release_tid_wizard,
                     message = getString(R.string.success_release_tid_desc_wizard),

@@ -39,7 +39,7 @@ class ResetPasswordWizardFragment : AuthorizationCodeWizardFragment() {
 
     private val resetPasswordSuccessDialog: (Int, String) -> ResultDialog = { res: Int, desc: String ->
         OperationResult.SUCCESS.createResultDialog(
-            requireContext(), getString(res), positiveButtonText = getString(R.string.ok), message = desc
+            requireContext(), getString(res), positiveButtonText = getString(R.string.ok), description = desc
         ).apply {
             // Dismissing the success dialog leaves the wizard with a successful result, the same
             // as confirming it.
@@ -80,7 +80,7 @@ class ResetPasswordWizardFragment : AuthorizationCodeWizardFragment() {
             // Progress updates drive the button spinner. A validation-only success just advances
             // the pager. A real success also turns biometrics off before the success dialog is
             // shown, and failures go to the shared error handler.
-            it.handleState(null, {
+            it.handleState({
                 resetPasswordViewModel.buttonProgressViewModel.updateFields { progress = it }
             }, { result ->
                 if (result.validationOnly) {

@@ -56,9 +56,9 @@ class SplashFragment : FullScreenFragment<FragmentSplashBinding>() {
                     backOrLeave()
                 }
             },
-            positiveText = getString(R.string.retry),
-            negativeText = getString(R.string.cancel),
-            throwable = error
+            positiveButtonText = getString(R.string.retry),
+            negativeButtonText = getString(R.string.cancel),
+            exception = error
         ).apply {
             // Back can dismiss the dialog, but a touch outside cannot.
             setCancelable(true)
@@ -123,10 +123,10 @@ class SplashFragment : FullScreenFragment<FragmentSplashBinding>() {
         }
         initializeViewModel.initializeUserLiveData.observe(viewLifecycleOwner) { data ->
             data.handleState(
-                success = {
+                onSuccess = {
                     requireLoginActivity().goToMainActivity()
                 },
-                error = { error ->
+                onError = { error ->
                     handleError(
                         messageRes = R.string.error_initialization_short,
                         exception = error,

@@ -147,7 +147,7 @@ class TaskActivity : BaseBinderActivity<ActivityTaskBinding>() {
         taskViewModel.retryTransactionEvent.observe(this) {
             // A retry starts a fresh task activity for the new request and finishes this one. The
             // retry therefore gets its own intent, result and graph.
-            val intent = createTaskActivityIntent(it)
+            val intent = createTaskActivityIntent(this, it)
             startActivity(intent)
             finish()
         }
@@ -267,7 +267,7 @@ class TaskActivity : BaseBinderActivity<ActivityTaskBinding>() {
                 context = this,
                 title = title,
                 description = description,
-                onDeveloperSupport = null,
+                exception = null,
                 onDismiss = { leave() }
             )
 
@@ -293,7 +293,7 @@ class TaskActivity : BaseBinderActivity<ActivityTaskBinding>() {
                     context = this,
                     title = getString(messageRes),
                     description = translatePaymentDeclinedErrorCode(exception.reason, exception.result?.blikCode != null),
-                    onDeveloperSupport = null
+                    exception = null
                 )
                 error.setOnCancelListener {
                     // A caller-supplied cancel action replaces the default of leaving the
@@ -313,12 +313,12 @@ class TaskActivity : BaseBinderActivity<ActivityTaskBinding>() {
                     OperationResult.ERROR.createResultDialog(
                         context = this,
                         title = getString(title),
-                        dismissButtonTitle = getString(R.string.ok),
-                        negativeButtonTitle = getString(R.string.action_report_error),
-                        onNegativeClickListener = object : NegativeClickListenerAdapter(cancel = true) {
+                        positiveButtonText = getString(R.string.ok),
+                        negativeButtonText = getString(R.string.action_report_error),
+                        negativeClickListener = object : NegativeClickListenerAdapter(cancel = true) {
                             override fun onClick(view: View) = goToSupportErrorReport(ex)
                         },
-                        onDeveloperSupport = ex,
+                        exception = ex,
                         onDismiss = {
                             onDialogCancel?.invoke() ?: leave()
                         }
@@ -333,13 +333,13 @@ class TaskActivity : BaseBinderActivity<ActivityTaskBinding>() {
             context = this,
             title = getString(R.string.error_transaction_cancel),
             description = getString(R.string.account_2_account_void_rejected_dialog_description),
-            dismissButtonTitle = getString(R.string.leave),
-            onPositiveClickListener = object : PositiveClickListenerAdapter() {
+            positiveButtonText = getString(R.string.leave),
+            positiveClickListener = object : PositiveClickListenerAdapter() {
                 override fun onClick(view: View) {
                     leave()
                 }
             },
-            onDeveloperSupport = null,
+            exception = null,
             style = R.style.AppTheme_Dialog_QRCode
         )
         // The dialog can be cancelled with back but not by touching outside it.
@@ -431,13 +431,13 @@ class TaskActivity : BaseBinderActivity<ActivityTaskBinding>() {
             context = this,
             title = getString(R.string.error_timeout_title),
             description = getString(R.string.error_timeout_desc2),
-            dismissButtonTitle = getString(R.string.ok),
-            onPositiveClickListener = object : PositiveClickListenerAdapter() {
+            positiveButtonText = getString(R.string.ok),
+            positiveClickListener = object : PositiveClickListenerAdapter() {
                 override fun onClick(view: View) {
                     leave()
                 }
             },
-            onDeveloperSupport = null
+            exception = null
         )
         error.setCancelable(true)
         error.setCanceledOnTouchOutside(false)

@@ -70,8 +70,8 @@ class TaskHistoryFragment : BaseBinderFragment<FragmentTaskHistoryBinding>(), Ta
             // The adapter needs the user's currency, so it is built once the user is loaded
             currentUser.observe(viewLifecycleOwner) { result ->
                 result.handleState(
-                    fnSuccess = { setupAdapter(it.currency) },
-                    fnError = { handleError(R.string.error, it, showAlert = true) }
+                    onSuccess = { setupAdapter(it.currency) },
+                    onError = { handleError(R.string.error, it, showAlert = true) }
                 )
             }
         }

@@ -54,9 +54,9 @@ class PlusChangeWizardFragment: AuthorizationCodeWizardFragment() {
             // Assumes the state is never emitted as null; a null value throws here. Success closes
             // the wizard with a positive result; loading toggles the confirm button's progress.
             it!!.handleState(
-                success = { leave(true) },
-                error = { handleError(R.string.error, it ) },
-                onLoadingChanged = { changeConfirmButtonProgress(it) }
+                onSuccess = { leave(true) },
+                onError = { handleError(R.string.error, it ) },
+                onLoading = { changeConfirmButtonProgress(it) }
             )
         }
     }

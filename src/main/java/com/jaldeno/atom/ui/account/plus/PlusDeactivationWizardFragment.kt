@@ -46,7 +46,7 @@ class PlusDeactivationWizardFragment : AuthorizationCodeWizardFragment() {
         observe(viewModel.activationFormNextEvent) { next() }
         observe(viewModel.subscriptionDeactivationStateLiveData) {
             it.handleState(
-                onLoadingChanged = ::changeConfirmButtonProgress,
+                onLoading = ::changeConfirmButtonProgress,
                 onSuccess = { leave(true) },
                 onError = { ex -> handleError(R.string.error, ex) }
             )
