@@ -170,25 +170,25 @@ class QRCodeActivity : BaseBinderActivity<ActivityQrCodeBinding>() {
          * Registers QRCodeActivityContract on the calling activity; the handler receives the
          * scanned payment or null when the scan is left without a result.
          */
-        fun BaseActivity.registerForQrCodeActivityResult(resultHandler: (QRPaymentParsedResult?) -> Unit): ActivityResultLauncher<Void> =
+        fun BaseActivity.registerForQrCodeActivityResult(resultHandler: (QRPaymentParsedResult?) -> Unit): ActivityResultLauncher<Void?> =
                 registerForActivityResult(QRCodeActivityContract()) { data ->
                     resultHandler(data)
                 }
 
         fun QRPaymentParsedResult.toTransactionRequest() =
                 TaskTransactionRequest(
-                        transactionReference = invoiceId,
+                        referenceNumber = invoiceId,
                         amount = amount?.toBigDecimalOrNull(),
                         currency = currency,
                         operation = TransactionPaymentOperation.SALE,
-                        payerTransactionInfo = TransactionPayerInfo(
-                                payerEmail = email,
-                                payerPhone = phone
+                        payerInfo = TransactionPayerInfo(
+                                email = email,
+                                phone = phone
                         )
                 )
     }
 
-    class QRCodeActivityContract : ActivityResultContract<Void, QRPaymentParsedResult?>() {
+    class QRCodeActivityContract : ActivityResultContract<Void?, QRPaymentParsedResult?>() {
         override fun createIntent(context: Context, input: Void?): Intent =
                 Intent(context, QRCodeActivity::class.java)
 

@@ -172,7 +172,7 @@ class TransactionBatchDetailFragment : BaseBinderFragment<FragmentBatchDetailBin
                     }
                 }.launchIn(this@TransactionBatchDetailFragment.lifecycleScope)
 
-            listStateViewModel.isEmpty().observe(viewLifecycleOwner) {
+            listStateViewModel.isEmpty.observe(viewLifecycleOwner) {
                 transactionStateAdapter.submitData(it)
             }
 
@@ -181,10 +181,9 @@ class TransactionBatchDetailFragment : BaseBinderFragment<FragmentBatchDetailBin
                     handleError(R.string.error_loading_transaction, it.exception, false)
                 }
             }
-            NavigationExtensions.getNavigationResultLiveData(
-                this@TransactionBatchDetailFragment,
-                FUNCTION_AUTHORIZATION_REQUEST
-            )?.apply {
+            with(NavigationExtensions) {
+                this@TransactionBatchDetailFragment.getNavigationResultLiveData<Boolean>(FUNCTION_AUTHORIZATION_REQUEST)
+            }?.apply {
                 // This result arrives from the function authorization screen reached in
                 // closeBatch; only a positive answer continues to the confirmation dialog.
                 observe(viewLifecycleOwner) { isAuthorised ->
@@ -193,11 +192,9 @@ class TransactionBatchDetailFragment : BaseBinderFragment<FragmentBatchDetailBin
                         // The stored result is reset to false after use, so that a later
                         // re-observation of the same navigation result does not run the close flow
                         // again.
-                        NavigationExtensions.resetNavigationResult(
-                            this@TransactionBatchDetailFragment,
-                            false,
-                            FUNCTION_AUTHORIZATION_REQUEST
-                        )
+                        with(NavigationExtensions) {
+                            this@TransactionBatchDetailFragment.resetNavigationResult(false, FUNCTION_AUTHORIZATION_REQUEST)
+                        }
                     }
                 }
             }
@@ -250,7 +247,7 @@ class TransactionBatchDetailFragment : BaseBinderFragment<FragmentBatchDetailBin
                 onSureClicked = {
                     paymentViewModel.processTask(
                         TaskTransactionRequest(
-                            paymentOperation = TransactionPaymentOperation.BATCH
+                            operation = TransactionPaymentOperation.BATCH
                         ),
                         requireActivity()
                     )

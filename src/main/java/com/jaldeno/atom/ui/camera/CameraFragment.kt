@@ -43,8 +43,8 @@ class CameraFragment : BaseBinderFragment<FragmentCameraBinding>() {
         observe(cameraViewModel.cameraAction, ::handleCameraAction)
         observe(cameraViewModel.cameraResult, ::handleCameraResult)
         views.camera.apply {
-            setAutoFocusButtonVisible(false)
-            setFlashButtonVisible(false)
+            isAutoFocusButtonVisible = false
+            isFlashButtonVisible = false
             // The built-in buttons are hidden because capture, flash and switching are driven
             // through cameraAction.
             setCameraButtonVisible(false)

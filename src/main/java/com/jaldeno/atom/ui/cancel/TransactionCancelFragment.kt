@@ -120,7 +120,7 @@ class TransactionCancelFragment : BaseFragment() {
                 AtomTheme {
                     val cancelState = detailViewModel.transactionObservable.map { transaction ->
                         transaction?.let {
-                            TransactionDetailState(it, enableCancel = true)
+                            TransactionDetailState(it, _displayRefundTransactionClick = true)
                         }
                     }.observeAsState().value
                     // Nothing is drawn until a transaction is present.
@@ -140,7 +140,7 @@ class TransactionCancelFragment : BaseFragment() {
     private fun refund() {
         // A refund is refused while registration is in progress; the user only sees a short toast
         // and no dialog opens.
-        if (paymentApiViewModel.isRegistrationInProgress) {
+        if (paymentApiViewModel.isRegistrationInProgress()) {
             val message = getString(R.string.error_registration_in_progress)
             message.toast(requireContext(), Toast.LENGTH_SHORT)
         } else {

@@ -79,9 +79,9 @@ class TransactionDetailFragment : BaseFragment() {
                         transaction?.let {
                             TransactionDetailState(
                                 it,
-                                isTransactionVoidAllowed = true,
-                                isTransactionRefundAllowed = true,
-                                isSendReceiptAllowed = true
+                                _displayOriginalTransactionClick = true,
+                                _displayRefundTransactionClick = true,
+                                _displaySendReceiptClick = true
                             )
                         }
                     }.observeAsState()
@@ -118,7 +118,7 @@ class TransactionDetailFragment : BaseFragment() {
                 TransactionDetailFragmentDirections.actionTransactionDetailFragmentToFunctionAuthorization(
                     FunctionProtectionRequest(
                         ProtectedFunction.VOID_TRANSACTION,
-                        page = args.page
+                        transactionDetailPage = args.page
                     )
                 )
             )

@@ -268,7 +268,7 @@ class InAppKeyboard @JvmOverloads constructor(context: Context, attrs: Attribute
             // This runs the focused field's own IME action id, falling back to DONE only when
             // there is no such id.
             Keyboard.KEYCODE_DONE -> currentFocus?.onEditorAction(currentFocus?.imeActionId ?: EditorInfo.IME_ACTION_DONE)
-            Keyboard.KEYCODE_RETURN -> currentFocus?.keyDownUp(KeyEvent.KEYCODE_ENTER)
+            com.jaldeno.atom.ui.keyboard.base.Keyboard.KEY_ENTER -> currentFocus?.keyDownUp(KeyEvent.KEYCODE_ENTER)
             // Both dot codes type '.', not the locale separator shown on the key label.
             KEY_DOT, KEY_DOT_TOUCH -> currentFocus?.keyDownUp('.')
             else -> when {

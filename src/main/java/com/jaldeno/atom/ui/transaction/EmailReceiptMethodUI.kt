@@ -45,7 +45,7 @@ data class EmailReceiptMethodUI(
     override fun isTargetValid(): Int? {
         val target = target
         return if (target == null) R.string.invalid_email_empty
-        else if (ValidationExtension.isEmailValid(target)) null else R.string.invalid_email
+        else if (ValidationExtension.run { target.isEmailValid() }) null else R.string.invalid_email
     }
 
     override fun describeContents(): Int {

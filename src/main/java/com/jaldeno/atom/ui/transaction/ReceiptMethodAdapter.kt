@@ -29,7 +29,7 @@ class ReceiptMethodAdapter(onItemClick: (item: ReceiptMethodUI) -> Unit) :
         val data = get(position)
 
         // Selected state is applied on every bind because holders are reused across items.
-        BindingAdapters.isActive(holder.binding.imageViewCard, data.selected)
+        with(BindingAdapters) { holder.binding.imageViewCard.isActive(data.selected) }
 
         // With no image, the previous item's image stays on a reused holder.
         data.image?.let {

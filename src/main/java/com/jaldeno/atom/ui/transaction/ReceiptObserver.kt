@@ -19,8 +19,7 @@ class ReceiptObserver(
         return functionDelegate == other.functionDelegate
     }
 
-    public override val functionDelegate: Function<*>
-        get() = function
+    public override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Kept consistent with equals by hashing the same delegate.

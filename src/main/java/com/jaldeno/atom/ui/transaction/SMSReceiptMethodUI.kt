@@ -27,7 +27,7 @@ data class SMSReceiptMethodUI(
      * target gives the empty-number message rather than the format message.
      */
     override fun isTargetValid(): Int? = target
-        ?.let { if (ValidationExtension.isPhoneValid(it)) null else R.string.invalid_phone }
+        ?.let { if (ValidationExtension.run { it.isPhoneValid() }) null else R.string.invalid_phone }
         ?: R.string.invalid_phone_empty
 
     override fun describeContents(): Int = 0

@@ -25,15 +25,15 @@ public class TaskTransactionBlikFragment : TaskBaseProcessFragment<FragmentTrans
       setContent {
         AtomTheme {
           BlikCodeEnterScreen(
-            blikCodeStateValue = taskProcessingViewModel.blikCodeState.collectAsState().value,
-            blikCodeEnterTimeout = BLIK_CODE_ENTER_TIMEOUT,
-            onBlikCodeChange = remember(this@TaskTransactionBlikFragment) {
+            blikCode = taskProcessingViewModel.blikCodeState.collectAsState().value,
+            timeoutMillis = BLIK_CODE_ENTER_TIMEOUT,
+            onBlikCodeChanged = remember(this@TaskTransactionBlikFragment) {
               { blikCode -> taskProcessingViewModel.setBlikCode(blikCode) }
             },
-            onCancelTransactionClick = remember(this@TaskTransactionBlikFragment) {
+            onTimeoutFinished = remember(this@TaskTransactionBlikFragment) {
               { cancelTaskAndLeave() }
             },
-            onProcessTransactionClick = remember(this@TaskTransactionBlikFragment) {
+            onClick = remember(this@TaskTransactionBlikFragment) {
               { taskProcessingViewModel.processTask(requireActivity()) }
             }
           )

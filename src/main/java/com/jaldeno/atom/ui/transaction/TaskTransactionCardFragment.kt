@@ -43,14 +43,16 @@ class TaskTransactionCardFragment :
         // activity.
         viewModel.processCardPaymentTask(requireActivity())
         viewModel.paymentState.observe {
-            BindingAdapters.setLedIndicator(views.imageViewLed1, it.firstLedState)
-            BindingAdapters.setLedIndicator(views.imageViewLed2, it.secondLedState)
-            BindingAdapters.setLedIndicator(views.imageViewLed3, it.thirdLedState)
-            BindingAdapters.setLedIndicator(views.imageViewLed4, it.fourthLedState)
+            with(BindingAdapters) {
+                views.imageViewLed1.setLedIndicator(it.firstLedState)
+                views.imageViewLed2.setLedIndicator(it.secondLedState)
+                views.imageViewLed3.setLedIndicator(it.thirdLedState)
+                views.imageViewLed4.setLedIndicator(it.fourthLedState)
+            }
         }
         viewModel.registrationInProgress.observe {
             views.textViewProgress.setText(
-                if (it) R.string.registering_service else R.string.please_wait
+                if (it == true) R.string.registering_service else R.string.please_wait
             )
         }
         viewModel.currentTaskRequestLiveData.observe {
@@ -63,7 +65,7 @@ class TaskTransactionCardFragment :
             views.autoCompleteCurrencyTextView.setVisibility(
                 if (it.currency == null) View.INVISIBLE else View.VISIBLE
             )
-            BindingAdapters.setValue(views.autoCompleteCurrencyTextView, it.currency)
+            with(BindingAdapters) { views.autoCompleteCurrencyTextView.setValue(it.currency) }
         }
 
         // Collected only while at least STARTED, so no view updates happen while the fragment is
@@ -79,8 +81,10 @@ class TaskTransactionCardFragment :
             views.textViewProgress.setVisibility(
                 if (!it) View.VISIBLE else View.INVISIBLE
             )
-            BindingAdapters.animateBoolVisibilityValue(views.imageViewContactLessLogo, it, false)
-            BindingAdapters.animateBoolVisibilityValue(views.textView, it, false)
+            with(BindingAdapters) {
+                views.imageViewContactLessLogo.animateBoolVisibilityValue(it, false)
+                views.textView.animateBoolVisibilityValue(it, false)
+            }
         }.launchIn(lifecycleScope)
     }
 }

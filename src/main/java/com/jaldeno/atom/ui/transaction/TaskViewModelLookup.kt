@@ -7,6 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import com.jaldeno.atom.viewmodel.TaskProcessingViewModel
 import org.koin.android.ext.android.getKoinScope
 import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
@@ -21,6 +22,7 @@ class TaskViewModelLookup(
     /**
      * Resolves the task view model through Koin in the store of the supplied owner.
      */
+    @OptIn(KoinInternalApi::class)
     override fun invoke(): TaskProcessingViewModel {
         val owner = ownerProducer.invoke()
         val store = owner.viewModelStore

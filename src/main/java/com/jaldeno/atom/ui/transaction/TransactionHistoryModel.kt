@@ -28,7 +28,7 @@ sealed class TransactionHistoryModel {
         override val pageID: PageID?,
         override val communicationId: CommunicationID?,
         override val number: String?,
-        @TypeParceler<Instant, InstantParceler>
+        @TypeParceler<Instant?, InstantParceler>
         override val date: Instant?,
         override val totalAmount: BigDecimal?,
         override val currency: Currency?,
@@ -55,7 +55,7 @@ sealed class TransactionHistoryModel {
         open val pageID: PageID?,
         open val communicationId: CommunicationID?,
         open val number: String?,
-        @TypeParceler<Instant, InstantParceler>
+        @TypeParceler<Instant?, InstantParceler>
         open val date: Instant?,
         open val totalAmount: BigDecimal?,
         open val currency: Currency?,

@@ -97,9 +97,11 @@ class TransactionListAdapter :
 
     private fun previousItem(position: Int) = if (position <= 0) null else peek(position - 1)
 
-    fun setTransactionClickListener(clickListener: TransactionClickListener?) {
-        mTransactionItemClickListener = clickListener
-    }
+    var transactionClickListener: TransactionClickListener?
+        get() = mTransactionItemClickListener
+        set(clickListener) {
+            mTransactionItemClickListener = clickListener
+        }
 
     fun setBatchClickListener(clickListener: BatchClickListener?) {
         mBatchItemClickListener = clickListener
@@ -190,7 +192,7 @@ class TransactionListAdapter :
         ) = if (modelBefore != null && modelBefore is TransactionHistoryModel.Transaction && model is TransactionHistoryModel.Transaction) {
             // Two transactions fall in separate date groups when DateUtils.date gives different
             // results for their dates; mixed types never compare dates.
-            DateUtils.date(modelBefore.date) != DateUtils.date(model.date)
+            DateUtils.run { modelBefore.date.date() != model.date.date() }
         } else {
             // For any pair that is not two transactions, a separator is reported only at the list
             // start (no previous item), so a batch before a transaction does not start a new date
@@ -220,10 +222,10 @@ class TransactionListAdapter :
     ) : HistoryViewHolder(view) {
 
         fun bind(model: TransactionHistoryModel.BatchOpen, progress: Boolean) = view.run {
-            setOpenBatch(model)
-            setInProgress(progress)
-            setOnItemClick { clickListener?.onClick(model) }
-            setOnItemButtonClick { clickListenerButtonProgress?.process() }
+            openBatch = model
+            isInProgress = progress
+            onItemClick = { clickListener?.onClick(model) }
+            onItemButtonClick = { clickListenerButtonProgress?.process() }
         }
     }
 

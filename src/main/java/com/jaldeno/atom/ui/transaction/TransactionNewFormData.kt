@@ -27,9 +27,9 @@ data class TransactionNewFormData constructor(
      * ValidationExtension checks return null when the value passes, so each must be null here;
      * payment operation, type and currency only need to be set.
      */
-    fun isValid() = ValidationExtension.isAmountValid(amount) == null &&
-            ValidationExtension.isTipValid(tip) == null &&
-            ValidationExtension.isInvoiceNumberValid(invoiceNumber) == null &&
+    fun isValid() = with(ValidationExtension) { amount.isAmountValid() } == null &&
+            with(ValidationExtension) { tip.isTipValid() } == null &&
+            with(ValidationExtension) { invoiceNumber.isInvoiceNumberValid() } == null &&
             paymentOperation != null &&
             paymentType != null &&
             currency != null

@@ -132,7 +132,7 @@ class TransactionNewFragment : BaseBinderFragment<FragmentTransactionNewBinding>
     }
 
     override fun setupViews() {
-        getViews().apply {
+        views.apply {
             layoutRoot.setOnClickListener {
                 hideSystemKeyboard()
             }
@@ -158,14 +158,14 @@ class TransactionNewFragment : BaseBinderFragment<FragmentTransactionNewBinding>
 
     private fun onAmountTooltipClicked(item: AmountHintUI) {
         // Puts the chosen hint into the field as formatted text, then closes the popup.
-        getViews().editTextAmount.setText(NumberFormatter.toAmountText(item.amount))
+        views.editTextAmount.setText(NumberFormatter.toAmountText(item.amount))
         amountTooltipPopup.hide()
     }
 
     private fun onPaymentMethodClicked(item: PaymentMethodUI) {
         formViewModel.onPaymentTypeChanged(item.type)
         // Moves focus away from the amount field once a payment method is picked.
-        getViews().recyclerViewPaymentMethods.requestFocus()
+        views.recyclerViewPaymentMethods.requestFocus()
     }
 
     private fun observe() {
@@ -180,17 +180,17 @@ class TransactionNewFragment : BaseBinderFragment<FragmentTransactionNewBinding>
         formViewModel.formValidationLiveEvent.observe(viewLifecycleOwner) {
             when (it) {
                 TransactionNewViewModel.ValidationField.AMOUNT -> {
-                    getViews().editTextAmount.requestFocus()
-                    getViews().editTextAmount.let { scrollContentToView(it) }
+                    views.editTextAmount.requestFocus()
+                    views.editTextAmount.let { scrollContentToView(it) }
                 }
                 TransactionNewViewModel.ValidationField.PAYMENT_TYPE -> {
-                    getViews().textViewSelectPaymentMethod.let { scrollContentToView(it) }
+                    views.textViewSelectPaymentMethod.let { scrollContentToView(it) }
                 }
                 TransactionNewViewModel.ValidationField.INVOICE_NUMBER -> {
                     // Focus goes to the invoice field while the scroll targets the
                     // reference-number label.
-                    getViews().editTextInvoiceNumber.requestFocus()
-                    getViews().textViewReferenceNumber.let { scrollContentToView(it) }
+                    views.editTextInvoiceNumber.requestFocus()
+                    views.textViewReferenceNumber.let { scrollContentToView(it) }
                 }
             }
         }
@@ -227,7 +227,7 @@ class TransactionNewFragment : BaseBinderFragment<FragmentTransactionNewBinding>
         formViewModel.editTextAmountFocus.distinctUntilChanged().observe(viewLifecycleOwner) {
             if (it) {
                 // Anchored under the amount field, shifted 8 down.
-                amountTooltipPopup.show(getViews().layoutEditTextAmount, Gravity.BOTTOM or Gravity.START, 0, 8)
+                amountTooltipPopup.show(views.layoutEditTextAmount, Gravity.BOTTOM or Gravity.START, 0, 8)
             } else {
                 amountTooltipPopup.hide()
             }
@@ -236,7 +236,7 @@ class TransactionNewFragment : BaseBinderFragment<FragmentTransactionNewBinding>
             handleError(
                 R.string.error,
                 it,
-                errorDialog = errorDialog
+                onDialog = errorDialog
             )
         }
         formViewModel.paymentMethodActivate.observe(viewLifecycleOwner) {
@@ -267,7 +267,7 @@ class TransactionNewFragment : BaseBinderFragment<FragmentTransactionNewBinding>
         return amountTooltipContent.createTooltip()
     }
 
-    private fun getTooltipAmounts() = settingViewModel.settingLiveData.value?.favoriteOrLastAmounts.convertAmounts()
+    private fun getTooltipAmounts() = settingViewModel.settingLiveData.value?.getFavoriteOrLastAmounts().convertAmounts()
 
     /**
      * Entries whose amount is null are dropped, so three settings with one null amount give two
@@ -283,7 +283,7 @@ class TransactionNewFragment : BaseBinderFragment<FragmentTransactionNewBinding>
         // view.top is relative to the view's direct parent, so the scroll target is correct only
         // when that parent is the scroll view's content.
         view.post {
-            getViews().scrollView.smoothScrollTo(0, view.top)
+            views.scrollView.smoothScrollTo(0, view.top)
         }
     }
 

@@ -115,8 +115,7 @@ class TransactionPaymentCryptoRegisterWizardFragment : AuthorizationCodeWizardFr
                         handleSuccess(
                                 R.string.success_register_crypto_wizard,
                                 getString(R.string.success_register_crypto_desc_wizard),
-                                isResultDialogCancellable = true,
-                                resultDialogProducer = registerCryptoSuccessDialog
+                                onDialog = registerCryptoSuccessDialog
                         )
                     },
                     errorCallback = {
@@ -124,8 +123,7 @@ class TransactionPaymentCryptoRegisterWizardFragment : AuthorizationCodeWizardFr
                             handleError(
                                     R.string.error_register_crypto_in_progress,
                                     it,
-                                    isResultDialogCancellable = true,
-                                    resultDialogProducer = registerCryptoRegistrationInProgressDialog
+                                    onDialog = registerCryptoRegistrationInProgressDialog
                             )
                         } else {
                             handleError(R.string.error_register_crypto, it)
@@ -212,7 +210,7 @@ class TransactionPaymentCryptoRegisterWizardFragment : AuthorizationCodeWizardFr
         return object : AuthorizationCodeViewPagerAdapter(graphScope, this) {
             override fun getItemCount(): Int = PAGE_COUNT
 
-            override fun getAuthorizationCodeFragmentPosition(): Int = POSITION_AUTHORIZATION_CODE
+            override val authorizationCodeFragmentPosition: Int = POSITION_AUTHORIZATION_CODE
 
             /**
              * The app bar is hidden on every page.

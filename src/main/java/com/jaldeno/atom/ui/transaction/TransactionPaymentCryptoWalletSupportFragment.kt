@@ -10,9 +10,9 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.navigation.fragment.navArgs
 import com.jaldeno.atom.R
 import com.jaldeno.atom.commontmp.ui.BaseFragment
-import com.jaldeno.atom.commontmp.ui.view.ButtonProgressUIModel
 import com.jaldeno.atom.databinding.FragmentTransactionPaymentCryptoWalletSupportBinding
 import com.jaldeno.atom.di.app.InjectingSavedStateViewModelFactory
+import com.jaldeno.atom.ui.base.ButtonProgressUIModel
 import com.jaldeno.atom.util.AndroidExtensions
 import com.jaldeno.atom.util.TranslateExtensions
 import dagger.Lazy
@@ -64,11 +64,12 @@ class TransactionPaymentCryptoWalletSupportFragment : BaseFragment() {
 
         binding.buttonPay.setModel(
             ButtonProgressUIModel(
-                enabled = true,
-                title = TranslateExtensions.translateAmountConfirmationText(
-                    requireContext(), args.taskRequest.totalAmount,
-                    args.taskRequest.currency, null
-                )
+                isEnabled = true,
+                buttonText = TranslateExtensions.run {
+                    requireContext().translateAmountConfirmationText(
+                        args.taskRequest.totalAmount, args.taskRequest.currency, null
+                    )
+                }
             )
         )
 

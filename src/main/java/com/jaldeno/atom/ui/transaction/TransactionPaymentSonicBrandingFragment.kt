@@ -69,8 +69,8 @@ class TransactionPaymentSonicBrandingFragment
     }
 
     override fun setupViews() = views.content.run {
-        setOnVisaAnimationFinished { viewModel.brandingVisaEnd() }
-        setOnMastercardAnimationFinished { viewModel.brandingMasterCardEnd() }
+        onVisaAnimationFinished = { viewModel.brandingVisaEnd() }
+        onMastercardAnimationFinished = { viewModel.brandingMasterCardEnd() }
     }
 
     private fun observe() {
@@ -89,15 +89,15 @@ class TransactionPaymentSonicBrandingFragment
             // decides it; back stays disabled only while the latest emission is in progress.
             viewLifecycleOwner.lifecycleScope.launch {
                 brandingMasterCardInProgress.collect { inProgress ->
-                    requireBaseActivity().setBackPressEnabled(enabled = !inProgress)
-                    views.content.setViewShouldShowMastercardBranding(shouldShow = inProgress)
+                    requireBaseActivity().backPressEnabled = !inProgress
+                    views.content.viewShouldShowMastercardBranding = inProgress
                 }
             }
 
             viewLifecycleOwner.lifecycleScope.launch {
                 brandingVisaInProgress.collect { inProgress ->
-                    requireBaseActivity().setBackPressEnabled(enabled = !inProgress)
-                    views.content.setViewShouldShowVisaBranding(shouldShow = inProgress)
+                    requireBaseActivity().backPressEnabled = !inProgress
+                    views.content.viewShouldShowVisaBranding = inProgress
                 }
             }
 

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
@@ -77,7 +78,7 @@ class TransactionPaymentSuccessFragment : BaseFragment() {
                     transaction?.let { transaction ->
                         TransactionDetailState(
                             transaction = transaction,
-                            paymentResult = true
+                            _displayCompleteTransactionClick = true
                         )
                     }
                 }

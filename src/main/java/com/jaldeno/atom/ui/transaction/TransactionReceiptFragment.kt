@@ -163,7 +163,7 @@ class TransactionReceiptFragment : BaseBinderFragment<FragmentTransactionReceipt
             printOrSent()
         }
         with(views.editTextPhone) {
-            BindingAdapters.enableCopyPasteTextWatcher(this, true)
+            BindingAdapters.run { enableCopyPasteTextWatcher(true) }
             setOnFocusChangeListener { v, hasFocus ->
                 transactionReceiptViewModel.onEditTextFocusChanged(v, hasFocus)
             }
@@ -232,7 +232,7 @@ class TransactionReceiptFragment : BaseBinderFragment<FragmentTransactionReceipt
                 // submitList is launched on the view lifecycle scope; the safe cast skips it if no
                 // ReceiptMethodAdapter is attached.
                 viewLifecycleOwner.lifecycleScope.launch {
-                    (views.recyclerViewReceiptOption.adapter as? ReceiptMethodAdapter)?.submitList(it)
+                    (views.recyclerViewReceiptOption.adapter as? ReceiptMethodAdapter)?.submitData(it)
                 }
             }
             selectedReceiptMethod.observe(owner) {
@@ -265,7 +265,7 @@ class TransactionReceiptFragment : BaseBinderFragment<FragmentTransactionReceipt
                     )
                 }
             }
-            isFormValid().observe(owner) { isValid ->
+            isFormValid.observe(owner) { isValid ->
                 views.buttonSend.isEnabled = isValid
             }
         }

@@ -95,7 +95,7 @@ class TransactionTipFragment : BaseBinderFragment<FragmentTransactionTipBinding>
      ***********************************************************/
     private fun observe() = tipViewModel.also { viewModel ->
         viewModel.confirmationEvent.observe(viewLifecycleOwner) {
-            taskViewModel.onTipCollected(it)
+            it?.let(taskViewModel::onTipCollected)
         }
 
         // Moving the slider clears focus so the keyboard closes and neither text field keeps

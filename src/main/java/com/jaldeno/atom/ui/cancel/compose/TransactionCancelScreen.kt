@@ -74,7 +74,7 @@ fun TransactionCancelScreen(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(horizontal = 16.dp),
-                tileRes = R.string.title_original_transaction
+                titlePaymentDetailsResource = R.string.title_original_transaction
             )
             // Keeps the last rows of data from ending up under the buttons drawn over the bottom
             // of the Box, since the scrolling column fills the whole screen.

@@ -22,7 +22,7 @@ object `ComposableSingletons$TransactionDetailStatusRowKt` {
                 // The row gets only the amsState list from the sample transaction, so it renders
                 // whatever states that sample holds.
                 TransactionDetailStatusRow(
-                    amsStates = dummyTransactionState().transaction.amsState,
+                    dummyTransactionState().transaction.amsState,
                 )
             },
         ) as @Composable () -> Unit

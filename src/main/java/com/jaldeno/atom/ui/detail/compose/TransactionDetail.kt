@@ -62,8 +62,8 @@ fun TransactionDetail(
 
             val dateDetailFormat = stringResource(id = R.string.format_date_detail)
             TransactionDetailDataRow(
-                name = stringResource(id = R.string.transaction_time),
-                values = DateUtils.run { transaction.amsDate.stringFormat(dateDetailFormat) }
+                label = stringResource(id = R.string.transaction_time),
+                value = DateUtils.run { transaction.amsDate.stringFormat(dateDetailFormat) }
             )
 
             // Voided transactions show their amount as negative
@@ -77,8 +77,8 @@ fun TransactionDetail(
                 }
 
             TransactionDetailDataRow(
-                name = stringResource(id = R.string.total_amount),
-                values = formatAmountAndCurrency(totalAmount, transaction.currency)
+                label = stringResource(id = R.string.total_amount),
+                value = formatAmountAndCurrency(totalAmount, transaction.currency)
             )
             val tip = transaction.tip
             // BigDecimal equality also compares scale, so a tip of 0.00 is not equal to
@@ -86,43 +86,43 @@ fun TransactionDetail(
             // it.
             if (tip != null && tip != BigDecimal.ZERO) {
                 TransactionDetailDataRow(
-                    name = stringResource(id = R.string.tip_included),
-                    values = formatAmountAndCurrency(tip, transaction.currency)
+                    label = stringResource(id = R.string.tip_included),
+                    value = formatAmountAndCurrency(tip, transaction.currency)
                 )
             }
             TransactionDetailDataRow(
-                name = stringResource(id = R.string.transaction_type),
-                values = getTransactionPaymentOperation(transaction.amsOperation)
+                label = stringResource(id = R.string.transaction_type),
+                value = getTransactionPaymentOperation(transaction.amsOperation)
             )
-            TransactionDetailStatusRow(status = transaction.amsState)
+            TransactionDetailStatusRow(transaction.amsState)
             // A missing transaction id still shows the row, with an empty value.
             TransactionDetailDataRow(
-                name = stringResource(id = R.string.transaction_id),
-                values = transaction.transactionId?.id ?: ""
+                label = stringResource(id = R.string.transaction_id),
+                value = transaction.transactionId?.id ?: ""
             )
             // The reference row is shown only when an invoice number exists.
             transaction.invoiceNumber?.let { invoiceNumber ->
                 TransactionDetailDataRow(
-                    name = stringResource(id = R.string.reference_number),
-                    values = invoiceNumber
+                    label = stringResource(id = R.string.reference_number),
+                    value = invoiceNumber
                 )
             }
             // Card rows appear only for card payments, and crypto rows only for GO_CRYPTO; any
             // other payment type shows neither.
             if (transactionType == TransactionPaymentType.CARD) {
                 TransactionDetailCardRow(
-                    type = transaction.cardType,
-                    maskedNumber = transaction.maskedPan.formatCardNumber() ?: ""
+                    cardType = transaction.cardType,
+                    cardNumber = transaction.maskedPan.formatCardNumber() ?: ""
                 )
             }
             if (transactionType == TransactionPaymentType.GO_CRYPTO) {
                 TransactionDetailDataRow(
-                    name = stringResource(id = R.string.origin_currency),
-                    values = transaction.equivalentValue?.name ?: ""
+                    label = stringResource(id = R.string.origin_currency),
+                    value = transaction.equivalentValue?.name ?: ""
                 )
                 TransactionDetailDataRow(
-                    name = stringResource(id = R.string.origin_amount),
-                    values = transaction.equivalentValue?.amount.toString()
+                    label = stringResource(id = R.string.origin_amount),
+                    value = transaction.equivalentValue?.amount.toString()
                 )
             }
             // Caller content is placed last, inside the same rounded white card.

@@ -23,7 +23,7 @@ import com.jaldeno.atom.data.model.domain.transaction.TransactionState
 
 @Composable
 fun TransactionDetailStatusRow(
-    transactionState: TransactionState
+    transactionState: TransactionState?
 ) {
     // Only ACCEPTED maps to the approved label; every other state, including any added to
     // TransactionState later, is shown as declined.

@@ -45,13 +45,13 @@ object ComposableSingletons {
     internal val lambda_2: @Composable () -> Unit = {
         LocalContext.current.resources
         GatewayPaymentScreen(
-            uiState = GatewayPaymentUIState(
-                initialPaymentStatus = GatewayPaymentStatus.CREATED,
-                paymentUrlQRBitmap = QRCode.from("some cool payment url")
+            state = GatewayPaymentUIState(
+                transactionState = GatewayPaymentStatus.CREATED,
+                qrCodeBitmap = QRCode.from("some cool payment url")
                     .withHint(EncodeHintType.MARGIN, 0)
                     .withSize(200, 200)
                     .bitmap(),
-                paymentAmount = BigDecimal.TEN,
+                amount = BigDecimal.TEN,
                 currency = Currency.getInstance("CZK"),
             ),
             actions = GatewayPaymentActions(),
@@ -64,9 +64,9 @@ object ComposableSingletons {
     internal val lambda_3: @Composable () -> Unit = {
         LocalContext.current.resources
         GatewayPaymentScreen(
-            uiState = GatewayPaymentUIState(
-                initialPaymentStatus = GatewayPaymentStatus.PENDING,
-                paymentAmount = BigDecimal.TEN,
+            state = GatewayPaymentUIState(
+                transactionState = GatewayPaymentStatus.PENDING,
+                amount = BigDecimal.TEN,
                 currency = Currency.getInstance("CZK"),
             ),
             actions = GatewayPaymentActions(),
@@ -79,9 +79,9 @@ object ComposableSingletons {
     internal val lambda_4: @Composable () -> Unit = {
         LocalContext.current.resources
         GatewayPaymentScreen(
-            uiState = GatewayPaymentUIState(
-                initialPaymentStatus = GatewayPaymentStatus.ACCEPTED,
-                paymentAmount = BigDecimal.TEN,
+            state = GatewayPaymentUIState(
+                transactionState = GatewayPaymentStatus.ACCEPTED,
+                amount = BigDecimal.TEN,
                 currency = Currency.getInstance("CZK"),
             ),
             actions = GatewayPaymentActions(),
@@ -94,11 +94,11 @@ object ComposableSingletons {
     internal val lambda_5: @Composable () -> Unit = {
         LocalContext.current.resources
         GatewayPaymentScreen(
-            uiState = GatewayPaymentUIState(
-                initialPaymentStatus = GatewayPaymentStatus.PENDING,
-                paymentAmount = BigDecimal.TEN,
+            state = GatewayPaymentUIState(
+                transactionState = GatewayPaymentStatus.PENDING,
+                amount = BigDecimal.TEN,
                 currency = Currency.getInstance("CZK"),
-                isTimeoutOccurred = true,
+                timeout = true,
             ),
             actions = GatewayPaymentActions(),
         )
@@ -110,11 +110,11 @@ object ComposableSingletons {
     internal val lambda_6: @Composable () -> Unit = {
         LocalContext.current.resources
         GatewayPaymentScreen(
-            uiState = GatewayPaymentUIState(
-                initialPaymentStatus = GatewayPaymentStatus.PENDING,
-                paymentAmount = BigDecimal.TEN,
+            state = GatewayPaymentUIState(
+                transactionState = GatewayPaymentStatus.PENDING,
+                amount = BigDecimal.TEN,
                 currency = Currency.getInstance("CZK"),
-                isApiErrorOccurred = true,
+                qrCodeGenerationError = Throwable(),
             ),
             actions = GatewayPaymentActions(),
         )

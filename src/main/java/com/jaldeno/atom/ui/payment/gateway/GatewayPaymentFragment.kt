@@ -57,8 +57,8 @@ class GatewayPaymentFragment : BaseFragment() {
         setContent {
             val uiState by viewModel.uiState.collectAsState()
             AtomTheme {
-                GatewayPaymentContent(
-                    GatewayPaymentActions(
+                GatewayPaymentScreen(
+                    actions = GatewayPaymentActions(
                         viewModel::processLeaving,
                         viewModel::cancelLeaving,
                         { viewModel.cancelPayment(true) },
@@ -66,7 +66,7 @@ class GatewayPaymentFragment : BaseFragment() {
                         viewModel::retryPayment,
                         viewModel::acceptPayment
                     ),
-                    uiState
+                    state = uiState
                 )
             }
         }
@@ -78,7 +78,7 @@ class GatewayPaymentFragment : BaseFragment() {
     }
 
     private fun observe() {
-        viewModel.globalErrorEvent observe { message ->
+        viewModel.globalErrorEvent.observe { message ->
             handleError(R.string.error, message, true)
         }
 

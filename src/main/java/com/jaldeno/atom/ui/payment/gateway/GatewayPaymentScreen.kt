@@ -47,6 +47,8 @@ import com.jaldeno.atom.ui.compose.components.ScreenTopCorners
 import com.jaldeno.atom.ui.payment.gateway.dialog.GatewayPaymentCancelPaymentDialog
 import com.jaldeno.atom.ui.payment.gateway.dialog.GatewayPaymentQrFailureDialog
 import com.jaldeno.atom.ui.payment.gateway.dialog.GatewayPaymentTimedOutPaymentDialog
+import java.math.BigDecimal
+import java.util.Currency
 import kotlin.time.Duration.Companion.seconds
 
 /**
@@ -135,7 +137,7 @@ fun GatewayPaymentPendingScreen(
 
             Spacer(modifier = Modifier.height(32.dp))
             // Every status except PENDING and ACCEPTED, including terminal ones such as CANCELED
-            // or EXPIRED, reuses the created description text.
+            // or FAILED, reuses the created description text.
             val descriptionResource = when (state.transactionState) {
                 GatewayPaymentStatus.PENDING -> R.string.gateway_payment_pending_description
                 GatewayPaymentStatus.ACCEPTED -> R.string.gateway_payment_success_description
@@ -186,15 +188,14 @@ fun GatewayPaymentApproveButton(
     state: GatewayPaymentUIState,
     actions: GatewayPaymentActions
 ) {
-    // The bare 5000L is a positional argument between named ones. Kotlin allows this only because
-    // it sits in its declared parameter position, so reordering the arguments here will break the
-    // call.
+    // The payment is accepted on a click or, without one, when the 5 s countdown ends.
     FilledSubmitButtonWithTimeout(
         modifier = Modifier
             .fillMaxWidth()
             .padding(16.dp),
-        text = stringResource(R.string.gateway_payment_accept).uppercase(),
-        5000L,
+        buttonText = stringResource(R.string.gateway_payment_accept).uppercase(),
+        timeoutMillis = 5000L,
+        onTimeoutFinished = actions.onAcceptPayment,
         onClick = actions.onAcceptPayment
     )
 }
@@ -345,13 +346,10 @@ fun GatewayPaymentCreatedScreenPreview() {
     AtomTheme {
         GatewayPaymentScreen(
             state = GatewayPaymentUIState(
-                amount = "120.000",
-                currency = "USD",
-                order = "17168506770",
-                mobileNumber = "1234567890",
+                amount = BigDecimal("120.000"),
+                currency = Currency.getInstance("USD"),
                 transactionState = GatewayPaymentStatus.CREATED,
                 countdown = 300,
-                comment = "Payment Comment",
             ),
             actions = GatewayPaymentActions(
                 {},
@@ -371,10 +369,8 @@ fun GatewayPaymentPendingScreenPreview() {
     AtomTheme {
         GatewayPaymentScreen(
             state = GatewayPaymentUIState(
-                amount = "120.000",
-                currency = "USD",
-                order = "17168506770",
-                mobileNumber = "1234567890",
+                amount = BigDecimal("120.000"),
+                currency = Currency.getInstance("USD"),
                 transactionState = GatewayPaymentStatus.PENDING
             ),
             actions = GatewayPaymentActions(
@@ -391,10 +387,8 @@ fun GatewayPaymentAcceptedScreenPreview() {
     AtomTheme {
         GatewayPaymentScreen(
             state = GatewayPaymentUIState(
-                amount = "120.000",
-                currency = "USD",
-                order = "17168506770",
-                mobileNumber = "1234567890",
+                amount = BigDecimal("120.000"),
+                currency = Currency.getInstance("USD"),
                 transactionState = GatewayPaymentStatus.ACCEPTED
             ),
             actions = GatewayPaymentActions(
@@ -415,10 +409,8 @@ fun GatewayPaymentCancelScreenPreview() {
     AtomTheme {
         GatewayPaymentScreen(
             state = GatewayPaymentUIState(
-                amount = "120.000",
-                currency = "USD",
-                order = "17168506770",
-                mobileNumber = "1234567890",
+                amount = BigDecimal("120.000"),
+                currency = Currency.getInstance("USD"),
                 transactionState = GatewayPaymentStatus.CANCELED
             ),
             actions = GatewayPaymentActions(
@@ -430,7 +422,7 @@ fun GatewayPaymentCancelScreenPreview() {
 }
 
 /**
- * EXPIRED renders like CANCELED, unless a dialog shows based on state.
+ * The timeout is a flag over PENDING, shown by the timed-out dialog.
  */
 @Preview(showBackground = true)
 @Composable
@@ -438,11 +430,10 @@ fun GatewayPaymentTimeoutScreenPreview() {
     AtomTheme {
         GatewayPaymentScreen(
             state = GatewayPaymentUIState(
-                amount = "120.000",
-                currency = "USD",
-                order = "17168506770",
-                mobileNumber = "1234567890",
-                transactionState = GatewayPaymentStatus.EXPIRED
+                amount = BigDecimal("120.000"),
+                currency = Currency.getInstance("USD"),
+                transactionState = GatewayPaymentStatus.PENDING,
+                timeout = true
             ),
             actions = GatewayPaymentActions(
                 {},

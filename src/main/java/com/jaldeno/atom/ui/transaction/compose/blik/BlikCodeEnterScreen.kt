@@ -208,8 +208,8 @@ fun BlikCodeUI(
             FilledSubmitButton(
                 modifier = Modifier
                     .padding(16.dp),
-                isEnabled = blikCode.length == 6,
-                label = stringResource(R.string.blik_code_enter_submit_button),
+                enabled = blikCode.length == 6,
+                buttonText = stringResource(R.string.blik_code_enter_submit_button),
                 isLoading = false,
                 onClick = onClick
             )
@@ -275,7 +275,7 @@ fun TimeoutUI(modifier: Modifier = Modifier, onTimeoutFinished: () -> Unit) {
             FilledSubmitButtonWithTimeout(
                 modifier = Modifier
                     .padding(16.dp),
-                label = stringResource(R.string.blik_code_enter_timeout_button),
+                buttonText = stringResource(R.string.blik_code_enter_timeout_button),
                 timeoutMillis = 2000L,
                 onTimeoutFinished = onTimeoutFinished,
                 onClick = onTimeoutFinished

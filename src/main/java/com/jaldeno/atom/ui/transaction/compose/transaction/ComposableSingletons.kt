@@ -33,7 +33,7 @@ internal object ComposableSingletons {
             TransactionListItem(
                 modifier = Modifier.fillMaxWidth(),
                 state = TransactionListItemState(
-                    transaction = TransactionHistoryModel.Transaction(
+                    model = TransactionHistoryModel.Transaction(
                         AmsTransactionID("5901deca-6c48-11ee-91c3-4dc871a579e9"),
                         PageID(UUID.fromString("292996a0-dd29-4c84-9ac5-c440a8f25ba6")),
                         PaymentID("001582327"),
@@ -67,20 +67,17 @@ internal object ComposableSingletons {
         internal val `lambda-1`: @Composable () -> Unit = {
             TransactionPaymentSuccessScreen(
                 state = dummyTransactionStateWithComplete(),
-                onContinueClicked = { },
+                onEvent = { },
             )
         }
     }
 
     object TransactionReceiptScreenKt {
 
-        /**
-         * Loading is forced off so the receipt content shows instead of a progress state.
-         */
         internal val `lambda-1`: @Composable () -> Unit = {
             TransactionReceiptScreen(
-                state = dummyTransactionState().copy(isLoading = false),
-                onBackClicked = { },
+                state = dummyTransactionState(),
+                onEvent = { },
             )
         }
     }

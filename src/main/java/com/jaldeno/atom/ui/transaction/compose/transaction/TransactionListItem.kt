@@ -48,7 +48,7 @@ fun TransactionListItem(
     // The date header sits outside the clickable row, so tapping it does nothing.
     if (state.model.hasDateSeparator) {
       Text(
-        state.separatorDate.uppercase(),
+        state.getSeparatorDate().uppercase(),
         modifier = Modifier
           .fillMaxWidth()
           .padding(vertical = 16.dp),
@@ -62,7 +62,7 @@ fun TransactionListItem(
       modifier = Modifier
         .fillMaxWidth()
         .clickable { config.onClick.invoke(state.model) }
-        .clip(state.backgroundShape)
+        .clip(state.getBackgroundShape())
         .background(
           color = Color.White
         ),
@@ -81,14 +81,14 @@ fun TransactionListItem(
 
         Image(
           modifier = Modifier.size(24.dp),
-          painter = painterResource(state.transactionListIcon),
+          painter = painterResource(state.getTransactionListIcon()),
           contentDescription = "transaction icon",
         )
 
         // Drawn last so it sits on top of the circle. The 16 dp offset moves it from the centre
         // towards the bottom-right edge of the 40 dp circle, so it overlaps the rim as a badge.
         Image(
-          painter = painterResource(state.transactionStateIcon),
+          painter = painterResource(state.getTransactionStateIcon()),
           contentDescription = "transaction state icon",
           modifier = Modifier.offset(x = 16.dp, y = 16.dp)
         )
@@ -106,7 +106,7 @@ fun TransactionListItem(
           // column keeps its natural width and stays at the trailing edge.
           Column(modifier = Modifier.weight(1f)) {
             Text(
-              text = state.transactionTitle,
+              text = state.getTransactionTitle(),
               fontSize = 16.sp,
               fontWeight = FontWeight.Bold
             )
@@ -114,7 +114,7 @@ fun TransactionListItem(
             Spacer(Modifier.height(8.dp))
 
             Text(
-              text = state.transactionId,
+              text = state.getTransactionId(),
               fontSize = 14.sp
             )
           }
@@ -123,7 +123,7 @@ fun TransactionListItem(
 
           Column(horizontalAlignment = Alignment.CenterHorizontally) {
             Text(
-              text = state.transactionAmountAndCurrency,
+              text = state.getTransactionAmountAndCurrency(),
               fontSize = 16.sp,
               fontWeight = FontWeight.Bold
             )

@@ -28,8 +28,8 @@ data class TransactionListItemState(
      */
     @Composable
     fun getSeparatorDate() = when {
-        DateUtils.isToday(model.date) -> stringResource(R.string.date_today)
-        DateUtils.isYesterday(model.date) -> stringResource(R.string.date_yesterday)
+        DateUtils.run { model.date.isToday() } -> stringResource(R.string.date_today)
+        DateUtils.run { model.date.isYesterday() } -> stringResource(R.string.date_yesterday)
         else -> DateUtils.run { model.date.stringFormat(stringResource(R.string.format_date_no_time)) }
     }
 
