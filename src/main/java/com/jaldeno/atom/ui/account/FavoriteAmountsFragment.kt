@@ -56,7 +56,7 @@ class FavoriteAmountsFragment : BaseFragment() {
         setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         setContent {
             AtomTheme {
-                val user by sessionViewModel.getCurrentUser().observeAsState()
+                val user by sessionViewModel.currentUser.observeAsState()
                 // The map runs inside composition, so every recomposition builds a new mapped
                 // LiveData and observes it afresh; a null isEnabled is shown as unchecked.
                 val favoriteAmountsState by settingViewModel.settingLiveData.map { setting ->

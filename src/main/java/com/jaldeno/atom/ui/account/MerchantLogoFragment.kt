@@ -78,8 +78,8 @@ class MerchantLogoFragment : BaseBinderFragment<FragmentMerchantLogoBinding>() {
             // Logo type and resource type are stored before the picker opens, because the picker
             // result carries only the URI.
             onChooseFromGallery = { logoType ->
-                viewModel.setSelectedLogoType(logoType)
-                viewModel.setSelectedResourceType(MerchantLogoResourceType.IMAGE)
+                viewModel.selectedLogoType = logoType
+                viewModel.selectedResourceType = MerchantLogoResourceType.IMAGE
                 selectImageFromGalleryResult.launch(MIME_TYPE)
             }
             onRemoveLogo = { logoType ->

@@ -129,7 +129,7 @@ class PrintSettingFragment : BaseBinderFragment<FragmentPrintSettingBinding>(), 
             adapter = ConcatAdapter(
                 pintSettingHeaderAdapter,
                 printDevicesAdapter.apply {
-                    setOnClickListener(this@PrintSettingFragment)
+                    onClickListener = this@PrintSettingFragment
                 },
                 transactionStateAdapter
             )
@@ -167,7 +167,7 @@ class PrintSettingFragment : BaseBinderFragment<FragmentPrintSettingBinding>(), 
     fun observe() {
         // Listening is tied to the view's lifecycle scope, so it stops when the view is destroyed.
         eventBus.listenForEvent(viewLifecycleOwner.lifecycleScope, BluetoothAvailableEvent::class.java) { event ->
-            printerViewModel.getAvailablePrinters()
+            printerViewModel.loadAvailablePrinters()
         }
         printerViewModel.loadDetailSetting.observe(viewLifecycleOwner) { resource ->
             resource.handleState(result = {
@@ -189,7 +189,7 @@ class PrintSettingFragment : BaseBinderFragment<FragmentPrintSettingBinding>(), 
             usbAddDialog = null
         }
         sessionViewModel.onUSBDetachedEvent.observe(viewLifecycleOwner) { event ->
-            printerViewModel.getAvailablePrinters()
+            printerViewModel.loadAvailablePrinters()
         }
         sessionViewModel.onBluetoothDeviceBondedEvent.observe(viewLifecycleOwner) {
             printerViewModel.goAndCreateDetailDevice(PrinterDeviceConnectionBluetooth.fromBluetoothDevice(it))
@@ -212,11 +212,11 @@ class PrintSettingFragment : BaseBinderFragment<FragmentPrintSettingBinding>(), 
 
     private fun startAvailablePrinters() {
         viewLifecycleOwner.lifecycleScope.launch {
-            // getAvailablePrinters runs again each time the view returns to RESUMED, for example
+            // loadAvailablePrinters runs again each time the view returns to RESUMED, for example
             // after the system Bluetooth or USB permission screens close, so the list reflects
             // devices attached while the fragment was away.
             viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                printerViewModel.getAvailablePrinters()
+                printerViewModel.loadAvailablePrinters()
             }
         }
     }

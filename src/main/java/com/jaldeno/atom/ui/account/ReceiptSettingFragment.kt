@@ -71,7 +71,7 @@ class ReceiptSettingFragment : BaseBinderFragment<FragmentMyReceiptBinding>(),
      * The OK button leaves the screen after a successful save; outside touches are blocked so
      * dismissal always goes through that navigation.
      */
-    private val saveSuccessDialog: (Int, String) -> ResultDialog = { res: Int, desc: String ->
+    private val saveSuccessDialog: (Int, String?) -> ResultDialog = { res: Int, desc: String? ->
         OperationResult.SUCCESS.createResultDialog(
             requireContext(),
             getString(res),
@@ -112,7 +112,7 @@ class ReceiptSettingFragment : BaseBinderFragment<FragmentMyReceiptBinding>(),
         // distinctUntilChanged skips re-emission of an equal value, so the adapter is not handed
         // the same paging data again; submitData suspends, hence the launch in the view's
         // lifecycle scope, which cancels it when the view is destroyed.
-        receiptLinesViewModel.getReceiptLinesUILiveData().distinctUntilChanged().observe(viewLifecycleOwner) {
+        receiptLinesViewModel.receiptLinesUILiveData.distinctUntilChanged().observe(viewLifecycleOwner) {
             viewLifecycleOwner.lifecycleScope.launch {
                 listAdapter.submitData(it)
             }

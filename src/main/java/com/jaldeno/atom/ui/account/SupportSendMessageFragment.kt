@@ -89,7 +89,7 @@ class SupportSendMessageFragment : BaseBinderFragment<FragmentWriteMessageBindin
         observe()
     }
 
-    override fun setupViews() = with(getViews()) {
+    override fun setupViews() = with(views) {
         buttonSend.setOnClickListener { sendSupportMessage() }
 
         recyclerViewAttachments.run {
@@ -121,13 +121,13 @@ class SupportSendMessageFragment : BaseBinderFragment<FragmentWriteMessageBindin
      * The title is always the generic choose-file error; the given resource becomes the
      * description.
      */
-    private val handlePickFileError: (@StringRes Int) -> Unit = {
-        handleError(R.string.error_choose_file, null, createDialog = { message, _ ->
+    private val handlePickFileError: (Int) -> Unit = {
+        handleError(R.string.error_choose_file, null, onDialog = { message, _ ->
             OperationResult.ERROR.createResultDialog(requireContext(), getString(message), description = getString(it))
         })
     }
 
-    private val successDialog: (Int, String) -> ResultDialog = { res, desc ->
+    private val successDialog: (Int, String?) -> ResultDialog = { res, desc ->
         OperationResult.SUCCESS.createResultDialog(
                 requireContext(),
                 getString(res),
@@ -144,12 +144,12 @@ class SupportSendMessageFragment : BaseBinderFragment<FragmentWriteMessageBindin
         supportViewModel.onFileAdded(uri)
         // The adapter gets a fresh LinkedHashSet copy so it sees a new collection on each change
         // while keeping the order in which files were added.
-        supportViewModel.formData.getField { it.attachments }?.let { attachmentAdapter.submitAttachments(LinkedHashSet(it)) }
+        supportViewModel.formData.getField { attachments }?.let { attachmentAdapter.submitAttachments(LinkedHashSet(it)) }
     }
 
     private fun removeFile(uri: Uri) {
         supportViewModel.onFileRemoved(uri)
-        supportViewModel.formData.getField { it.attachments }?.let { attachmentAdapter.submitAttachments(LinkedHashSet(it)) }
+        supportViewModel.formData.getField { attachments }?.let { attachmentAdapter.submitAttachments(LinkedHashSet(it)) }
     }
 
     private fun observe() {
@@ -168,8 +168,8 @@ class SupportSendMessageFragment : BaseBinderFragment<FragmentWriteMessageBindin
                         handleSuccess(
                                 R.string.success_message_send,
                                 getString(R.string.success_message_send_desc),
-                                needConfirm = true,
-                                createDialog = successDialog
+                                showDialog = true,
+                                onDialog = successDialog
                         )
                     },
                     error = {

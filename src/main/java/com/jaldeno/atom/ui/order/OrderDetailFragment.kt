@@ -228,8 +228,8 @@ class OrderDetailFragment : BaseBinderFragment<FragmentOrderDetailBinding>() {
                 getString(R.string.order_cancellation_are_you_sure),
                 null,
                 R.drawable.ic_trash,
-                positiveButton = getString(R.string.ok),
-                negativeButton = getString(R.string.cancel),
+                positiveText = getString(R.string.ok),
+                negativeText = getString(R.string.cancel),
                 positiveClickListener = object : PositiveClickListenerAdapter() {
                     override fun onClick(v: View) = deleteOrder(showAreYouSure = false)
                 }

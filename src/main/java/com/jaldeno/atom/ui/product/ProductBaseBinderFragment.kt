@@ -142,7 +142,7 @@ abstract class ProductBaseBinderFragment<B : ViewDataBinding>(@IdRes navGraphId:
      * Updates the list state whenever the load state of the product adapter changes.
      */
     private val productAdapterLoadStateListener: (CombinedLoadStates) -> Unit = {
-        productFilterListStateViewModel.loadStateChanged(combinedLoadStates = it, productAdapter.itemCount)
+        productFilterListStateViewModel.loadStateChanged(loadState = it, productAdapter.itemCount)
 
         val isNotFilteredList = productsViewModel.productQuery.value == null
         val isListNotEmpty = productAdapter.itemCount > 0
@@ -171,15 +171,15 @@ abstract class ProductBaseBinderFragment<B : ViewDataBinding>(@IdRes navGraphId:
         ProductListAdapter(
             productClickListener = productClickListener,
             productShowDetailsClickListener = productShowDetailsClickListener,
-            productControlsListener = productControlsListener,
+            productControlButtonsListener = productControlsListener,
             isEditable = isEditable
         )
     }
 
     abstract val isEditable: Boolean
     abstract val productClickListener: ProductListAdapter.ProductItemListener
-    abstract val productShowDetailsClickListener: ProductListAdapter.ProductShowDetailsListener
-    abstract val productControlsListener: ProductListAdapter.ProductControlButtonsListener
+    abstract val productShowDetailsClickListener: ProductListAdapter.ProductShowDetailsListener?
+    abstract val productControlsListener: ProductListAdapter.ProductControlButtonsListener?
 
     /******************************************************************/
 

@@ -24,7 +24,7 @@ class ProductChooseFragment : ProductBaseBinderFragment<FragmentProductsChooseBi
      * instance; the factory is handed this fragment's nav arguments as the initial state.
      */
     private val orderDetailViewModel: OrderDetailViewModel by navGraphViewModels(R.id.graph_order_new) {
-        (factory.get() as InjectingSavedStateViewModelFactory).create(this, getArgs())
+        (factory.get() as InjectingSavedStateViewModelFactory).create(this, args)
     }
 
     /**
@@ -140,19 +140,19 @@ class ProductChooseFragment : ProductBaseBinderFragment<FragmentProductsChooseBi
         orderDetailViewModel.updateProduct(product)
     }
 
-    override fun getRecycler(): RecyclerView {
+    override val recycler: RecyclerView get() {
         return views.layoutRecyclerProducts.recyclerView
     }
 
-    override fun getSwipeToRefresh(): SwipeRefreshLayout {
+    override val swipeToRefresh: SwipeRefreshLayout get() {
         return views.layoutRecyclerProducts.layoutSwipeToRefresh
     }
 
-    override fun isEditable(): Boolean {
+    override val isEditable: Boolean get() {
         return true
     }
 
-    override fun getProductClickListener(): ProductListAdapter.ProductItemListener {
+    override val productClickListener: ProductListAdapter.ProductItemListener get() {
         return object :
             ProductListAdapter.ProductItemListener {
             override fun onItemClick(product: ProductHistoryUI, position: Int) {
@@ -170,7 +170,7 @@ class ProductChooseFragment : ProductBaseBinderFragment<FragmentProductsChooseBi
         }
     }
 
-    override fun getProductShowDetailsClickListener(): ProductListAdapter.ProductShowDetailsListener {
+    override val productShowDetailsClickListener: ProductListAdapter.ProductShowDetailsListener get() {
         return object :
             ProductListAdapter.ProductShowDetailsListener {
             override fun onShowDetailsClick(product: ProductHistoryUI, position: Int) {
@@ -190,11 +190,11 @@ class ProductChooseFragment : ProductBaseBinderFragment<FragmentProductsChooseBi
         navigate(ProductChooseFragmentDirections.actionProductChooseFragmentToOrderQuantityChooseDialogFragment())
     }
 
-    override fun getArgs(): Bundle {
+    override val args: Bundle get() {
         return productArgs.toBundle()
     }
 
-    override fun getProductControlsListener(): ProductListAdapter.ProductControlButtonsListener {
+    override val productControlsListener: ProductListAdapter.ProductControlButtonsListener get() {
         return object :
             ProductListAdapter.ProductControlButtonsListener {
             override fun onPlusClick(product: ProductHistoryUI.OrderProductHistoryUI) {
@@ -224,7 +224,7 @@ class ProductChooseFragment : ProductBaseBinderFragment<FragmentProductsChooseBi
 
     private fun goToProductDetail(product: ProductHistoryUI) {
         val directions = ProductChooseFragmentDirections.actionProductFragmentToProductDetailFragment(
-            productId = product.detailID,
+            productID = product.detailID,
             title = product.title
         )
         navigate(directions)

@@ -69,7 +69,7 @@ class ProductDetailFragment : BaseBinderFragment<FragmentProductDetailBinding>()
             title = getString(message),
             description = getString(R.string.product_not_found_error_dialog_description),
             positiveText = getString(R.string.ok),
-            positiveClick = object : PositiveClickListenerAdapter<Unit>() {
+            positiveClick = object : PositiveClickListenerAdapter() {
 
                 override fun onClick(v: View) {
                     navigateUp(v)
@@ -85,7 +85,7 @@ class ProductDetailFragment : BaseBinderFragment<FragmentProductDetailBinding>()
      * Any other load failure also closes the screen when the dialog is cancelled.
      */
     private val loadProductErrorDialog: (Int, Throwable?) -> ResultDialog = { message, throwable ->
-        (requireBaseActivity() as BaseActivity).createDefaultErrorDialog<Unit>(message, throwable)
+        (requireBaseActivity() as BaseActivity).createDefaultErrorDialog(message, throwable)
             .apply {
                 setCanceledOnTouchOutside(true)
                 setOnCancelListener { navigateUp(it) }
@@ -93,17 +93,17 @@ class ProductDetailFragment : BaseBinderFragment<FragmentProductDetailBinding>()
     }
 
     private val onError: (Throwable) -> Unit = {
-        handleError(errorRes = R.string.error, throwable = it)
+        handleError(messageRes = R.string.error, exception = it)
     }
 
     /**
      * Takes Any so it can serve as a click, cancel or success callback; the argument is ignored.
      */
     private val navigateUp: (Any) -> Unit = {
-        getNavController().navigateUp()
+        navController.navigateUp()
     }
 
-    private val navigateToLoadImage: (AssetSource) -> Unit = { imageSource ->
+    private val navigateToLoadImage: (AssetSource?) -> Unit = { imageSource ->
         navigate(
             directions = ProductDetailFragmentDirections.actionProductDetailFragmentToImageChooseGraph(
                 imageSource
@@ -212,7 +212,7 @@ class ProductDetailFragment : BaseBinderFragment<FragmentProductDetailBinding>()
                 taxArrayAdapter.run {
                     // The tax list is replaced wholesale on each emission, not merged.
                     clear()
-                    addAll(it.taxes)
+                    addAll(it?.taxes.orEmpty())
                 }
             }
             loadProductLiveData.observe(viewLifecycleOwner) {
@@ -268,16 +268,16 @@ class ProductDetailFragment : BaseBinderFragment<FragmentProductDetailBinding>()
     private fun handleLoadProductError(throwable: DomainDataSourceException?) {
         when (throwable) {
             is NetworkEntityNotFoundException -> handleError(
-                errorRes = R.string.product_not_found_error_dialog_title,
-                throwable = null,
+                messageRes = R.string.product_not_found_error_dialog_title,
+                exception = null,
                 showDialog = true,
-                createDialog = deletedProductDialog
+                onDialog = deletedProductDialog
             )
             else -> handleError(
-                errorRes = R.string.error_unknown,
-                throwable = throwable,
+                messageRes = R.string.error_unknown,
+                exception = throwable,
                 showDialog = true,
-                createDialog = loadProductErrorDialog
+                onDialog = loadProductErrorDialog
             )
         }
     }
@@ -291,15 +291,15 @@ class ProductDetailFragment : BaseBinderFragment<FragmentProductDetailBinding>()
             requireContext().createImageTitleDialog(
                 title = getString(R.string.are_you_sure),
                 description = getString(R.string.product_remove_description),
-                imageId = R.drawable.ic_trash,
-                positiveClick = object : PositiveClickListenerAdapter<Unit>() {
+                image = R.drawable.ic_trash,
+                positiveClickListener = object : PositiveClickListenerAdapter() {
 
                     override fun onClick(v: View) {
                         deleteProduct(false)
                     }
                 },
-                positiveButton = getString(R.string.ok),
-                negativeButton = getString(R.string.cancel)
+                positiveText = getString(R.string.ok),
+                negativeText = getString(R.string.cancel)
             ).run(::showDialog)
         } else {
             viewModel.removeProduct()

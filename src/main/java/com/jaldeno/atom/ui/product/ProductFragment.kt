@@ -79,10 +79,11 @@ class ProductFragment : ProductBaseBinderFragment<FragmentProductsBinding>(R.id.
     /**
      * No arguments are passed to the shared view model when listing products.
      */
-    override fun getArgs(): Bundle? = null
+    override val args: Bundle? get() = null
 
-    override fun goToFilter() =
+    override fun goToFilter() {
         navigate(ProductFragmentDirections.actionProductFragmentToProductFilterDialogFragment())
+    }
 
     private fun goToProductDetail(product: ProductHistoryUI) {
         // A product without a title still gets a screen title, falling back to the generic product

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.jaldeno.atom.data.model.domain.catalog.ProductHistoryUI
 import com.jaldeno.atom.data.model.domain.catalog.ProductHistoryUI.CatalogProductHistoryUI
 import com.jaldeno.atom.data.model.domain.catalog.ProductHistoryUI.OrderProductHistoryUI
+import com.jaldeno.atom.ui.product.ProductListAdapter.ProductListViewHolder
 import com.jaldeno.atom.databinding.ItemProductCatalogBinding
 import com.jaldeno.atom.databinding.ItemProductOrderBinding
 import timber.log.Timber

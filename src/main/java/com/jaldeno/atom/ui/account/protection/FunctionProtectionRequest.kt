@@ -5,6 +5,7 @@ import android.os.Parcelable
 import com.jaldeno.atom.data.model.domain.transaction.TransactionDetailPage
 import com.jaldeno.atom.ui.task.TaskTransactionRequest
 import com.jaldeno.atom.viewmodel.ProtectedFunction
+import kotlinx.parcelize.parcelableCreator
 
 data class FunctionProtectionRequest(
         val protectedFunction: ProtectedFunction,
@@ -21,7 +22,7 @@ data class FunctionProtectionRequest(
         transactionDetailPage?.let {
             parcel.writeInt(1)
             // Written inline without a class name, so the reader calls
-            // TransactionDetailPage.CREATOR directly instead of readParcelable.
+            // its parcelable creator directly instead of readParcelable.
             transactionDetailPage.writeToParcel(parcel, flags)
         } ?: parcel.writeInt(0)
     }
@@ -39,7 +40,7 @@ data class FunctionProtectionRequest(
             return FunctionProtectionRequest(
                     ProtectedFunction.valueOf(parcel.readString()!!),
                     parcel.readParcelable<TaskTransactionRequest>(FunctionProtectionRequest::class.java.classLoader),
-                    if (parcel.readInt() == 0) null else TransactionDetailPage.CREATOR.createFromParcel(parcel)
+                    if (parcel.readInt() == 0) null else parcelableCreator<TransactionDetailPage>().createFromParcel(parcel)
             )
         }
 

@@ -196,10 +196,10 @@ fun FunctionProtectionScreen(
                         { config.onDoneButtonClick() }
                     }
                     AuthorizationBottomSheet(
-                        authSheetState = authSheetState,
-                        user = userName,
-                        scaffoldState = scaffoldState,
-                        onDismiss = onAuthSheetDismiss,
+                        authorizationSheetState = authSheetState,
+                        userName = userName,
+                        modalBottomSheetState = scaffoldState,
+                        onDismissRequest = onAuthSheetDismiss,
                         onAuthorizationCodeChange = onAuthorizationCodeChange,
                         onDoneButtonClick = onDoneButtonClick
                     )
@@ -678,7 +678,7 @@ fun FunctionProtectionContent(
                 else -> ProtectedFunctionAction.NORMAL
             }
             // The pin error text applies only when protection is being turned on for the first
-            // time; every other state leaves errorRes null.
+            // time; every other state leaves the override null.
             val submitButtonErrorRes = when {
                 data.functionsProtectionActive && !data.functionsProtectionActiveOrigin -> {
                     // The initial activation requires a pin of exactly 4 characters; a null code
@@ -702,8 +702,8 @@ fun FunctionProtectionContent(
             }
             FunctionProtectionSubmitButton(
                 enabled = submitButtonEnabled,
-                action = submitButtonAction,
-                errorRes = submitButtonErrorRes,
+                state = submitButtonAction,
+                overrideTextResId = submitButtonErrorRes,
                 onClick = onClick
             )
         }

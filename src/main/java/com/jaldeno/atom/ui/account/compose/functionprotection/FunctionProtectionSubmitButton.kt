@@ -35,7 +35,7 @@ fun FunctionProtectionSubmitButton(
     FilledSubmitButton(
         modifier = modifier.fillMaxWidth(),
         enabled = enabled,
-        text = stringResource(textResId),
+        buttonText = stringResource(textResId),
         false,
         onClick = onClick
     )
@@ -84,7 +84,7 @@ fun FunctionProtectionPinChangeButton(
     OutlinedSubmitButton(
         modifier = modifier.fillMaxWidth(),
         enabled = enabled,
-        text = stringResource(R.string.protected_function_pin_change_button),
+        buttonText = stringResource(R.string.protected_function_pin_change_button),
         false,
         onClick = onClick
     )

@@ -14,5 +14,5 @@ sealed interface LogoState {
         val uploadSuccess: Boolean = false
     ) : LogoState
 
-    data class Error(val error: String) : LogoState
+    data class Error(val error: String?) : LogoState
 }

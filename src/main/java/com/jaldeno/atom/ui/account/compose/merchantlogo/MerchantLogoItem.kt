@@ -339,7 +339,7 @@ private fun MerchantLogoItemPreview() {
             },
             onUpdateAuthRequest = {},
             onSelectLogo = {
-                logoState = LogoState.Success(imageUrl = "", error = null)
+                logoState = LogoState.Success(imageUrl = "")
             },
             onTestImage = {},
             onRemoveImage = {
@@ -368,7 +368,7 @@ private fun MerchantLogoItemLoadingPreview() {
             isLoading = loadingState(logoState),
             isTestAvailable = false,
             onUploadAuthRequest = {
-                logoState = LogoState.Success(imageUrl = "", error = null)
+                logoState = LogoState.Success(imageUrl = "")
             },
             onUpdateAuthRequest = {},
             onSelectLogo = {
@@ -405,7 +405,7 @@ private fun MerchantLogoItemErrorPreview() {
             },
             onUpdateAuthRequest = {},
             onSelectLogo = {
-                logoState = LogoState.Success(imageUrl = "", error = null)
+                logoState = LogoState.Success(imageUrl = "")
             },
             onTestImage = {},
             onRemoveImage = {
@@ -414,3 +414,5 @@ private fun MerchantLogoItemErrorPreview() {
         )
     }
 }
+
+private fun loadingState(state: LogoState): Boolean = state is LogoState.Loading

@@ -97,73 +97,73 @@ fun MerchantLogoScreen(
                 MerchantLogoItem(
                     title = stringResource(R.string.merchant_logo_thermal_title),
                     state = thermalState,
-                    testButtonIcon = {
+                    testItemIcon = {
                         Icon(
                             painter = painterResource(R.drawable.ic_icon_24_printer),
                             contentDescription = stringResource(R.string.merchant_logo_test_print),
                             tint = getTestIconColor(thermalState)
                         )
                     },
-                    testButtonText = stringResource(R.string.merchant_logo_test_print),
-                    isAnyStateLoading = isLoading,
-                    showInProgressMessage = false,
-                    onUploadButtonClick = { showUploadBottomSheet = showUploadBottomSheet.copy(first = MerchantLogoType.PRINTED_RECEIPT, second = true) },
-                    onAddAuthorizationCodeClick = {
+                    testItemText = stringResource(R.string.merchant_logo_test_print),
+                    isLoading = isLoading,
+                    isTestAvailable = false,
+                    onSelectLogo = { showUploadBottomSheet = showUploadBottomSheet.copy(first = MerchantLogoType.PRINTED_RECEIPT, second = true) },
+                    onUploadAuthRequest = {
                         onUploadAuthCodeRequest(MerchantLogoType.PRINTED_RECEIPT)
                     },
-                    onUpdateAuthorizationRequest = {
+                    onUpdateAuthRequest = {
                         onUpdateAuthCodeRequest(MerchantLogoType.PRINTED_RECEIPT)
                     },
-                    onTestButtonClick = { onTestLogo(MerchantLogoType.PRINTED_RECEIPT) },
-                    onRemoveButtonClick = { onRemoveLogo(MerchantLogoType.PRINTED_RECEIPT) },
+                    onTestImage = { onTestLogo(MerchantLogoType.PRINTED_RECEIPT) },
+                    onRemoveImage = { onRemoveLogo(MerchantLogoType.PRINTED_RECEIPT) },
                 )
                 Spacer(modifier = Modifier.height(24.dp))
                 MerchantLogoItem(
                     title = stringResource(R.string.merchant_logo_pdf_title),
                     state = pdfState,
-                    testButtonIcon = {
+                    testItemIcon = {
                         Icon(
                             painter = painterResource(R.drawable.ic_show),
                             contentDescription = stringResource(R.string.merchant_logo_view_pdf),
                             tint = getTestIconColor(pdfState)
                         )
                     },
-                    testButtonText = stringResource(R.string.merchant_logo_view_pdf),
-                    isAnyStateLoading = isLoading,
-                    showInProgressMessage = false,
-                    onUploadButtonClick = { showUploadBottomSheet = showUploadBottomSheet.copy(first = MerchantLogoType.PDF_RECEIPT, second = true) },
-                    onAddAuthorizationCodeClick = {
+                    testItemText = stringResource(R.string.merchant_logo_view_pdf),
+                    isLoading = isLoading,
+                    isTestAvailable = false,
+                    onSelectLogo = { showUploadBottomSheet = showUploadBottomSheet.copy(first = MerchantLogoType.PDF_RECEIPT, second = true) },
+                    onUploadAuthRequest = {
                         onUploadAuthCodeRequest(MerchantLogoType.PDF_RECEIPT)
                     },
-                    onUpdateAuthorizationRequest = {
+                    onUpdateAuthRequest = {
                         onUpdateAuthCodeRequest(MerchantLogoType.PDF_RECEIPT)
                     },
-                    onTestButtonClick = { onTestLogo(MerchantLogoType.PDF_RECEIPT) },
-                    onRemoveButtonClick = { onRemoveLogo(MerchantLogoType.PDF_RECEIPT) },
+                    onTestImage = { onTestLogo(MerchantLogoType.PDF_RECEIPT) },
+                    onRemoveImage = { onRemoveLogo(MerchantLogoType.PDF_RECEIPT) },
                 )
                 Spacer(modifier = Modifier.height(24.dp))
                 MerchantLogoItem(
                     title = stringResource(R.string.merchant_logo_kiosk_title),
                     state = kioskState,
-                    testButtonIcon = {
+                    testItemIcon = {
                         Icon(
                             painter = painterResource(R.drawable.ic_show),
                             contentDescription = stringResource(R.string.merchant_logo_view_kiosk),
                             tint = getTestIconColor(kioskState)
                         )
                     },
-                    testButtonText = stringResource(R.string.merchant_logo_view_kiosk),
-                    showInProgressMessage = true,
-                    isAnyStateLoading = isLoading,
-                    onUploadButtonClick = { showUploadBottomSheet = showUploadBottomSheet.copy(first = MerchantLogoType.KIOSK_MODE, second = true) },
-                    onAddAuthorizationCodeClick = {
+                    testItemText = stringResource(R.string.merchant_logo_view_kiosk),
+                    isTestAvailable = true,
+                    isLoading = isLoading,
+                    onSelectLogo = { showUploadBottomSheet = showUploadBottomSheet.copy(first = MerchantLogoType.KIOSK_MODE, second = true) },
+                    onUploadAuthRequest = {
                         onUploadAuthCodeRequest(MerchantLogoType.KIOSK_MODE)
                     },
-                    onUpdateAuthorizationRequest = {
+                    onUpdateAuthRequest = {
                         onUpdateAuthCodeRequest(MerchantLogoType.KIOSK_MODE)
                     },
-                    onTestButtonClick = { onTestLogo(MerchantLogoType.KIOSK_MODE) },
-                    onRemoveButtonClick = { onRemoveLogo(MerchantLogoType.KIOSK_MODE) },
+                    onTestImage = { onTestLogo(MerchantLogoType.KIOSK_MODE) },
+                    onRemoveImage = { onRemoveLogo(MerchantLogoType.KIOSK_MODE) },
                 )
                 // The tall bottom spacer leaves scroll room so the last section can be moved clear
                 // of anything drawn over the bottom of the Box.
@@ -182,7 +182,7 @@ fun MerchantLogoScreen(
             }
             UploadLogoModalSheet(
                 title = stringResource(titleId),
-                onChooseFromGalleryClick = {
+                onChooseFromGallery = {
                     onChooseFromGallery(showUploadBottomSheet.first)
                     coroutineScope.launch {
                         // Runs in a coroutine so the check reads the sheet's visibility after the
@@ -198,11 +198,10 @@ fun MerchantLogoScreen(
                         }
                     }
                 },
-                onTakePhotoClick = {
+                onCloseButton = {
                     coroutineScope.launch {
                         // Same visibility guard as the gallery path, but no outer callback is
-                        // invoked here, so taking a photo only closes the sheet when it is already
-                        // hidden.
+                        // invoked here, so the close button only closes the sheet.
                         if (!uploadLogoBottomSheetState.isVisible) {
                             showUploadBottomSheet = showUploadBottomSheet.copy(
                                 first = MerchantLogoType.PRINTED_RECEIPT,
@@ -225,10 +224,10 @@ fun MerchantLogoScreen(
             AuthorizationBottomSheet(
                 authorizationSheetState = authorizationSheetState,
                 userName = userName,
-                authorizationBottomSheetState = authorizationBottomSheetState,
-                onAuthorizationSheetDismissed = onAuthorizationSheetDismissed,
+                modalBottomSheetState = authorizationBottomSheetState,
+                onDismissRequest = onAuthorizationSheetDismissed,
                 onAuthorizationCodeChange = onAuthorizationCodeChange,
-                onAuthorizationDoneButtonClick = onAuthorizationDoneButtonClick
+                onDoneButtonClick = onAuthorizationDoneButtonClick
             )
         }
     }
@@ -258,8 +257,8 @@ private fun MerchantLogoScreenPreview() {
         // Preview shows one empty section next to two successful ones with the authorization sheet
         // dismissed, so both icon tints appear at once.
         MerchantLogoScreen(
-            authorizationSheetState = AuthorizationSheetState.Dismissed,
-            thermalState = LogoState.Empty,
+            authorizationSheetState = AuthorizationSheetState.Hidden,
+            thermalState = LogoState.Success(),
             pdfState = LogoState.Success("https://example.com/logo.png"),
             kioskState = LogoState.Success("https://example.com/logo.png"),
             userName = "test@team",

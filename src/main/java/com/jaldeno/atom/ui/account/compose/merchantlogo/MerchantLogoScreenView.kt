@@ -57,20 +57,20 @@ class MerchantLogoScreenView @JvmOverloads constructor(
         // The screen is wrapped in the app theme because the hosting view supplies none.
         AtomTheme {
             MerchantLogoScreen(
-                thermalLogoState = thermalLogoState,
-                pdfLogoState = pdfLogoState,
-                kioskLogoState = kioskLogoState,
+                thermalState = thermalLogoState,
+                pdfState = pdfLogoState,
+                kioskState = kioskLogoState,
                 onChooseFromGallery = onChooseFromGallery,
-                onPrintLogo = onTestLogo,
-                onDeleteLogo = onRemoveLogo,
+                onTestLogo = onTestLogo,
+                onRemoveLogo = onRemoveLogo,
                 onUploadAuthCodeRequest = onUploadAuthCodeRequest,
                 onUpdateAuthCodeRequest = onUpdateAuthCodeRequest,
                 authorizationSheetState = authSheetState,
-                // pre-fills the auth code with the user's username, or empty when there is no user
-                defaultAuthorizationCode = viewUser?.username ?: "",
+                // the user's username, or empty when there is no user
+                userName = viewUser?.username ?: "",
                 onAuthorizationCodeChange = onAuthorizationCodeChange,
-                onUpdateAuthorizationCode = onAuthorizationDoneButtonClick,
-                onAuthorizationDismiss = onAuthorizationSheetDismissed
+                onAuthorizationDoneButtonClick = onAuthorizationDoneButtonClick,
+                onAuthorizationSheetDismissed = onAuthorizationSheetDismissed
             )
         }
     }
