@@ -42,22 +42,25 @@ internal object ModelGenerateExtensions {
         val list = mutableListOf<RTransactionDTO>()
         for (count in 1..this) {
             val tx = RTransactionDTO(
-                        tx_id = AmsTransactionID(UUID.randomUUID()),
-                        tx_b_id = AmsBatchID(UUID.randomUUID().toString()),
-                        tx_task_id = AmsTaskID(UUID.randomUUID().toString()),
-                        tx_tmsp = DateUtils.now(),
-                        tx_uid = UUID.randomUUID().toString(),
-                        tx_pid = CommunicationID.getTestInstance(UUID.randomUUID().toString()),
-                        tx_timestamp = randomDate(),
-                        tx_state = RTransactionStateDTO.values().random(),
-                        tx_transaction = RTransactionPaymentOperationDTO.values().random(),
-                        tx_amount = BigDecimal.valueOf((0..1_000).random().toLong()),
-                        tx_currency = Currency.getAvailableCurrencies().random(),
-                        tx_e_type = RTransactionPaymentTypeDTO.values().random(),
-                        tx_e_id = UUID.randomUUID().toString(),
-                        tx_e_last_4 = (0..1_000).random().toString(),
-                        tx_pin = RTransactionPinStateDTO.values().random(),
-                        tx_cardholder_id = RTransactionCardHolderVerificationMethodDTO.values().random())
+                        amsId = AmsTransactionID(UUID.randomUUID()),
+                        amsBatchID = AmsBatchID(UUID.randomUUID().toString()),
+                        amsTaskID = AmsTaskID(UUID.randomUUID().toString()),
+                        amsBatchDate = DateUtils.now(),
+                        transactionId = UUID.randomUUID().toString(),
+                        communicationId = CommunicationID.getTestInstance(UUID.randomUUID().toString()),
+                        amsDate = randomDate(),
+                        amsState = RTransactionStateDTO.values().random(),
+                        amsOperation = RTransactionPaymentOperationDTO.values().random(),
+                        totalAmount = BigDecimal.valueOf((0..1_000).random().toLong()),
+                        currency = Currency.getAvailableCurrencies().random(),
+                        transactionType = RTransactionPaymentTypeDTO.values().random(),
+                        invoiceNumber = UUID.randomUUID().toString(),
+                        receiptNumber = (0..1_000).random().toString(),
+                        pinState = RTransactionPinStateDTO.values().random(),
+                        cardHolderVerificationMethod = RTransactionCardHolderVerificationMethodDTO.values().random(),
+                        amsOrderId = null,
+                        blikCode = null,
+                        blikTransactionRef = null)
             list += tx
         }
         // Returns a read-only copy, so callers cannot add to the working list.
@@ -66,44 +69,46 @@ internal object ModelGenerateExtensions {
 
     /**
      * Builds one detail record with every field randomised on each call. Only the
-     * tx_cardholder_msg_id prefix and the tx_pamount description and code are fixed text.
+     * responseMessage prefix and the equivalentValue name and code are fixed text.
      */
     fun generateRTransactionDetailDTO(): RTransactionDetailDTO {
         val tx = RTransactionDetailDTO(
-                    tx_id = AmsTransactionID(UUID.randomUUID()),
-                    tx_b_id = AmsBatchID(UUID.randomUUID().toString()),
-                    tx_pid = PaymentID(),
-                    tx_uid = UUID.randomUUID().toString(),
-                    tx_task_id = CommunicationID.getTestInstance(UUID.randomUUID().toString()),
-                    tx_tmsp = DateUtils.now(),
-                    tx_e_type = RTransactionCardTypeDTO.values().random(),
-                    tx_timestamp = randomDate(),
-                    tx_state = RTransactionStateDTO.values().random(),
-                    tx_e_number = randomMaskedPan(),
-                    tx_amount = BigDecimal.valueOf((0..1_000).random().toLong()),
-                    tx_tip = BigDecimal.valueOf((0..10).random().toLong()),
-                    tx_cashback = BigDecimal.valueOf((0..1_000).random().toLong()),
-                    tx_refTx_id = UUID.randomUUID().toString(),
-                    tx_description = (0..1_000).random().toString(),
-                    tx_currency = Currency.getAvailableCurrencies().random(),
-                    tx_e_type_e = RTransactionPaymentTypeDTO.values().random(),
-                    tx_transaction = RTransactionPaymentOperationDTO.values().random(),
-                    tx_bank_id = RTransactionCardIssuerDTO.values().random(),
-                    tx_rrn = UUID.randomUUID().toString(),
-                    tx_stan = UUID.randomUUID().toString(),
-                    tx_aid = UUID.randomUUID().toString(),
-                    tx_e_last_4 = (0..1_000).random().toString(),
-                    tx_cardholder_id = RTransactionCardEntryModeDTO.values().random(),
-                    tx_cardholder_msg_id = "This is test error code: ${(100..999).random()}",
-                    tx_cardholder_msg_sp = UUID.randomUUID().toString(),
-                    tx_cardholder_msg_en = UUID.randomUUID().toString(),
-                    tx_roid = AmsTransactionID(UUID.randomUUID()),
-                    tx_top = AmsTransactionID(UUID.randomUUID()),
-                    tx_rou = UUID.randomUUID().toString(),
-                    tx_pamount = RTransactionEquivalentValueDTO(currencyDescription = "Bitcoin",
-                            currencyCode = "BTH", value = BigDecimal.valueOf((0..1_000).random().toLong())),
-                    tx_pin = RTransactionPinStateDTO.values().random(),
-                    tx_cardholder_id_dcc = RTransactionCardHolderVerificationMethodDTO.values().random())
+                    amsId = AmsTransactionID(UUID.randomUUID()),
+                    amsBatchID = AmsBatchID(UUID.randomUUID().toString()),
+                    transactionId = PaymentID(),
+                    amsReceipt = UUID.randomUUID().toString(),
+                    communicationId = CommunicationID.getTestInstance(UUID.randomUUID().toString()),
+                    amsBatchDate = DateUtils.now(),
+                    cardType = RTransactionCardTypeDTO.values().random(),
+                    amsDate = randomDate(),
+                    amsStatus = RTransactionStateDTO.values().random(),
+                    maskedPan = randomMaskedPan(),
+                    totalAmount = BigDecimal.valueOf((0..1_000).random().toLong()),
+                    tip = BigDecimal.valueOf((0..10).random().toLong()),
+                    amount = BigDecimal.valueOf((0..1_000).random().toLong()),
+                    invoiceNumber = UUID.randomUUID().toString(),
+                    receiptNumber = (0..1_000).random().toString(),
+                    currency = Currency.getAvailableCurrencies().random(),
+                    type = RTransactionPaymentTypeDTO.values().random(),
+                    operation = RTransactionPaymentOperationDTO.values().random(),
+                    cardIssuer = RTransactionCardIssuerDTO.values().random(),
+                    approvedCode = UUID.randomUUID().toString(),
+                    sequenceCode = UUID.randomUUID().toString(),
+                    emvAid = UUID.randomUUID().toString(),
+                    batchNumber = (0..1_000).random().toString(),
+                    cardEntryMode = RTransactionCardEntryModeDTO.values().random(),
+                    responseMessage = "This is test error code: ${(100..999).random()}",
+                    emvAppLabel = UUID.randomUUID().toString(),
+                    authorizationCode = UUID.randomUUID().toString(),
+                    referenceId = AmsTransactionID(UUID.randomUUID()),
+                    cancelledBy = AmsTransactionID(UUID.randomUUID()),
+                    declinedReason = UUID.randomUUID().toString(),
+                    equivalentValue = RTransactionEquivalentValueDTO(name = "Bitcoin",
+                            currencyCode = "BTH", amount = BigDecimal.valueOf((0..1_000).random().toLong())),
+                    pinState = RTransactionPinStateDTO.values().random(),
+                    cardHolderVerificationMethod = RTransactionCardHolderVerificationMethodDTO.values().random(),
+                    amsOrderId = null,
+                    blikCode = null)
         return tx
     }
 
@@ -123,55 +128,55 @@ internal object ModelGenerateExtensions {
         val list = mutableListOf<RTransactionPostDTO>()
         for (count in 1..this) {
             val tx = RTransactionPostDTO(
-                    tx_id = AmsTransactionID(UUID.randomUUID()),
-                    tx_pid = PaymentID(),
-                    tx_task_id = CommunicationID.getTestInstance(),
-                    tx_tmsp = DateUtils.now())
+                    amsId = AmsTransactionID(UUID.randomUUID()),
+                    transactionId = PaymentID(),
+                    communicationId = CommunicationID.getTestInstance(),
+                    transactionDate = DateUtils.now())
             list += tx
         }
         return list.toList()
     }
 
     /**
-     * r_id holds the name of a randomly picked receipt type, not a UUID. The URL and location
-     * fields are fixed strings.
+     * type holds the name of a randomly picked receipt type, not a UUID. The qr and URL fields are
+     * fixed strings.
      */
     fun generateRTransactionReceiptDTO(type: RTransactionReceiptTypeDTO?): RTransactionReceiptDTO {
         return RTransactionReceiptDTO(
-                r_id = RTransactionReceiptTypeDTO.values().random().toString(),
-                r_id2 = UUID.randomUUID().toString(),
-                r_filename = UUID.randomUUID().toString(),
-                r_pdfUrl = UUID.randomUUID().toString(),
-                r_data = generateReceiptData(),
-                terminialMdseDTO = "https://www.google.com",
-                r_s3_location = "http://example.s3.region.amazonaws.com"
+                type = RTransactionReceiptTypeDTO.values().random().toString(),
+                data = UUID.randomUUID().toString(),
+                message = UUID.randomUUID().toString(),
+                url = UUID.randomUUID().toString(),
+                receiptData = generateReceiptData(),
+                qr = "https://www.google.com",
+                fePresignedUrl = "http://example.s3.region.amazonaws.com"
         )
     }
 
     /**
-     * Several text fields, including tx_e_last_4, are full UUID strings. Do not expect them to
+     * Several text fields, including batchNumber, are full UUID strings. Do not expect them to
      * match the length or format of real values.
      */
     fun generateReceiptData(): RTransactionReceiptDataDTO {
         return RTransactionReceiptDataDTO(
-                tx_amount = BigDecimal.valueOf((0..1_000).random().toLong()),
-                tx_id = PaymentID(),
-                tx_date = randomDate(),
-                tx_e_type = RTransactionCardTypeDTO.values().random(),
-                tx_state = RTransactionStateDTO.values().random(),
-                tx_e_number = randomMaskedPan(),
-                tx_numtransaction = UUID.randomUUID().toString(),
-                tx_currency = Currency.getAvailableCurrencies().random(),
-                tx_e_type_e = RTransactionPaymentTypeDTO.values().random(),
-                tx_transaction = RTransactionPaymentOperationDTO.values().random(),
-                tx_bank_id = RTransactionCardIssuerDTO.values().random(),
-                tx_e_last_4 = UUID.randomUUID().toString(),
-                tx_cardholder_id = RTransactionCardEntryModeDTO.values().random(),
-                tx_cardholder_msg_id = UUID.randomUUID().toString(),
-                tx_cardholder_msg_sp = UUID.randomUUID().toString(),
-                tx_cardholder_msg_en = UUID.randomUUID().toString(),
-                tx_bank_name = UUID.randomUUID().toString(),
-                tx_e_type_label = UUID.randomUUID().toString()
+                amount = BigDecimal.valueOf((0..1_000).random().toLong()),
+                transactionId = PaymentID(),
+                amsDate = randomDate(),
+                cardType = RTransactionCardTypeDTO.values().random(),
+                amsStatus = RTransactionStateDTO.values().random(),
+                maskedPan = randomMaskedPan(),
+                invoiceNumber = UUID.randomUUID().toString(),
+                currency = Currency.getAvailableCurrencies().random(),
+                type = RTransactionPaymentTypeDTO.values().random(),
+                operation = RTransactionPaymentOperationDTO.values().random(),
+                cardIssuer = RTransactionCardIssuerDTO.values().random(),
+                batchNumber = UUID.randomUUID().toString(),
+                cardEntryMode = RTransactionCardEntryModeDTO.values().random(),
+                responseMessage = UUID.randomUUID().toString(),
+                sequenceCode = UUID.randomUUID().toString(),
+                authorizationCode = UUID.randomUUID().toString(),
+                emvAid = UUID.randomUUID().toString(),
+                emvAppLabel = UUID.randomUUID().toString()
         )
     }
 

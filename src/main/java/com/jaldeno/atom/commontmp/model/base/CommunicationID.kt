@@ -2,6 +2,7 @@ package com.jaldeno.atom.commontmp.model.base
 
 import android.os.Parcel
 import android.os.Parcelable
+import java.util.UUID
 
 /**
  * Data class, so equals and hashCode come from id, while toString is taken from the base class
@@ -23,6 +24,8 @@ data class CommunicationID constructor(override val id: String): AbstractID<Stri
     }
 
     companion object CREATOR: Parcelable.Creator<CommunicationID> {
+        fun getTestInstance(id: String = UUID.randomUUID().toString()) = CommunicationID(id)
+
         override fun createFromParcel(parcel: Parcel): CommunicationID {
             // Non-null assertion: a parcel holding a null string throws NullPointerException here.
             return CommunicationID(parcel.readString()!!)

@@ -26,16 +26,16 @@ interface TaskLocalDataSource {
 
     suspend fun selectById(id: Long): Result<LTaskDTO, Exception>
 
-    suspend fun selectByStates(states: List<LTaskStateEnumDTO>): MutableList<LTaskDTO>?
+    suspend fun selectByStates(states: List<LTaskStateEnumDTO>): List<LTaskDTO>
 
-    suspend fun selectByNotificationId(id: Int): MutableList<LTaskDTO>?
+    suspend fun selectByNotificationId(id: Int): List<LTaskDTO>
 
     suspend fun update(taskDTO: LTaskDTO)
 
     /**
      * A null list is accepted here; the caller does not need to filter it out first.
      */
-    suspend fun updateList(taskDTOs: List<LTaskDTO>?)
+    suspend fun updateList(taskDTOs: List<LTaskDTO>)
 
     suspend fun deleteAll()
 

@@ -8,13 +8,13 @@ import com.jaldeno.atom.data.model.dto.catalog.LProductTaxDTO
  * selectByAmsID.
  */
 interface TaxLocalDataSource {
-    suspend fun selectByRate(rate: Double): LProductTaxDTO
+    suspend fun selectByRate(rate: Double): LProductTaxDTO?
 
     suspend fun selectByAmsID(amsTaxID: AmsTaxID): LProductTaxDTO?
 
     suspend fun select(): List<LProductTaxDTO>
 
-    suspend fun selectById(id: Long): LProductTaxDTO
+    suspend fun selectById(id: Long): LProductTaxDTO?
 
     suspend fun selectByIds(ids: List<Long>): List<LProductTaxDTO>
 

@@ -26,12 +26,12 @@ class OrderLocalDataSourceImpl @Inject constructor(
         atomDatabase.orderDao.selectHistory()
 
     override fun selectByAmsOrderIds(amsOrderIDs: List<AmsOrderID>): List<LOrderWithProductsDTO> =
-        atomDatabase.orderDao.selectByAmsIDs(amsOrderIDs)
+        atomDatabase.orderDao.selectByAmsIDs(amsOrderIDs).orEmpty()
 
     override fun selectByAmsOrderId(amsOrderID: AmsOrderID): LOrderWithProductsDTO? =
         atomDatabase.orderDao.selectByAmsID(amsOrderID)
 
-    override fun selectOrderByIDFlow(amsOrderID: AmsOrderID): Flow<LOrderWithProductsDTO> =
+    override fun selectOrderByIDFlow(amsOrderID: AmsOrderID): Flow<LOrderWithProductsDTO?> =
         atomDatabase.orderDao.selectByAmsIdFlow(amsOrderID)
 
     /**

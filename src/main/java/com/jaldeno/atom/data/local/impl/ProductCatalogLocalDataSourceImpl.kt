@@ -37,7 +37,7 @@ class ProductCatalogLocalDataSourceImpl @Inject constructor(
     override fun selectProducts(amsCatalogID: AmsCatalogID): PagingSource<Int, LProductWithDetailsDTO> =
         atomDatabase.productCatalogDao.selectAllFromCatalog(amsCatalogID)
 
-    override fun selectProductByIDFlow(amsProductID: AmsProductID): Flow<LProductWithDetailsDTO> =
+    override fun selectProductByIDFlow(amsProductID: AmsProductID): Flow<LProductWithDetailsDTO?> =
         atomDatabase.productCatalogDao.selectByAmsIdFlow(amsProductID)
 
     /**

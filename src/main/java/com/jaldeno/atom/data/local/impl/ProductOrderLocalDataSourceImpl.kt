@@ -22,17 +22,17 @@ class ProductOrderLocalDataSourceImpl @Inject constructor(
 
     override suspend fun deleteProduct(amsProductID: AmsProductID) = atomDatabase.productOrderDao.deleteByAmsID(amsProductID)
 
-    override fun selectProductByIDFlow(amsProductID: AmsProductID): Flow<LProductOrderDTO> =
+    override fun selectProductByIDFlow(amsProductID: AmsProductID): Flow<LProductOrderDTO?> =
         atomDatabase.productOrderDao.selectByAmsIdFlow(amsProductID)
 
     /**
-     * Nullable lookup by AmsProductID. The Flow variant has a non-null element type instead.
+     * Nullable lookup by AmsProductID, as is the Flow variant's element.
      */
     override suspend fun selectProductByID(amsProductID: AmsProductID): LProductOrderDTO? =
         atomDatabase.productOrderDao.selectByAmsID(amsProductID)
 
     override suspend fun selectProductByIDs(list: List<AmsProductID>): List<LProductOrderDTO> =
-        atomDatabase.productOrderDao.selectByAmsIDs(list)
+        atomDatabase.productOrderDao.selectByAmsIDs(list).orEmpty()
 
     /**
      * Lookup by local row id, not AmsProductID. The DAO call goes through asSingleResult, so

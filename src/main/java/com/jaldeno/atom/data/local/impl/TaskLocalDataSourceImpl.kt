@@ -19,9 +19,8 @@ import kotlinx.coroutines.flow.Flow
 class TaskLocalDataSourceImpl @Inject constructor(private val atomDatabase: AtomDatabase) :
     TaskLocalDataSource, BaseDatabaseLocalDataSource() {
 
-    override suspend fun selectById(id: Long): Result<LTaskDTO?, Exception> {
-        // A null inside a successful Result means no task has that row ID. DAO failures are
-        // returned as the Exception side.
+    override suspend fun selectById(id: Long): Result<LTaskDTO, Exception> {
+        // No task with that row ID, like a DAO failure, is returned as the Exception side.
         return asSingleResult {
             atomDatabase.taskDao.selectById(id)
         }
@@ -31,7 +30,7 @@ class TaskLocalDataSourceImpl @Inject constructor(private val atomDatabase: Atom
         return atomDatabase.taskDao.selectByAmsIdFlow(taskID)
     }
 
-    override suspend fun selectByID(taskID: AmsTaskID): Result<LTaskDTO?, Exception> {
+    override suspend fun selectByID(taskID: AmsTaskID): Result<LTaskDTO, Exception> {
         return asSingleResult {
             atomDatabase.taskDao.selectByAmsId(taskID)
         }

@@ -25,7 +25,7 @@ class TaxLocalDataSourceImpl @Inject constructor(
     }
 
     override suspend fun select(): List<LProductTaxDTO> {
-        return atomDatabase.taxDao.select()
+        return atomDatabase.taxDao.select().orEmpty()
     }
 
     override suspend fun selectByAmsID(amsTaxID: AmsTaxID): LProductTaxDTO? {

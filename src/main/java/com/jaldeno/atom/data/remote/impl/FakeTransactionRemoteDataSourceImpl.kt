@@ -88,4 +88,6 @@ class FakeTransactionRemoteDataSourceImpl @Inject constructor() : TransactionRem
         // The batch print is the same fixed value for any batch, type or target.
         RBatchPrintDTO("email", null, null, null).wrapMap()
     }
+
+    private fun <T : Any> T.wrapMap(): Result<T, NetworkExceptionDTO> = Result.success(this)
 }

@@ -36,7 +36,7 @@ interface ProductTagDao :
      */
     @Transaction
     @Query("SELECT * FROM product_tag LIMIT :count")
-    fun selectFlow(count: Int?): Flow<List<LProductTagDTO?>>
+    fun selectFlow(count: Int?): Flow<List<LProductTagDTO>>
 
     /**
      * An empty id list returns an empty result.
