@@ -9,6 +9,6 @@ interface DorvovanApiServiceConnection {
     fun serviceStart()
     fun serviceStop()
     fun binder(): IBinder
-    fun reportError(message: String, e: Throwable)
+    fun reportError(message: String, e: Throwable?)
     fun removedFromRecent()
 }

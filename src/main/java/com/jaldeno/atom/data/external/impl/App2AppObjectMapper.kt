@@ -71,7 +71,7 @@ fun Throwable.toTransactionV2Result(
         it.merchantID = user?.merchantId
         it.terminalID = user?.terminalId?.id
         it.error = toEntity()
-        it.pinOk = null
+        it.setPinOk(null)
         it.merchantInfo = user?.toMerchantInfo()
     }
 
@@ -240,7 +240,7 @@ fun Transaction.toTransactionV2Result(
         it.printByPaymentApp = printEnabled
         it.cardNumber = maskedPan?.let { pan -> "**** **** **** %s".format(pan) }
         it.merchantInfo = user?.toMerchantInfo()
-        it.pinOk = isCardPinOK(this)
+        it.setPinOk(isCardPinOK(this))
         it.cardHolderVerificationMethod = when (cardHolderVerificationMethod) {
             TransactionCardHolderVerificationMethod.PIN -> CardHolderVerificationMethod.PIN
             TransactionCardHolderVerificationMethod.PASSCODE -> CardHolderVerificationMethod.PASSCODE
@@ -331,7 +331,7 @@ fun Batch.toTransactionV2Result(user: User?): TransactionResultV2Entity =
         it.batchVoidNum = sum?.card?.returned?.count
         it.date = dateClosed?.let { closed -> DateUtils.dateFormat(closed, DATE_FORMAT) }
         it.time = dateClosed?.let { closed -> DateUtils.dateFormat(closed, TIME_FORMAT) }
-        it.pinOk = null
+        it.setPinOk(null)
         it.merchantInfo = user?.toMerchantInfo()
     }
 

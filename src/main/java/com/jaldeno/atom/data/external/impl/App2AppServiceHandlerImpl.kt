@@ -661,9 +661,9 @@ class App2AppServiceHandlerImpl @Inject constructor(
                 val tipDecimal = tip?.let {
                     requireParameter(it.toBigDecimalOrNull(), "transaction sale request v1 - Wrong tip amount")
                 }
-                TaskTransactionRequest(transactionID = paymentId, clientApiID = clientID,
-                    amount = amountDecimal, tipAmount =  tipDecimal, invoiceNumber = referenceNumber,
-                    paymentMethod = paymentMethod.asDomain(), currency = getCurrencyOrDefault(currencyCode, getUserCurrency()),
+                TaskTransactionRequest(externalID = paymentId, clientApiID = clientID,
+                    amount = amountDecimal, tip =  tipDecimal, referenceNumber = referenceNumber,
+                    paymentType = paymentMethod.asDomain(), currency = getCurrencyOrDefault(currencyCode, getUserCurrency()),
                     operation = TransactionPaymentOperation.SALE, printEnabled = printByPaymentApp).also {
                     // validate throws InvalidParametersException when the task request reports a
                     // validation message.
@@ -692,13 +692,13 @@ class App2AppServiceHandlerImpl @Inject constructor(
                         throw InvalidParametersException("transaction sale request v2 - Wrong tip amount (not Long)")
                     }
                 }
-                TaskTransactionRequest(transactionID = paymentId, clientApiID = clientID,
+                TaskTransactionRequest(externalID = paymentId, clientApiID = clientID,
                     redirectInfo = redirectInfo?.asTaskRequest(),
-                    amount = amountDecimal, invoiceNumber = referenceNumber, tipAmount = tipDecimal, tipCollect = tipCollect,
-                    paymentMethod = paymentMethod.asDomain(), currency = getCurrencyOrDefault(currencyCode, getUserCurrency()),
+                    amount = amountDecimal, referenceNumber = referenceNumber, tip = tipDecimal, tipCollect = tipCollect,
+                    paymentType = paymentMethod.asDomain(), currency = getCurrencyOrDefault(currencyCode, getUserCurrency()),
                     operation = TransactionPaymentOperation.SALE, printEnabled = printByPaymentApp,
                     payerInfo = clientInfo?.asTransactionPayerInfo(),
-                    preferableReceiptType = preferableReceiptType?.asTransactionReceiptType()
+                    receiptType = preferableReceiptType?.asTransactionReceiptType()
                 ).also {
                     validate(it)
                 }
@@ -717,11 +717,11 @@ class App2AppServiceHandlerImpl @Inject constructor(
         redirectInfo: TransactionRequestRedirectInfoEntity?,
         printByPaymentApp: Boolean?,
         paymentMethod: PaymentMethod?
-    ) = TaskTransactionRequest(transactionID = paymentId, originTransaction = originTransaction,
-        paymentMethod = paymentMethod.asDomain(), clientApiID = clientID,
+    ) = TaskTransactionRequest(externalID = paymentId, originTransaction = originTransaction,
+        paymentType = paymentMethod.asDomain(), clientApiID = clientID,
         operation = TransactionPaymentOperation.VOID,
         payerInfo = clientInfo?.asTransactionPayerInfo(),
-        preferableReceiptType = preferableReceiptType?.asTransactionReceiptType(),
+        receiptType = preferableReceiptType?.asTransactionReceiptType(),
         currency = getCurrencyOrDefault(currencyCode, getUserCurrency()),
         redirectInfo = redirectInfo?.asTaskRequest(),
         printEnabled = printByPaymentApp).also { validate(it) }
@@ -733,12 +733,12 @@ class App2AppServiceHandlerImpl @Inject constructor(
         clientInfo: ClientInfoEntity?,
         preferableReceiptType: ReceiptType?,
         paymentMethod: PaymentMethod?
-    ) = TaskTransactionRequest(transactionID = paymentId, operation = TransactionPaymentOperation.BATCH,
-        paymentMethod = paymentMethod.asDomain(),
+    ) = TaskTransactionRequest(externalID = paymentId, operation = TransactionPaymentOperation.BATCH,
+        paymentType = paymentMethod.asDomain(),
         clientApiID = clientID,
         redirectInfo = redirectInfo?.asTaskRequest(),
         payerInfo = clientInfo?.asTransactionPayerInfo(),
-        preferableReceiptType = preferableReceiptType?.asTransactionReceiptType()
+        receiptType = preferableReceiptType?.asTransactionReceiptType()
     ).also { validate(it) }
 
 

@@ -29,14 +29,14 @@ class ProcessApiRequestExceptionHandler(
         }
         // No correlation ID or operation is known at this level, so both are reported as null.
         reportServiceError(
-            requestType = requestType,
-            operation = null,
-            msg = msg,
-            cause = null,
-            correlationId = null,
-            throwable = exception,
-            domainId = "APP2APP_API",
-            manager = impl.reportingManager,
+            methodType = requestType,
+            transactionOperation = null,
+            message = msg,
+            any = null,
+            paymentId = null,
+            e = exception,
+            reportingTag = "APP2APP_API",
+            reportingManager = impl.reportingManager,
             reportingEnabled = impl.reportingEnabled
         )
     }

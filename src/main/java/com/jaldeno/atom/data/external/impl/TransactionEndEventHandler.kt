@@ -64,24 +64,24 @@ private class TransactionEndEventHandler(
             Timber.e(e)
             reportServiceInfo(
                 requestType = RequestType.TRANSACTION,
-                operation = (event.request as? TaskTransactionRequest)?.operation,
-                msg = "transaction end - wrong arguments",
-                cause = e.message,
-                correlationId = externalID.toString(),
-                domainId = "APP2APP_API",
-                manager = impl.reportingManager,
+                transactionOperation = (event.request as? TaskTransactionRequest)?.operation,
+                message = "transaction end - wrong arguments",
+                any = e.message,
+                paymentId = externalID.toString(),
+                reportingTag = "APP2APP_API",
+                reportingManager = impl.reportingManager,
                 reportingEnabled = impl.reportingEnabled
             )
         } catch (e: InvalidParametersException) {
             Timber.e(e)
             reportServiceInfo(
                 requestType = RequestType.TRANSACTION,
-                operation = (event.request as? TaskTransactionRequest)?.operation,
-                msg = "transaction end (wrong arguments)",
-                cause = e.message,
-                correlationId = externalID.toString(),
-                domainId = "APP2APP_API",
-                manager = impl.reportingManager,
+                transactionOperation = (event.request as? TaskTransactionRequest)?.operation,
+                message = "transaction end (wrong arguments)",
+                any = e.message,
+                paymentId = externalID.toString(),
+                reportingTag = "APP2APP_API",
+                reportingManager = impl.reportingManager,
                 reportingEnabled = impl.reportingEnabled
             )
         } catch (e: Exception) {
@@ -89,14 +89,14 @@ private class TransactionEndEventHandler(
             // unlike the two catches above.
             Timber.e(e)
             reportServiceError(
-                requestType = RequestType.TRANSACTION,
-                operation = (event.request as? TaskTransactionRequest)?.operation,
-                msg = "transaction end - unknown exception",
-                cause = null,
-                correlationId = externalID.toString(),
-                throwable = e,
-                domainId = "APP2APP_API",
-                manager = impl.reportingManager,
+                methodType = RequestType.TRANSACTION,
+                transactionOperation = (event.request as? TaskTransactionRequest)?.operation,
+                message = "transaction end - unknown exception",
+                any = null,
+                paymentId = externalID.toString(),
+                e = e,
+                reportingTag = "APP2APP_API",
+                reportingManager = impl.reportingManager,
                 reportingEnabled = impl.reportingEnabled
             )
         } finally {
@@ -106,3 +106,8 @@ private class TransactionEndEventHandler(
         }
     }
 }
+
+internal suspend fun onTransactionEndEventAsync(
+    event: TransactionActivityLeaveResultEvent,
+    impl: App2AppServiceHandlerImpl
+) = TransactionEndEventHandler(event, impl)()

@@ -13,7 +13,7 @@ private class TransactionInquireErrorHandler(
     private val impl: App2AppServiceHandlerImpl,
     private val paymentIdString: String,
     private val callerId: String
-) : suspend (error: Throwable, req: TransactionRequestID) -> Unit {
+) : suspend (Throwable, TransactionRequestID) -> Unit {
 
     /**
      * The request ID is looked up from paymentIdString at the moment the error is reported, not

@@ -18,12 +18,12 @@ class TransactionRequestErrorReporter(
      */
     suspend operator fun invoke(error: Throwable, req: TransactionHolder?) {
         reportServiceRequest(
-            type = requestType,
-            throwable = error,
-            sdkRequest = req,
-            appRequestId = req?.externalId,
-            kioskId = callerId,
-            trxType = "APP2APP_API",
+            methodType = requestType,
+            e = error,
+            req = req,
+            paymentID = req?.externalId,
+            callerId = callerId,
+            reportingTag = "APP2APP_API",
             reportingManager = handler.reportingManager,
             reportingEnabled = handler.reportingEnabled
         )

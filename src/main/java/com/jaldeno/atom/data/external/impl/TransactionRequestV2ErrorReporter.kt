@@ -17,12 +17,12 @@ class TransactionRequestV2ErrorReporter(
      */
     suspend operator fun invoke(error: Throwable, req: TransactionV2Holder?) {
         reportServiceRequest(
-            type = requestType,
-            throwable = error,
-            sdkRequest = req,
-            appRequestId = req?.externalId,
-            kioskId = callerId,
-            trxType = "APP2APP_API",
+            methodType = requestType,
+            e = error,
+            req = req,
+            paymentID = req?.externalId,
+            callerId = callerId,
+            reportingTag = "APP2APP_API",
             reportingManager = handler.reportingManager,
             reportingEnabled = handler.reportingEnabled
         )
