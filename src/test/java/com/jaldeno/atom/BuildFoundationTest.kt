@@ -4,7 +4,6 @@ import android.app.Application
 import org.robolectric.RuntimeEnvironment
 import com.jaldeno.atom.util.NumberFormatter
 import com.jaldeno.atom.util.NumberFormatter.amountStringToBigDecimal
-import com.jaldeno.atom.util.NumberFormatter.bigDecimalTo100Long
 import java.math.BigDecimal
 import java.util.Locale
 import org.junit.After
@@ -39,7 +38,7 @@ class BuildFoundationTest {
         Locale.setDefault(Locale.GERMANY)
         val amount = "1.234,569".amountStringToBigDecimal()
         assertEquals(BigDecimal("1234.56"), amount)
-        assertEquals(123456L, amount.bigDecimalTo100Long())
+        assertEquals(123456L, NumberFormatter.bigDecimalTo100Long(amount))
         assertEquals("1.234,56", NumberFormatter.getAmountFormat().format(BigDecimal("1234.569")))
     }
 }
