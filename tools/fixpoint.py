@@ -5,7 +5,7 @@ Starts from an empty exclusion list (or, with --keep, from the current not-yet-b
 adds each file with an error to the list, and repeats until the rest compiles. Writes not-yet-built.txt, folding
 folders whose files are all left out into one line. Run from the repository root.
 """
-import os, re, subprocess, sys
+import os, re, shutil, subprocess, sys
 
 HEADER = ["# First-commit sources not in the build yet: paths under src/main/java (a folder ends in /).",
           "# aar.groovy leaves these out; tools/fixpoint.py rewrites this list from the compiler's errors."]
@@ -54,6 +54,7 @@ if "--keep" in sys.argv:
 target = os.path.abspath("target/src-main") + "/"
 for rnd in range(40):
     write(excluded)
+    shutil.rmtree("target/classes", ignore_errors=True)  # stale classes would stand in for left-out files
     r = subprocess.run(["mvn", "-B", "-o", "compile"], capture_output=True, text=True)
     log = r.stdout + r.stderr
     open("target/fixpoint.log", "w").write(log)
