@@ -50,7 +50,7 @@ interface TransactionRepository {
 
     suspend fun clear(): Result<Any, DomainDataSourceException>
 
-    suspend fun getDetail(amsID: AmsTransactionID): Result<Transaction?, DomainDataSourceException>
+    suspend fun getDetail(amsID: AmsTransactionID): Result<Transaction, DomainDataSourceException>
 
     /**
      * forceNew defaults to false; the result is null when no batch detail is found.
@@ -80,13 +80,13 @@ interface TransactionRepository {
     suspend fun cancelCryptoPaymentProcess(amsTransactionID: AmsTransactionID): Result<Any, DomainDataSourceException>
     /* END Crypto */
 
-    suspend fun getRemoteDetail(amsId: AmsTransactionID): Result<Transaction?, DomainDataSourceException>
+    suspend fun getRemoteDetail(amsId: AmsTransactionID): Result<Transaction, DomainDataSourceException>
 
     /**
      * Overloaded by ID type: an AmsBatchID returns a Batch, an AmsTransactionID returns a
      * Transaction.
      */
-    suspend fun getRemoteDetail(amsId: AmsBatchID): Result<Batch?, DomainDataSourceException>
+    suspend fun getRemoteDetail(amsId: AmsBatchID): Result<Batch, DomainDataSourceException>
 
     /**
      * Looks up by the local database row ID, not the AMS ID; null when no row matches.
@@ -107,15 +107,15 @@ interface TransactionRepository {
 
     suspend fun getReceipt(request: TransactionReceiptRequest): Result<TransactionPrintReceipt?, DomainDataSourceException>
 
-    suspend fun closeBatch(request: CloseBatchRequest): Result<Batch?, DomainDataSourceException>
+    suspend fun closeBatch(request: CloseBatchRequest): Result<Batch, DomainDataSourceException>
 
     /**
      * Takes the local database ID, so the record must already be stored locally before it is
      * synced.
      */
-    suspend fun syncSingleTransaction(transactionDatabaseId: Long): Result<Transaction?, DomainDataSourceException>
+    suspend fun syncSingleTransaction(transactionDatabaseId: Long): Result<Transaction, DomainDataSourceException>
 
-    suspend fun syncSingleBatch(batchDatabaseId: Long): Result<Batch?, DomainDataSourceException>
+    suspend fun syncSingleBatch(batchDatabaseId: Long): Result<Batch, DomainDataSourceException>
 
     /**
      * Emits null when no cancel validation is available for the transaction.

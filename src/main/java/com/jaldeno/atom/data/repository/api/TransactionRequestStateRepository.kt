@@ -24,15 +24,15 @@ interface TransactionRequestStateRepository {
      * A null error clears the error stored for the request.
      */
     suspend fun updateState(
-        externalID: TransactionRequestID,
+        requestID: TransactionRequestID,
         state: TransactionProcessStateEnum,
-        error: ErrorResult?
+        errorResult: ErrorResult?
     ): Result<Unit, DomainDataSourceException>
 
     /**
-     * Returns null when no request is registered under the ID.
+     * Fails when no request is registered under the ID.
      */
     suspend fun get(
         requestID: TransactionRequestID
-    ): Result<TransactionRequestState?, DomainDataSourceException>
+    ): Result<TransactionRequestState, DomainDataSourceException>
 }

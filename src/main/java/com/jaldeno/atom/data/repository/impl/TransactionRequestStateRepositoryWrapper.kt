@@ -39,7 +39,7 @@ class TransactionRequestStateRepositoryWrapper @Inject constructor() : Transacti
 
     override suspend fun get(
         requestID: TransactionRequestID
-    ): Result<TransactionRequestState?, DomainDataSourceException> {
+    ): Result<TransactionRequestState, DomainDataSourceException> {
         return transactionRequestStateRepository.get(requestID)
     }
 
