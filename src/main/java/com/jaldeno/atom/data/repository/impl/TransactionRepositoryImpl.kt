@@ -19,6 +19,7 @@ import com.jaldeno.atom.commontmp.extensions.getLogMarker
 import com.jaldeno.atom.commontmp.model.base.AmsBatchID
 import com.jaldeno.atom.commontmp.model.base.AmsTransactionID
 import com.jaldeno.atom.commontmp.model.base.OpenAmsBatchID
+import com.jaldeno.atom.commontmp.util.DateUtils
 import com.jaldeno.atom.data.local.api.BatchLocalDataSource
 import com.jaldeno.atom.data.local.api.ReceiptNumberLocalDataSource
 import com.jaldeno.atom.data.local.api.RemoteKeyLocalDataSource
@@ -26,7 +27,12 @@ import com.jaldeno.atom.data.local.api.TransactionElvDataLocalDataSource
 import com.jaldeno.atom.data.local.api.TransactionLocalDataSource
 import com.jaldeno.atom.data.local.database.AtomDatabase
 import com.jaldeno.atom.data.model.domain.base.AtomApplicationIntegrationVariant
+import com.jaldeno.atom.data.model.domain.event.BatchSyncedEvent
 import com.jaldeno.atom.data.model.domain.event.TransactionBatchStartedEvent
+import com.jaldeno.atom.data.model.domain.event.TransactionBatchSyncEndEvent
+import com.jaldeno.atom.data.model.domain.event.TransactionSyncEndEvent
+import com.jaldeno.atom.data.model.domain.event.TransactionSyncStartedEvent
+import com.jaldeno.atom.data.model.domain.event.TransactionSyncedEvent
 import com.jaldeno.atom.data.model.domain.exception.SyncAlreadyInProgressException
 import com.jaldeno.atom.data.model.domain.exception.SyncException
 import com.jaldeno.atom.data.model.domain.exception.TransactionWaitingForSyncException
@@ -34,76 +40,70 @@ import com.jaldeno.atom.data.model.domain.transaction.Batch
 import com.jaldeno.atom.data.model.domain.transaction.BatchDetailPage
 import com.jaldeno.atom.data.model.domain.transaction.BatchPrintRequest
 import com.jaldeno.atom.data.model.domain.transaction.BatchWithTransactions
+import com.jaldeno.atom.data.model.domain.transaction.CloseBatchRequest
 import com.jaldeno.atom.data.model.domain.transaction.Transaction
+import com.jaldeno.atom.data.model.domain.transaction.TransactionBlikSaleRequest
+import com.jaldeno.atom.data.model.domain.transaction.TransactionBlikVoidRequest
 import com.jaldeno.atom.data.model.domain.transaction.TransactionCancelValidation
+import com.jaldeno.atom.data.model.domain.transaction.TransactionCardCancelRequest
+import com.jaldeno.atom.data.model.domain.transaction.TransactionCardSaleRequest
 import com.jaldeno.atom.data.model.domain.transaction.TransactionCashCancelRequest
 import com.jaldeno.atom.data.model.domain.transaction.TransactionCashRequest
+import com.jaldeno.atom.data.model.domain.transaction.TransactionCryptoPaymentProgress
+import com.jaldeno.atom.data.model.domain.transaction.TransactionCryptoProgressType
+import com.jaldeno.atom.data.model.domain.transaction.TransactionCryptoSaleRequest
 import com.jaldeno.atom.data.model.domain.transaction.TransactionDetailPage
 import com.jaldeno.atom.data.model.domain.transaction.TransactionPrintReceipt
 import com.jaldeno.atom.data.model.domain.transaction.TransactionReceiptRequest
 import com.jaldeno.atom.data.model.domain.transaction.TransactionReceiptType
 import com.jaldeno.atom.data.model.dto.batch.LBatchDTO
+import com.jaldeno.atom.data.model.dto.batch.RBatchDTO
 import com.jaldeno.atom.data.model.dto.transaction.LTransactionDTO
 import com.jaldeno.atom.data.model.dto.transaction.LTransactionPaymentOperationDTO
 import com.jaldeno.atom.data.model.dto.transaction.LTransactionPaymentTypeDTO
 import com.jaldeno.atom.data.model.dto.transaction.LTransactionStateDTO
 import com.jaldeno.atom.data.model.dto.transaction.LTransactionVersionDTO
+import com.jaldeno.atom.data.model.dto.transaction.RLoyaltyCardDataDTO
+import com.jaldeno.atom.data.model.dto.transaction.RTransactionBatchRequestDTO
+import com.jaldeno.atom.data.model.dto.transaction.RTransactionCryptoPostDTO
+import com.jaldeno.atom.data.model.dto.transaction.RTransactionCryptoRequestDTO
+import com.jaldeno.atom.data.model.dto.transaction.RTransactionCryptoStatusDTO
 import com.jaldeno.atom.data.model.dto.transaction.RTransactionPaymentOperationDTO
 import com.jaldeno.atom.data.model.dto.transaction.RTransactionPaymentTypeDTO
+import com.jaldeno.atom.data.model.dto.transaction.RTransactionPostDTO
 import com.jaldeno.atom.data.model.dto.transaction.RTransactionReceiptTypeDTO
 import com.jaldeno.atom.data.model.dto.transaction.RTransactionRequestDTO
 import com.jaldeno.atom.data.model.dto.transaction.RTransactionStateDTO
 import com.jaldeno.atom.data.model.mapper.asDomain
 import com.jaldeno.atom.data.model.mapper.asLDTO
+import com.jaldeno.atom.data.model.mapper.asLDTOBatchPaymentTypeSum
+import com.jaldeno.atom.data.model.mapper.asRDTO
 import com.jaldeno.atom.data.remote.api.BatchRemoteDataSource
 import com.jaldeno.atom.data.remote.api.ReceiptRemoteDataSource
 import com.jaldeno.atom.data.remote.api.TransactionRemoteDataSource
 import com.jaldeno.atom.data.repository.api.TransactionRepository
+import com.jaldeno.atom.data.repository.impl.newBlikTransactionSale as newBlikTransactionSaleBlock
 import com.jaldeno.atom.di.app.ApplicationScope
 import com.jaldeno.atom.util.EventBus
 import com.jaldeno.atom.util.Helper
 import com.jaldeno.atom.util.PropertiesReader
 import java.math.BigDecimal
 import javax.inject.Inject
+import kotlin.jvm.internal.Ref
+import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.retry
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import com.jaldeno.atom.commontmp.util.DateUtils
-import com.jaldeno.atom.data.model.domain.event.BatchSyncedEvent
-import com.jaldeno.atom.data.model.domain.event.TransactionBatchSyncEndEvent
-import com.jaldeno.atom.data.model.domain.event.TransactionSyncEndEvent
-import com.jaldeno.atom.data.model.domain.event.TransactionSyncStartedEvent
-import com.jaldeno.atom.data.model.domain.event.TransactionSyncedEvent
-import com.jaldeno.atom.data.model.domain.transaction.CloseBatchRequest
-import com.jaldeno.atom.data.model.domain.transaction.TransactionBlikSaleRequest
-import com.jaldeno.atom.data.model.domain.transaction.TransactionBlikVoidRequest
-import com.jaldeno.atom.data.model.domain.transaction.TransactionCardCancelRequest
-import com.jaldeno.atom.data.model.domain.transaction.TransactionCardSaleRequest
-import com.jaldeno.atom.data.model.domain.transaction.TransactionCryptoPaymentProgress
-import com.jaldeno.atom.data.model.domain.transaction.TransactionCryptoProgressType
-import com.jaldeno.atom.data.model.domain.transaction.TransactionCryptoSaleRequest
-import com.jaldeno.atom.data.model.dto.batch.RBatchDTO
-import com.jaldeno.atom.data.model.dto.transaction.RLoyaltyCardDataDTO
-import com.jaldeno.atom.data.model.dto.transaction.RTransactionBatchRequestDTO
-import com.jaldeno.atom.data.model.dto.transaction.RTransactionCryptoPostDTO
-import com.jaldeno.atom.data.model.dto.transaction.RTransactionCryptoRequestDTO
-import com.jaldeno.atom.data.model.dto.transaction.RTransactionCryptoStatusDTO
-import com.jaldeno.atom.data.model.dto.transaction.RTransactionPostDTO
-import com.jaldeno.atom.data.model.mapper.asLDTOBatchPaymentTypeSum
-import com.jaldeno.atom.data.model.mapper.asRDTO
-import com.jaldeno.atom.data.repository.impl.newBlikTransactionSale as newBlikTransactionSaleBlock
-import kotlin.jvm.internal.Ref
-import kotlin.time.Duration.Companion.seconds
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.withTimeout
 import org.slf4j.Logger
 import org.slf4j.LoggerFactory
@@ -350,8 +350,8 @@ class TransactionRepositoryImpl @Inject constructor(
             // it.
             val receiptNumber = receiptNumberLocalDataSource.getInc()
             // The remote request carries base amount and tip separately, while the local row
-            // stores their sum as amount, plus base and tip. Cash sales are always written as
-            // ACCEPTED with emvSigned set to true.
+            // stores their sum as totalAmount, plus amount and tip. Cash sales are always written as
+            // ACCEPTED and synced, since the remote post already holds them.
             transactionRemoteDataSource.postTransaction(
                 RTransactionRequestDTO(
                     amsId = transaction.paymentID?.let { AmsTransactionID(it.id) },
