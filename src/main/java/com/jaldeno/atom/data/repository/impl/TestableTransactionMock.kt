@@ -18,7 +18,7 @@ import com.jaldeno.atom.data.model.domain.payment.PaymentResponse
 import com.jaldeno.atom.data.model.domain.payment.PaymentTransactionProgress
 import com.jaldeno.atom.data.model.domain.payment.SalePaymentRequest
 import com.jaldeno.atom.data.model.domain.transaction.TransactionDeclinedMessage
-import com.jaldeno.atom.util.NumberFormatter.bigDecimalTo100Long
+import com.jaldeno.atom.util.NumberFormatter
 import java.math.BigDecimal
 import kotlin.random.Random
 import kotlinx.coroutines.delay
@@ -39,7 +39,7 @@ object TestableTransactionMock {
             is SalePaymentRequest -> {
                 // The amount is converted to a long in hundredths before lookup, so the test case
                 // is chosen by exact minor-unit value, not by decimal comparison.
-                when (TestCaseEnum.fromAmount(request.amount.bigDecimalTo100Long())) {
+                when (TestCaseEnum.fromAmount(NumberFormatter.bigDecimalTo100Long(request.amount))) {
                     TestCaseEnum.CARD_SALE_SUCCESS_ACCEPTED ->
                         mockCardSaleSuccessAccepted(request)
 
@@ -357,7 +357,9 @@ fun generateSoftPosTransactionFailedResult(request: SalePaymentRequest): Payment
  */
 fun generateMockCardFailException(request: SalePaymentRequest): SoftPosErrorException {
     return try {
-        val paymentSubstring: String = request.amount.bigDecimalTo100Long().toString()
+        val paymentSubstring: String = NumberFormatter.bigDecimalTo100Long(
+            request.amount
+        ).toString()
         object : SoftPosErrorException(
             null,
             SoftPosDomainError(
