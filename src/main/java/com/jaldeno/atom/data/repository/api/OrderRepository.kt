@@ -54,5 +54,5 @@ interface OrderRepository {
     /**
      * Order history is paged by the given PagingConfig and filtered to a single OrderState.
      */
-    fun getOrdersHistoryFlow(status: OrderState, pagingConfig: PagingConfig): Flow<PagingData<OrderHistory>>
+    fun getOrdersHistoryFlow(status: OrderState?, pagingConfig: PagingConfig): Flow<PagingData<OrderHistory>>
 }

@@ -39,7 +39,7 @@ interface SettingsRepository {
      * Emits an exception value as data, for when notification permission is missing while the
      * cloud API needs it.
      */
-    fun notificationsPermissionsForCloudApiFlow(): Flow<CloudAPINotificationDisabledException>
+    fun notificationsPermissionsForCloudApiFlow(): Flow<CloudAPINotificationDisabledException?>
     /**
      * Kiosk mode is set and read without a Result, so these calls report no failure through their
      * return value.
@@ -60,9 +60,9 @@ interface SettingsRepository {
      */
     suspend fun getOrCreatePrinterSetting(printerDevice: PrinterDeviceBase): Result<SettingPrinter, DomainDataSourceException>
 
-    suspend fun getDefaultPrinter(): Result<SettingPrinter, DomainDataSourceException>
+    suspend fun getDefaultPrinter(): Result<SettingPrinter?, DomainDataSourceException>
 
-    suspend fun getPrinterSetting(printerDevice: PrinterDeviceBase): Result<SettingPrinter, DomainDataSourceException>
+    suspend fun getPrinterSetting(printerDevice: PrinterDeviceBase): Result<SettingPrinter?, DomainDataSourceException>
 
     /**
      * Needs an Activity to register the push notification token.
@@ -83,7 +83,7 @@ interface SettingsRepository {
      */
     suspend fun changeSubscription(request: ChangeSubscriptionRequest): Result<Subscription, DomainDataSourceException>
 
-    suspend fun fetchSubscription(): Result<Subscription, DomainDataSourceException>
+    suspend fun fetchSubscription(): Result<Subscription?, DomainDataSourceException>
 
     suspend fun checkTipService(checked: Boolean): Result<Any, DomainDataSourceException>
 
@@ -123,11 +123,11 @@ interface SettingsRepository {
     val wizardCompleted: Flow<Boolean>
 
     /**
-     * Replaces the receipt lines; receiptLinesAsFlow emits them afterwards.
+     * Replaces the receipt lines; getReceiptLinesAsFlow emits them afterwards.
      */
     suspend fun updateReceiptLines(request: ReceiptLines): Result<Any, DomainDataSourceException>
 
-    val receiptLinesAsFlow: Flow<ReceiptLines>
+    fun getReceiptLinesAsFlow(): Flow<ReceiptLines>
 
     suspend fun checkInAppKeyboard(checked: Boolean): Result<Any, DomainDataSourceException>
 }

@@ -9,17 +9,16 @@ import com.jaldeno.atom.data.model.domain.tag.ProductTagList
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Tag operations are always scoped to one catalog; the tag ID is nullable on remove, update and
- * lookup, so implementations must handle a missing ID.
+ * Tag operations are always scoped to one catalog.
  */
 interface TagRepository {
     suspend fun addTag(amsCatalogID: AmsCatalogID, tagName: String): Result<Unit, DomainDataSourceException>
-    suspend fun removeTag(amsCatalogID: AmsCatalogID, amsTagID: AmsTagID?): Result<Unit, DomainDataSourceException>
-    suspend fun updateTag(amsCatalogID: AmsCatalogID, amsTagID: AmsTagID?, tagName: String): Result<Unit, DomainDataSourceException>
+    suspend fun removeTag(amsCatalogID: AmsCatalogID, amsTagID: AmsTagID): Result<Unit, DomainDataSourceException>
+    suspend fun updateTag(amsCatalogID: AmsCatalogID, amsTagID: AmsTagID, tagName: String): Result<Unit, DomainDataSourceException>
     /**
      * Emits null when no tag list is available; count is optional and null leaves the amount
      * unbounded by the caller.
      */
     fun loadTags(amsCatalogID: AmsCatalogID, forceUpdate: Boolean = false, count: Int? = null): Flow<ProductTagList?>
-    suspend fun getTag(key: AmsTagID?): Result<ProductTag?, DomainDataSourceException>
+    suspend fun getTag(key: AmsTagID): Result<ProductTag?, DomainDataSourceException>
 }

@@ -46,6 +46,6 @@ interface UserRepository {
     /**
      * Both this and checkClientID take a client API ID and return the matching user or null.
      */
-    suspend fun checkForPayment(clientApiID: ClientApiID): Result<User?, DomainDataSourceException>
+    suspend fun checkForPayment(clientApiID: ClientApiID?): Result<User?, DomainDataSourceException>
     suspend fun activateCryptoCurrencyPayment(request: UserActivateCryptoPaymentRequest): Result<User?, DomainDataSourceException>
 }

@@ -29,7 +29,7 @@ internal suspend fun OrderRepositoryImpl.changeOrderInternal(
         ).map {
             // The local save runs only on a successful remote response, so a failed request leaves
             // the stored order untouched.
-            saveRemote(it, false)
+            it.saveRemote(false)
         }
     // Network errors are converted to domain exceptions so callers see one error type.
     return result.map { it.asDomain() }.mapError { it.asDomain() }

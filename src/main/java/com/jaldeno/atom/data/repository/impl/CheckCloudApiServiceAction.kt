@@ -9,7 +9,7 @@ import com.jaldeno.atom.data.model.dto.setting.LSettingV2DTO
 import com.jaldeno.atom.data.model.mapper.asDomain
 import timber.log.Timber
 
-private suspend fun SettingsRepositoryImpl.checkCloudApiServiceAction(checked: Boolean): Result<LSettingV2DTO, DomainDataSourceException> =
+internal suspend fun SettingsRepositoryImpl.checkCloudApiServiceAction(checked: Boolean): Result<LSettingV2DTO, DomainDataSourceException> =
     Result.of<Unit, Exception> { }
         .map {
             Timber.d("Activating Cloud API: $checked")
@@ -17,7 +17,7 @@ private suspend fun SettingsRepositoryImpl.checkCloudApiServiceAction(checked: B
             if (checked)
                 // Only enabling is gated: a pending notification exception aborts before the
                 // setting is read or written, while disabling always proceeds.
-                cloudApiNotificationExceptionOrNull?.let { throw it }
+                getCloudApiNotificationExceptionOrNull()?.let { throw it }
 
             Unit
         }

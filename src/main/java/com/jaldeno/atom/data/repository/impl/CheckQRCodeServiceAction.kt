@@ -9,7 +9,7 @@ import com.jaldeno.atom.data.model.domain.exception.NoCameraException
 import com.jaldeno.atom.data.model.dto.setting.LSettingV2DTO
 import com.jaldeno.atom.data.model.mapper.asDomain
 
-private suspend fun SettingsRepositoryImpl.checkQRCodeServiceAction(checked: Boolean): Result<LSettingV2DTO, DomainDataSourceException> =
+internal suspend fun SettingsRepositoryImpl.checkQRCodeServiceAction(checked: Boolean): Result<LSettingV2DTO, DomainDataSourceException> =
     Result.of<Unit, DomainDataSourceException> { }
         .map {
             // Enabling requires a camera, but switching off never checks hardware, so it works on

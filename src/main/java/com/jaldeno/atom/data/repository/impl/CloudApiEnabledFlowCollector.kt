@@ -4,7 +4,7 @@ import com.jaldeno.atom.data.model.dto.setting.LSettingV2DTO
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private class CloudApiEnabledFlowCollector(
+internal class CloudApiEnabledFlowCollector(
     private val collector: FlowCollector<Boolean>,
 ) : FlowCollector<LSettingV2DTO> {
 

@@ -22,7 +22,7 @@ import javax.inject.Inject
 class OrderPageKeyedRemoteMediator @Inject constructor(
     private val db: AtomDatabase,
     remoteKeyLocalDataSource: RemoteKeyLocalDataSource,
-    private val status: ROrderStateDTO,
+    private val status: ROrderStateDTO?,
     private val orderRemoteDataSource: OrderRemoteDataSource,
     private val orderLocalDataSource: OrderLocalDataSource,
     private val productOrderDataSource: ProductOrderLocalDataSource
@@ -46,7 +46,7 @@ class OrderPageKeyedRemoteMediator @Inject constructor(
                     LoadType.REFRESH -> state.config.initialLoadSize
                     else -> state.config.pageSize
                 },
-                page = page
+                token = page
             )
         ).get()
     }

@@ -38,6 +38,7 @@ import com.jaldeno.atom.data.model.domain.order.OrderUpdateRequest
 import com.jaldeno.atom.data.model.dto.order.LOrderWithProductsDTO
 import com.jaldeno.atom.data.model.dto.order.LProductOrderDTO
 import com.jaldeno.atom.data.model.dto.order.ROrderProductAddRequestDTO
+import com.jaldeno.atom.data.model.dto.order.ROrderProductUpdateRequestDTO
 import com.jaldeno.atom.data.model.dto.order.ROrderResponseDTO
 import com.jaldeno.atom.data.model.mapper.asDomain
 import com.jaldeno.atom.data.model.mapper.asRDTO
@@ -57,6 +58,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.datetime.Instant
@@ -65,9 +67,9 @@ import timber.log.Timber
 
 @ApplicationScope
 internal class OrderRepositoryImpl @Inject constructor(
-    private val orderRemoteDataSource: OrderRemoteDataSource,
-    private val orderLocalDataSource: OrderLocalDataSource,
-    private val productOrderDataSource: ProductOrderLocalDataSource,
+    internal val orderRemoteDataSource: OrderRemoteDataSource,
+    internal val orderLocalDataSource: OrderLocalDataSource,
+    internal val productOrderDataSource: ProductOrderLocalDataSource,
     private val catalogLocalDataSource: CatalogLocalDataSource,
     private val remoteKeyLocalDataSource: RemoteKeyLocalDataSource,
     private val productCatalogLocalDataSource: ProductCatalogLocalDataSource,
@@ -133,7 +135,7 @@ internal class OrderRepositoryImpl @Inject constructor(
             ),
             pagingSourceFactory = { orderLocalDataSource.selectOrdersWithPreviews() }
         ).flow
-            .map { pagingData -> pagingData.map { it.asDomain() } }
+            .map { pagingData -> pagingData.map { it.toOrderHistory() } }
             .catch { Timber.e(it) }
             .flowOn(Dispatchers.IO)
     }
@@ -143,6 +145,7 @@ internal class OrderRepositoryImpl @Inject constructor(
      * what refreshes it.
      */
     override fun loadOrderAsFlow(amsOrderID: AmsOrderID): Flow<Order> = orderLocalDataSource.selectOrderByIDFlow(amsOrderID)
+        .filterNotNull()
         .map { it.asDomain() }
         .catch { Timber.e(it) }
         .flowOn(Dispatchers.IO)
@@ -168,8 +171,8 @@ internal class OrderRepositoryImpl @Inject constructor(
         if (order == null) return
         val newProductOrder = LProductOrderDTO(
             orderId = order.orderId,
-            productID = AmsProductID(),
-            productCatalogID = request.productID,
+            amsID = AmsProductID(),
+            productID = request.productID,
             quantity = request.quantity.quantity.toFloat(),
             title = productCatalog?.title,
             price = productCatalog?.price,
@@ -178,7 +181,7 @@ internal class OrderRepositoryImpl @Inject constructor(
             unit = productCatalog?.unit,
             productNumber = productCatalog?.productNumber,
             ean = productCatalog?.ean,
-            coverImageId = productCatalog?.coverImage?.id,
+            coverImage = productCatalog?.coverImage?.id,
             local = true
         )
         productOrderDataSource.insertOrReplaceProduct(newProductOrder)
@@ -187,8 +190,8 @@ internal class OrderRepositoryImpl @Inject constructor(
     private suspend fun addItemToOrderInternal(request: OrderProductAddRequest): Result<Order, DomainDataSourceException> = withContext(Dispatchers.IO) {
         Timber.d("Adding product to order")
         val addProductRequestDTO = ROrderProductAddRequestDTO(
-            productCatalogID = request.productID,
-            catalogID = getCatalog().amsID,
+            productID = request.productID,
+            catalogId = getCatalog().amsID,
             quantity = request.quantity.quantity
         )
         orderRemoteDataSource.addOrderProduct(request.orderID, addProductRequestDTO)
@@ -227,7 +230,7 @@ internal class OrderRepositoryImpl @Inject constructor(
                 .map { orderWithProducts -> orderWithProducts.asDomain() }
                 .mapError { error -> error.asDomain() }
         } else {
-            orderRemoteDataSource.updateOrderProduct(request.orderID, request.productID, request.asRDTO())
+            orderRemoteDataSource.updateOrderProduct(request.orderID, request.productID, ROrderProductUpdateRequestDTO(request.quantity.quantity))
                 .map { it.saveRemote(false) }
                 .map { it.asDomain() }
                 .mapError { it.asDomain() }
@@ -244,7 +247,7 @@ internal class OrderRepositoryImpl @Inject constructor(
                 }
             }
 
-    private suspend fun deleteItemInOrder(request: OrderProductUpdateRequest): Result<LOrderWithProductsDTO, Exception> {
+    internal suspend fun deleteItemInOrder(request: OrderProductUpdateRequest): Result<LOrderWithProductsDTO, Exception> {
         Timber.d("Remove product from order")
         // A not-found response on delete is wrapped as ProductAlreadyRemovedFromOrderException,
         // and the flatMap then skips reloading the order, so this path returns a failure rather
@@ -264,24 +267,21 @@ internal class OrderRepositoryImpl @Inject constructor(
 
     override suspend fun changeOrder(request: OrderUpdateRequest): Result<Order, DomainDataSourceException> = withContext(Dispatchers.IO) {
         try {
-            orderRemoteDataSource.updateOrder(request.orderID, request.asRDTO())
-                .map { it.saveRemote(false) }
-                .map { it.asDomain() }
-                .mapError { it.asDomain() }
+            changeOrderInternal(request)
         } catch (ex: Exception) {
             Result.failure(ex.asDomain())
         }
     }
 
-    private suspend fun ROrderResponseDTO.saveRemote(
+    internal suspend fun ROrderResponseDTO.saveRemote(
         failOnConflict: Boolean
     ): LOrderWithProductsDTO = atomDatabase.withTransaction {
-        orderLocalDataSource.saveRemoteOrder(this@saveRemote, failOnConflict)
+        SaveRemoteInternal(this@saveRemote, failOnConflict, this@OrderRepositoryImpl)()
     }
 
     private suspend fun AmsProductID.removeProductFromOrder() {
         atomDatabase.withTransaction {
-            productOrderDataSource.deleteProduct(productID = this@removeProductFromOrder)
+            productOrderDataSource.deleteProduct(amsProductID = this@removeProductFromOrder)
         }
     }
 
@@ -294,8 +294,8 @@ internal class OrderRepositoryImpl @Inject constructor(
     override suspend fun getOrderStatistics(dateTimeFrom: Instant, dateTimeTo: Instant): Result<OrderStatistics, DomainDataSourceException> {
         // A date that cannot be formatted becomes an empty string and is still sent in the
         // request.
-        val dateFrom = DateUtils.dateFormat(dateTimeFrom, ORDER_STATISTICS_REQUEST_DATE_FORMAT).orEmpty()
-        val dateTo = DateUtils.dateFormat(dateTimeTo, ORDER_STATISTICS_REQUEST_DATE_FORMAT).orEmpty()
+        val dateFrom = with(DateUtils) { dateTimeFrom.dateFormat(ORDER_STATISTICS_REQUEST_DATE_FORMAT) }.orEmpty()
+        val dateTo = with(DateUtils) { dateTimeTo.dateFormat(ORDER_STATISTICS_REQUEST_DATE_FORMAT) }.orEmpty()
         return orderRemoteDataSource.fetchOrderStatistics(dateFrom, dateTo)
             .map { it.asDomain() }
             .mapError { it.asDomain() }

@@ -26,7 +26,7 @@ internal suspend fun SettingsRepositoryImpl.registerPushNotificationToken(
             if (Pushy.isRegistered(activity)) {
                 // Update local settings to persist the token
                 val currentSettings = localDataSource.get()
-                localDataSource.update(currentSettings.copy(pushyToken = pushyToken))
+                localDataSource.update(currentSettings.copy(notificationToken = pushyToken))
             }
 
             Result.success(Unit)

@@ -6,10 +6,10 @@ import androidx.biometric.BiometricManager
 import com.github.kittinunf.result.Result
 import com.github.kittinunf.result.flatMap
 import com.github.kittinunf.result.flatMapError
+import com.github.kittinunf.result.getFailureOrNull
 import com.github.kittinunf.result.isFailure
 import com.github.kittinunf.result.map
 import com.github.kittinunf.result.mapError
-import com.google.firebase.messaging.FirebaseMessaging
 import com.jaldeno.atom.AtomApplication
 import com.jaldeno.atom.commontmp.exception.DomainDataSourceException
 import com.jaldeno.atom.commontmp.extensions.getLogMarker
@@ -63,18 +63,15 @@ import java.math.BigDecimal
 import java.util.Collections
 import java.util.Locale
 import javax.inject.Inject
-import kotlin.coroutines.resume
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.slf4j.Logger
@@ -258,6 +255,7 @@ class SettingsRepositoryImpl @Inject constructor(
 
     override fun subscriptionFlow(): Flow<Subscription> = subscriptionLocalDataSource
         .selectSubscriptionFlow(subscriptionID)
+        .filterNotNull()
         .map { subscription ->
             subscription.asDomain()
         }
@@ -275,7 +273,7 @@ class SettingsRepositoryImpl @Inject constructor(
                 // A successful fetch overwrites the locally stored subscription, so
                 // subscriptionFlow observers see the remote state after saveSubscription
                 // completes.
-                saveSubscription(LSubscriptionDTO(subscriptionID = subscriptionID,
+                saveSubscription(LSubscriptionDTO(amsId = subscriptionID,
                     active = it.active,
                     vatPayer = it.vatPayer))
             }
@@ -286,7 +284,7 @@ class SettingsRepositoryImpl @Inject constructor(
                 when (it) {
                     is SubscriptionNotActiveExceptionDTO -> {
                         // An inactive subscription is stored locally and reported as no subscription
-                        saveSubscription(LSubscriptionDTO(subscriptionID = subscriptionID, active = false, vatPayer = null))
+                        saveSubscription(LSubscriptionDTO(amsId = subscriptionID, active = false, vatPayer = null))
                         // The non-local return exits fetchSubscription directly with
                         // success(null), skipping the final asDomain mapping; inactive
                         // subscriptions therefore never reach asDomain.
@@ -351,7 +349,7 @@ class SettingsRepositoryImpl @Inject constructor(
             // The saved record is built from the request's own flags, not from the remote
             // response, so local state mirrors what was asked for once the call succeeds.
             LSubscriptionDTO(
-                subscriptionID = subscriptionID,
+                amsId = subscriptionID,
                 active = request.active,
                 vatPayer = request.vatPayer
             ).let {
@@ -377,7 +375,7 @@ class SettingsRepositoryImpl @Inject constructor(
                 // the rotation keeps a fixed-size list; with a count of 3 and no history, adding
                 // 50 gives [50, empty, empty].
                 val lastAmounts = localLSetting.lastAmounts ?: Array(favoriteAmountsCount) { LSettingAmountDTO(null) }
-                val newAmounts = rotateAndAddFirs(lastAmounts, amount.asLDTO())
+                val newAmounts = lastAmounts.rotateAndAddFirs(amount.asLDTO())
                 val modifiedLSetting = localLSetting.copy(
                     lastAmounts = newAmounts
                 )
@@ -395,7 +393,7 @@ class SettingsRepositoryImpl @Inject constructor(
             return@withContext try {
                 val localLSetting = localDataSource.get()
                 val lastTips = localLSetting.lastTips ?: Array(favoriteAmountsCount) { LSettingAmountDTO(null) }
-                val newTips = rotateAndAddFirs(lastTips, tip.asLDTO())
+                val newTips = lastTips.rotateAndAddFirs(tip.asLDTO())
                 val modifiedLSetting = localLSetting.copy(
                     lastTips = newTips
                 )
@@ -411,10 +409,9 @@ class SettingsRepositoryImpl @Inject constructor(
      * means notifications are enabled.
      */
     internal fun getCloudApiNotificationExceptionOrNull(): CloudAPINotificationDisabledException? {
-        val areNotificationsEnabled = NotificationHelper.areNotificationsEnabled(
-            application,
-            NotificationChannelType.CLOUD_API
-        )
+        val areNotificationsEnabled = with(NotificationHelper) {
+            application.areNotificationsEnabled(NotificationChannelType.CLOUD_API)
+        }
         return if (!areNotificationsEnabled) {
             CloudAPINotificationDisabledException()
         } else {
@@ -428,10 +425,10 @@ class SettingsRepositoryImpl @Inject constructor(
         }
 
     override suspend fun checkCloudApiService(checked: Boolean): Result<Any, DomainDataSourceException> =
-        withContext(Dispatchers.IO) { checkCloudApi(checked) }
+        withContext(Dispatchers.IO) { checkCloudApiServiceAction(checked) }
 
     override suspend fun checkQRCodeService(checked: Boolean): Result<Any, DomainDataSourceException> =
-        withContext(Dispatchers.IO) { checkQRCode(checked) }
+        withContext(Dispatchers.IO) { checkQRCodeServiceAction(checked) }
 
     /**
      *  It has all the actions involved in enabling or disabling
@@ -452,7 +449,7 @@ class SettingsRepositoryImpl @Inject constructor(
                 )
                 // The settings are written before success is returned, so the caller only sees the
                 // updated value once it has been stored.
-                localDataSource.update(input = settingUpdated)
+                localDataSource.update(settingUpdated)
                 Result.success(settingUpdated)
             } catch (exception: DomainDataSourceException) {
                 // Only DomainDataSourceException is caught; any other exception from get() or
@@ -475,7 +472,7 @@ class SettingsRepositoryImpl @Inject constructor(
                 val settingUpdated = currentSetting.copy(
                     tipEnabled = currentSetting.tipEnabled.checked(checked)
                 )
-                localDataSource.update(input = settingUpdated)
+                localDataSource.update(settingUpdated)
                 Result.success(settingUpdated)
             } catch (exception: DomainDataSourceException) {
                 Result.failure(exception)
@@ -597,7 +594,7 @@ class SettingsRepositoryImpl @Inject constructor(
      * not.
      */
     override fun cloudApiEnabledFlow(): Flow<Boolean> = localDataSource.flow()
-        .map { it.cloudApiEnabled.asDomain().checked }
+        .map { it.cloudApiEnabled.asDomain().value }
         .distinctUntilChanged()
 
     override suspend fun savePrinterSetting(
@@ -632,7 +629,7 @@ class SettingsRepositoryImpl @Inject constructor(
                     // and before the local write. If this call throws, the local setting is not
                     // saved.
                     configRemoteDataSource.updateConfig(
-                        RConfigDTO(defaultPrinter = newDefaultPrinter.printerType.asRDTO())
+                        RConfigDTO(printerType = newDefaultPrinter.printerType.asRDTO())
                     )
                 }
             }
@@ -759,7 +756,7 @@ class SettingsRepositoryImpl @Inject constructor(
                 .map {
                     // The flag is set to true and persisted before the settings are mapped and
                     // returned.
-                    it.copy(shouldAskBiometrics = true)
+                    it.copy(biometricsNeverAskAgain = true)
                 }
                 .map {
                     localPersistentDataSource.update(it)
@@ -795,7 +792,7 @@ class SettingsRepositoryImpl @Inject constructor(
 
     override suspend fun updateReceiptLines(request: ReceiptLines): Result<Any, DomainDataSourceException> =
         withContext(Dispatchers.IO) {
-            request.saveReceiptLines()
+            saveReceiptLines(request)
         }
 
     /**
@@ -810,7 +807,7 @@ class SettingsRepositoryImpl @Inject constructor(
                 // nothing to fail on, so the remote call always starts. An error from updateConfig
                 // skips the map step below and nothing is saved.
                 configRemoteDataSource.updateConfig(
-                    RConfigDTO(languageCode = Locale.getDefault().toString())
+                    RConfigDTO(deviceLang = Locale.getDefault().toString())
                 )
             }
             .map { updateLocal(it) }
@@ -831,98 +828,98 @@ class SettingsRepositoryImpl @Inject constructor(
         // copy replaces only the named fields. lastUpdated is always set to the current time, even
         // if no remote field was present.
         val updatedSetting = currentSetting.copy(
-            favoriteAmounts =
+            favoriteAmountsEnabled =
                 remote.config.favoriteAmountsEnabled?.asLSettingFeatureDTO(
                     featureFavoriteAmountsEnabledDefault
                 ) ?: LSettingFeatureDTO(
-                    value = featureFavoriteAmountsEnabled,
-                    mapped = featureFavoriteAmountsEnabledDefault,
+                    enabled = featureFavoriteAmountsEnabled,
+                    value = featureFavoriteAmountsEnabledDefault,
                 ),
-            inAppKeyboard =
+            inAppNumericKeyboardEnabled =
                 remote.config.numericKeyboardEnabled?.asLSettingFeatureDTO(
                     featureInAppKeyboardEnabledDefault
                 ) ?: LSettingFeatureDTO(
-                    value = featureInAppKeyboardEnabled,
-                    mapped = featureInAppKeyboardEnabledDefault
+                    enabled = featureInAppKeyboardEnabled,
+                    value = featureInAppKeyboardEnabledDefault
                 ),
-            reader =
+            qrCodeServiceEnabled =
                 remote.config.qrEnabled?.asLSettingFeatureDTO(
                     featureQrEnabledDefault
                 ) ?: LSettingFeatureDTO(
-                    value = featureQrReaderEnabled,
-                    mapped = featureQrEnabledDefault
+                    enabled = featureQrReaderEnabled,
+                    value = featureQrEnabledDefault
                 ),
-            cloudApi =
+            cloudApiEnabled =
                 remote.config.cloudApiEnabled?.asLSettingFeatureDTO(
                     featureCloudApiEnabledDefault
                 ) ?: LSettingFeatureDTO(
-                    value = featureCloudApiEnabled,
-                    mapped = featureCloudApiEnabledDefault
+                    enabled = featureCloudApiEnabled,
+                    value = featureCloudApiEnabledDefault
                 ),
-            receiptChange =
+            receiptChangeEnabled =
                 remote.config.receiptChangeEnabled?.asLSettingFeatureDTO(
                     featureReceiptChangeEnabledDefault
                 ) ?: LSettingFeatureDTO(
-                    value = featureChangeReceiptEnabled,
-                    mapped = featureReceiptChangeEnabledDefault
+                    enabled = featureChangeReceiptEnabled,
+                    value = featureReceiptChangeEnabledDefault
                 ),
-            paymentCash =
+            cashEnabled =
                 remote.config.cashEnabled?.asLSettingFeatureDTO(
                     featurePaymentCashEnabledDefault
                 ) ?: LSettingFeatureDTO(
-                    value = featurePaymentCashEnabled,
-                    mapped = featurePaymentCashEnabledDefault
+                    enabled = featurePaymentCashEnabled,
+                    value = featurePaymentCashEnabledDefault
                 ),
-            paymentCrypto =
+            cryptoEnabled =
                 remote.config.cryptoEnabled?.asLSettingFeatureDTO(
                     featurePaymentCryptoEnabledDefault
                 ) ?: LSettingFeatureDTO(
-                    value = featurePaymentCryptoEnabled,
-                    mapped = featurePaymentCryptoEnabledDefault
+                    enabled = featurePaymentCryptoEnabled,
+                    value = featurePaymentCryptoEnabledDefault
                 ),
-            paymentAccount =
+            accountPaymentEnabled =
                 remote.config.accountPaymentEnabled?.asLSettingFeatureDTO(
                     featurePaymentAccountEnabledDefault
                 ) ?: LSettingFeatureDTO(
-                    value = featurePaymentAccountEnabled,
-                    mapped = featurePaymentAccountEnabledDefault
+                    enabled = featurePaymentAccountEnabled,
+                    value = featurePaymentAccountEnabledDefault
                 ),
-            paymentGateway =
+            paymentGatewayEnabled =
                 remote.config.paymentGatewayEnabled?.asLSettingFeatureDTO(
                     featurePaymentGatewayEnabledDefault
                 ) ?: LSettingFeatureDTO(
-                    value = featurePaymentGatewayEnabled,
-                    mapped = featurePaymentGatewayEnabledDefault
+                    enabled = featurePaymentGatewayEnabled,
+                    value = featurePaymentGatewayEnabledDefault
                 ),
-            paymentTip =
+            tipEnabled =
                 remote.config.tipEnabled?.asLSettingFeatureDTO(
                     featureTipEnabledDefault
                 ) ?: LSettingFeatureDTO(
-                    value = featureTipEnabled,
-                    mapped = featureTipEnabledDefault
+                    enabled = featureTipEnabled,
+                    value = featureTipEnabledDefault
                 ),
-            password =
+            changePasswordEnabled =
                 remote.config.changePasswordEnabled?.asLSettingFeatureDTO(
                     featurePasswordChangeEnabledDefault
                 ) ?: LSettingFeatureDTO(
-                    value = featureChangePasswordEnabled,
-                    mapped = featurePasswordChangeEnabledDefault
+                    enabled = featureChangePasswordEnabled,
+                    value = featurePasswordChangeEnabledDefault
                 ),
-            print =
+            printersEnabled =
                 remote.config.printEnabled?.asLSettingFeatureDTO(
                     featurePrintEnabledDefault
                 ) ?: LSettingFeatureDTO(
-                    value = featurePrintEnabled,
-                    mapped = featurePrintEnabledDefault
+                    enabled = featurePrintEnabled,
+                    value = featurePrintEnabledDefault
                 ),
-            amounts =
+            favoriteAmounts =
                 (remote.config.defaultAmounts?.value as Array<BigDecimal>?)?.map {
                     // Each remote default amount becomes one LSettingAmountDTO in the same order.
                     // A null defaultAmounts list leaves amounts null, so the copy does not keep
                     // the previously stored amounts.
                     LSettingAmountDTO.fromBigDecimal(it)
                 }?.toTypedArray(),
-            defaultPrinterArray =
+            printers =
                 remote.config.printers?.value?.let {
                     // The printers value is parsed as a JSON array text. Malformed text makes the
                     // JSONArray constructor throw, and the exception leaves this method before
@@ -939,78 +936,78 @@ class SettingsRepositoryImpl @Inject constructor(
                 remote.config.voidMaxMinutes?.asLSettingFeatureDTO(
                     featurePaymentCancelValueDefault
                 ) ?: LSettingFeatureDTO(
-                    value = featurePaymentCancelEnabled,
-                    mapped = featurePaymentCancelValueDefault
+                    enabled = featurePaymentCancelEnabled,
+                    value = featurePaymentCancelValueDefault
                 ),
             plusCatalogEnabled =
                 remote.config.plusCatalogEnabled?.asLSettingFeatureDTO(
                     featurePlusActiveValueDefault
                 ) ?: LSettingFeatureDTO(
-                    value = false,
-                    mapped = featurePlusActiveValueDefault
+                    enabled = false,
+                    value = featurePlusActiveValueDefault
                 ),
             plusOrderEnabled =
                 remote.config.plusOrderEnabled?.asLSettingFeatureDTO(
                     featurePlusActiveValueDefault
                 ) ?: LSettingFeatureDTO(
-                    value = false,
-                    mapped = featurePlusActiveValueDefault
+                    enabled = false,
+                    value = featurePlusActiveValueDefault
                 ),
-            notificationDeviceToken =
+            notificationToken =
                 remote.config.notificationDeviceToken?.value,
             plusServicesActivationAvailable =
                 remote.config.plusServicesActivationAvailable?.asLSettingFeatureDTO(
                     featurePlusServicesActivationAvailableValueDefault
                 ) ?: LSettingFeatureDTO(
-                    value = false,
-                    mapped = featurePlusServicesActivationAvailableValueDefault
+                    enabled = false,
+                    value = featurePlusServicesActivationAvailableValueDefault
                 ),
-            restrictedSaleTransactionEnabled =
+            restrictedSaleTransaction =
                 remote.config.restrictedSaleTransaction?.asLSettingFeatureDTO(
                     featureRestrictedSaleTransactionDefault
                 ) ?: LSettingFeatureDTO(
-                    value = false,
-                    mapped = featureRestrictedSaleTransactionDefault,
+                    enabled = false,
+                    value = featureRestrictedSaleTransactionDefault,
                 ),
-            restrictedVoidTransactionEnabled =
+            restrictedVoidTransaction =
                 remote.config.restrictedVoidTransaction?.asLSettingFeatureDTO(
                     featureRestrictedVoidTransactionDefault
                 ) ?: LSettingFeatureDTO(
-                    value = false,
-                    mapped = featureRestrictedVoidTransactionDefault,
+                    enabled = false,
+                    value = featureRestrictedVoidTransactionDefault,
                 ),
-            functionsProtectionEnabled =
+            functionsProtectionActive =
                 remote.config.functionsProtectionActive?.asLSettingFeatureDTO(
                     featureFunctionProtectionEnabledDefault
                 ) ?: LSettingFeatureDTO(
-                    value = false,
-                    mapped = featureFunctionProtectionEnabledDefault,
+                    enabled = false,
+                    value = featureFunctionProtectionEnabledDefault,
                 ),
             functionsProtectionCode =
                 remote.config.functionsProtectionCode?.asLSettingFeatureDTO("")
-                    ?: LSettingFeatureDTO(value = false, mapped = ""),
+                    ?: LSettingFeatureDTO(enabled = false, value = ""),
             protectedOperations =
                 remote
                     .config.protectedOperations
                     ?.asLSettingFeatureDTO(emptyArray<String>())
-                    ?: LSettingFeatureDTO(value = false, mapped = emptyArray<String>()),
-            paymentCardPinApplicationContext = remote.config.pinApplicationContext?.asLSettingFeatureDTO(
+                    ?: LSettingFeatureDTO(enabled = false, value = emptyArray<String>()),
+            pinApplicationContext = remote.config.pinApplicationContext?.asLSettingFeatureDTO(
                 featurePaymentCardPinAppContextDefault,
                 remote.config.pinApplicationContext?.value?.asLDTO()
             ) ?: LSettingFeatureDTO(
-                value = false,
-                mapped = featurePaymentCardPinAppContextDefault,
+                enabled = false,
+                value = featurePaymentCardPinAppContextDefault,
             ),
-            paymentBlik = remote.config.blikPaymentEnabled?.asLSettingFeatureDTO(
+            blikPaymentEnabled = remote.config.blikPaymentEnabled?.asLSettingFeatureDTO(
                 false
             ) ?: LSettingFeatureDTO(
-                value = featurePaymentBlikEnabled,
-                mapped = false
+                enabled = featurePaymentBlikEnabled,
+                value = false
             ),
             blikVoidTimeLimit = remote.config.blikVoidTimeLimit?.asLSettingFeatureDTO(0L) ?:
                 LSettingFeatureDTO(
-                    value = featurePaymentBlikEnabled,
-                    mapped = 0L
+                    enabled = featurePaymentBlikEnabled,
+                    value = 0L
                 ),
             lastUpdated = DateUtils.now(),
         )
@@ -1037,20 +1034,19 @@ class SettingsRepositoryImpl @Inject constructor(
 
             val config = setting.run {
                 RConfigDTO(
-                    cloudApiEnabled = cloudApiEnabled.value,
-                    qrCodeServiceEnabled = qrCodeServiceEnabled.value,
-                    notificationToken = notificationToken,
-                    defaultPrinter = defaultPrinter,
+                    cloudTasksEnabled = cloudApiEnabled.value,
+                    qrEnabled = qrCodeServiceEnabled.value,
+                    notificationDeviceToken = notificationToken,
+                    printerType = defaultPrinter,
                     printers = printers,
                     cashEnabled = cashEnabled.value,
                     cryptoEnabled = cryptoEnabled.value,
                     tipEnabled = tipEnabled.value,
-                    printersEnabled = printersEnabled.value,
+                    printEnabled = printersEnabled.value,
                     changePasswordEnabled = changePasswordEnabled.value,
-                    inAppNumericKeyboardEnabled = inAppNumericKeyboardEnabled.value,
+                    numericKeyboardEnabled = inAppNumericKeyboardEnabled.value,
                     favoriteAmountsEnabled = favoriteAmountsEnabled.value,
-                    favoriteAmounts = favoriteAmounts,
-                    qrCodeEnabled = qrCodeServiceEnabled.value
+                    favoriteAmounts = favoriteAmounts
                 )
             }
             // The hash stands in for "already on the server", so it covers every field placed in
@@ -1074,28 +1070,8 @@ class SettingsRepositoryImpl @Inject constructor(
     }
 
     override suspend fun processPushNotificationTokenRegister(activity: Activity):
-        Result<Unit, DomainDataSourceException> {
-            return withContext(Dispatchers.IO) {
-                suspendCancellableCoroutine<Result<Unit, DomainDataSourceException>> { continuation ->
-                    FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
-                        if (!task.isSuccessful) {
-                            // On token failure nothing is written locally and the caller gets a
-                            // TokenSyncException.
-                            continuation.resume(Result.failure(TokenSyncException("Failed to update FCM token")))
-                        } else {
-                            // The listener is not a coroutine, so the local read and write are
-                            // moved onto IO before the continuation is resumed with success.
-                            CoroutineScope(Dispatchers.Main).launch(Dispatchers.IO) {
-                                localDataSource.get().run {
-                                    localDataSource.update(copy(notificationToken = task.result))
-                                    continuation.resume(Result.success(Unit))
-                                }
-                            }
-                        }
-                    }
-                }
-            }
-        }
+        Result<Unit, DomainDataSourceException> =
+        withContext(Dispatchers.IO) { registerPushNotificationToken(activity) }
 
     override suspend fun fetchAndSave(): Result<Setting, DomainDataSourceException> {
         return withContext(Dispatchers.IO) {
@@ -1146,7 +1122,7 @@ class SettingsRepositoryImpl @Inject constructor(
                 // text is kept, not its type. asDomain then maps it.
                 throw UpdateFunctionProtectionConfigException(
                     Throwable(
-                        result.error.toString()
+                        result.getFailureOrNull().toString()
                     )
                 )
             }
@@ -1313,7 +1289,7 @@ class SettingsRepositoryImpl @Inject constructor(
     /**
      * isModifiable becomes enabled, and a null config value falls back to defaultValue.
      */
-    private fun <T> RConfigItemDTO<T>.asLSettingFeatureDTO(defaultValue: T) =
+    private fun <T> RConfigItemDTO<out T>.asLSettingFeatureDTO(defaultValue: T) =
         LSettingFeatureDTO(enabled = isModifiable, value = value ?: defaultValue)
 
     /**

@@ -62,10 +62,10 @@ internal class TagRepositoryImpl @Inject constructor(
                 // refresh the local cache from remote when forced or expired
                 Helper.cachedEntityFlow(
                     forceUpdate = forceUpdate,
-                    loadFromCache = { loadLocalTags(count = count) },
-                    loadFromRemote = { fetchTagsFromRemote(amsCatalogID = amsCatalogID) },
-                    cachedEntityTimestamp = { it.minOf { it.updated.toEpochMilliseconds() } },
-                    expirationMillis = tagCacheExpirationMillis,
+                    getLocal = { loadLocalTags(count = count) },
+                    fetchRemote = { fetchTagsFromRemote(amsCatalogID = amsCatalogID) },
+                    lastUpdated = { it.minOf { it.updated.toEpochMilliseconds() } },
+                    expiration = tagCacheExpirationMillis,
                 ).last()
             }
             .map { it.convertLDTOToDomain() }
@@ -88,8 +88,8 @@ internal class TagRepositoryImpl @Inject constructor(
             // The local copy is written only when the remote create succeeds. A remote error is
             // returned mapped to a domain exception, with the database untouched.
             tagRemoteDataSource.createTag(
-                amsCatalogID = amsCatalogID,
-                rDTO = RProductTagCreateRequestDTO(title = tagName)
+                catalogID = amsCatalogID,
+                request = RProductTagCreateRequestDTO(title = tagName)
             ).map { rProductTagDTO -> saveRemote(rDTO = rProductTagDTO) }
                 .map { listOfLProductTagDTO -> Unit }
                 .mapError { it.asDomain() }
@@ -110,9 +110,9 @@ internal class TagRepositoryImpl @Inject constructor(
     ): Result<Unit, DomainDataSourceException> =
         withContext(Dispatchers.IO) {
             tagRemoteDataSource.updateTag(
-                amsCatalogID = amsCatalogID, rDTO = RProductTagUpdateRequestDTO(
-                    amsTagID = amsTagID,
-                    name = tagName
+                catalogID = amsCatalogID, request = RProductTagUpdateRequestDTO(
+                    id = amsTagID,
+                    title = tagName
                 )
             ).map { rProductTagDTO -> saveRemote(rDTO = rProductTagDTO) }
                 .map { listOfLProductTagDTO -> Unit }
@@ -131,7 +131,7 @@ internal class TagRepositoryImpl @Inject constructor(
         amsTagID: AmsTagID
     ): Result<Unit, DomainDataSourceException> = withContext(Dispatchers.IO) {
         // The local row is deleted only after the remote delete succeeds.
-        tagRemoteDataSource.deleteTag(amsCatalogID = amsCatalogID, amsTagID = amsTagID)
+        tagRemoteDataSource.deleteTag(catalogID = amsCatalogID, amsTagID = amsTagID)
             .map { tagLocalDataSource.deleteByAmsID(amsTagID) }
             .mapError { it.asDomain() }
     }
@@ -142,7 +142,7 @@ internal class TagRepositoryImpl @Inject constructor(
      */
     override suspend fun getTag(key: AmsTagID): Result<ProductTag, DomainDataSourceException> =
         withContext(Dispatchers.IO) {
-            tagLocalDataSource.selectByAmsID(amsID = key)
+            tagLocalDataSource.selectByAmsID(key = key)
                 .map { it.asDomain() }
                 .mapError { it.asDomain() }
         }
@@ -162,11 +162,11 @@ internal class TagRepositoryImpl @Inject constructor(
     private suspend fun fetchTagsFromRemote(amsCatalogID: AmsCatalogID): Result<List<LProductTagDTO>, Exception> =
         withContext(Dispatchers.IO) {
             tagRemoteDataSource.fetchTags(
-                page = RAmsApiPageRequest(
-                    limit = tagsPageSize,
-                    offset = 0,
+                pageRequest = RAmsApiPageRequest(
+                    size = tagsPageSize,
+                    token = 0,
                 ),
-                amsCatalogID = amsCatalogID,
+                catalogID = amsCatalogID,
             )
                 .map { remote -> saveRemote(rDTO = remote) }
         }
@@ -198,7 +198,7 @@ internal class TagRepositoryImpl @Inject constructor(
      * replaces the earlier.
      */
     private fun Collection<LProductTagDTO>?.convertLDTOToDomain(): ProductTagList {
-        val tagMap: MutableMap<AmsTagID, ProductTag> = mutableMapOf()
+        val tagMap: LinkedHashMap<AmsTagID, ProductTag> = linkedMapOf()
         this?.forEach { ldto -> tagMap[ldto.amsTagID] = ldto.asDomain() }
         return ProductTagList(tagMap)
     }

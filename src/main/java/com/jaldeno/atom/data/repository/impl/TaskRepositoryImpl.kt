@@ -92,12 +92,12 @@ class TaskRepositoryImpl(
                 )
                 // Any task in STARTED or IN_PROGRESS blocks; the exception is thrown only to be
                 // mapped into a Failure by the catch below.
-                if (inProgressTaskList.isNotEmpty()) {
+                if (!inProgressTaskList.isNullOrEmpty()) {
                     throw TaskInProgressException()
                 }
-                Result.Success(Unit)
+                Result.success(Unit)
             } catch (e: Exception) {
-                Result.Failure(e.asDomain())
+                Result.failure(e.asDomain())
             }
         }
 
@@ -108,9 +108,9 @@ class TaskRepositoryImpl(
     override suspend fun clear(): Result<Unit, DomainDataSourceException> =
         try {
             taskLocalDataSource.deleteAll()
-            Result.Success(Unit)
+            Result.success(Unit)
         } catch (e: Exception) {
-            Result.Failure(e.asDomain())
+            Result.failure(e.asDomain())
         }
 
     override suspend fun getPendingTasks(): Result<PagingData<Task>, DomainDataSourceException> =
@@ -123,14 +123,14 @@ class TaskRepositoryImpl(
                         // Builds a static single-page PagingData from one remote response; it has
                         // no mediator and never loads more pages.
                         val pagingDataSource = PagingData.from(result.get().list.map { it.asDomain() })
-                        Result.Success(pagingDataSource)
+                        Result.success(pagingDataSource)
                     } catch (exception: NetworkExceptionDTO) {
-                        Result.Failure(exception.asDomain())
+                        Result.failure(exception.asDomain())
                     }
                 }
 
                 is Result.Failure -> {
-                    Result.Failure(result.error.asDomain())
+                    Result.failure(result.error.asDomain())
                 }
             }
         }
@@ -155,15 +155,15 @@ class TaskRepositoryImpl(
                         }
                     }
                 }
-                Result.Success(task)
+                Result.success(task)
             } catch (e: Exception) {
-                Result.Failure(e.asDomain())
+                Result.failure(e.asDomain())
             }
         }
 
     override fun getLocalDetailAsFlow(amsTaskID: AmsTaskID): Flow<Task> =
-        taskLocalDataSource.selectByIDFlow(amsTaskID = amsTaskID)
-            .map { taskLDTO -> taskLDTO.asDomain() }
+        taskLocalDataSource.selectByIDFlow(taskID = amsTaskID)
+            .map { taskLDTO -> taskLDTO?.asDomain() }
 
     /**
      * Polls forever while collected: emits an empty page first so collectors render immediately,
@@ -195,14 +195,14 @@ class TaskRepositoryImpl(
                     // update local state
                     result = taskLDTO.copy(
                         state = state.asLTaskStateEnumDTO(),
-                        updatedAt = DateUtils.now(),
+                        updated = DateUtils.now(),
                         error = errorResult?.asLDTO()
                     )
                     taskLocalDataSource.update(result)
                 }
-                Result.Success(result.asDomain())
+                Result.success(result.asDomain())
             } catch (e: Exception) {
-                Result.Failure(e.asDomain())
+                Result.failure(e.asDomain())
             }
         }
     }
@@ -211,7 +211,7 @@ class TaskRepositoryImpl(
         return withContext(Dispatchers.IO) {
             try {
                 // Load local task
-                val task = taskLocalDataSource.selectByIDFlow(amsTaskID).first()
+                val task = taskLocalDataSource.selectByIDFlow(amsTaskID).first()!!
                 // If local is not synced with remote, launch the sync
                 if (task.state != task.syncedState) {
                     val state = task.state.asRDTO()
@@ -224,15 +224,15 @@ class TaskRepositoryImpl(
                     // so a differing answer leaves the task out of sync for the next call.
                     val synchronizedTask = task.copy(
                         syncedState = remoteTask.status.asLDTO(),
-                        updatedAt = DateUtils.now()
+                        updated = DateUtils.now()
                     )
                     taskLocalDataSource.update(synchronizedTask)
                 } else {
                     Timber.d("Task is up to date no sync needed")
                 }
-                Result.Success(Unit)
+                Result.success(Unit)
             } catch (e: Exception) {
-                Result.Failure(e.asDomain())
+                Result.failure(e.asDomain())
             }
         }
     }

@@ -12,7 +12,7 @@ import com.jaldeno.atom.data.model.mapper.asLDTO
  *
  * @param request receipt lines to store
  */
-internal suspend fun SettingsRepositoryImpl.updateReceiptLines(
+internal suspend fun SettingsRepositoryImpl.saveReceiptLines(
     request: ReceiptLines
 ): Result<Any, DomainDataSourceException> = try {
     try {
