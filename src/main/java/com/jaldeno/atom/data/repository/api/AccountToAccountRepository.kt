@@ -37,8 +37,8 @@ interface AccountToAccountRepository {
      */
     suspend fun voidPayment(
         paymentId: AmsTransactionID,
-        cloudTaskId: AmsTaskID,
-        amsId: TransactionRequestID
+        cloudTaskId: AmsTaskID?,
+        amsId: TransactionRequestID?
     ): Result<AccountPaymentRefundResponse, DomainDataSourceException>
 
     /**

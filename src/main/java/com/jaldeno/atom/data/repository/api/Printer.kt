@@ -8,12 +8,12 @@ import com.jaldeno.atom.data.model.domain.printer.PrinterDeviceBase
  */
 interface Printer<R : PrintRequest, D : PrinterDeviceBase> {
 
-    val isAvailable: Boolean
+    fun isAvailable(): Boolean
 
     /**
      * Lists the devices this connection can currently print to.
      */
-    suspend fun availableDevices(): List<D>
+    suspend fun availableDevices(): List<PrinterDeviceBase>
 
     suspend fun print(request: R)
 

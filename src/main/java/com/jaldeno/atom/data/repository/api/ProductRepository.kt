@@ -45,7 +45,7 @@ interface ProductRepository {
      * catalog.
      */
     fun getProductsFlow(
-        query: String,
+        query: String?,
         filter: List<AmsTagID>,
         amsCatalogID: AmsCatalogID,
         pagingConfig: PagingConfig

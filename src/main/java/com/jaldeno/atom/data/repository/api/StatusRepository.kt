@@ -13,5 +13,5 @@ interface StatusRepository {
     suspend fun checkAndSave(): Result<ApplicationStatus, DomainDataSourceException>
     suspend fun current(forceUpdate: Boolean = false): Result<ApplicationStatus, DomainDataSourceException>
     fun asFlow(forceUpdate: Boolean = false): Flow<ApplicationStatus>
-    fun currentFlow(): Flow<ApplicationStatus>
+    fun currentFlow(): Flow<ApplicationStatus?>
 }

@@ -16,9 +16,8 @@ interface TagRepository {
     suspend fun removeTag(amsCatalogID: AmsCatalogID, amsTagID: AmsTagID): Result<Unit, DomainDataSourceException>
     suspend fun updateTag(amsCatalogID: AmsCatalogID, amsTagID: AmsTagID, tagName: String): Result<Unit, DomainDataSourceException>
     /**
-     * Emits null when no tag list is available; count is optional and null leaves the amount
-     * unbounded by the caller.
+     * count is optional and null leaves the amount unbounded by the caller.
      */
-    fun loadTags(amsCatalogID: AmsCatalogID, forceUpdate: Boolean = false, count: Int? = null): Flow<ProductTagList?>
-    suspend fun getTag(key: AmsTagID): Result<ProductTag?, DomainDataSourceException>
+    fun loadTags(amsCatalogID: AmsCatalogID, forceUpdate: Boolean = false, count: Int? = null): Flow<ProductTagList>
+    suspend fun getTag(key: AmsTagID): Result<ProductTag, DomainDataSourceException>
 }

@@ -35,7 +35,7 @@ interface TaskRepository {
     /**
      * Writes the state and error only to local storage and returns the updated task.
      */
-    suspend fun updateLocalState(taskID: AmsTaskID, syncState: TransactionProcessStateEnum, error: ErrorResult?): Result<Task, DomainDataSourceException>
+    suspend fun updateLocalState(amsTaskID: AmsTaskID, state: TransactionProcessStateEnum, errorResult: ErrorResult?): Result<Task, DomainDataSourceException>
 
     /**
      * Emits null while no local record exists for the given ID.

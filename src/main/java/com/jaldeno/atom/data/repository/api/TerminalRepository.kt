@@ -15,21 +15,18 @@ interface TerminalRepository {
         hardwareID: HardwareID
     ): Result<Any, DomainDataSourceException>
 
-    suspend fun getList(): Result<TerminalList?, DomainDataSourceException>
+    suspend fun getList(): Result<TerminalList, DomainDataSourceException>
 
-    /**
-     * The terminal ID is nullable, so a reservation may be requested with only the hardware ID.
-     */
     suspend fun reservation(
-        terminalID: TerminalID?,
+        terminalID: TerminalID,
         hardwareID: HardwareID
     ): Result<Any, DomainDataSourceException>
 
     /**
-     * Release needs an authorization code alongside the optional terminal ID.
+     * Release needs an authorization code alongside the terminal ID.
      */
     suspend fun release(
-        terminalID: TerminalID?,
+        terminalID: TerminalID,
         authorizationCode: String
     ): Result<Any, DomainDataSourceException>
 }

@@ -12,19 +12,19 @@ import kotlinx.coroutines.flow.Flow
  */
 interface TokenRepository {
 
-    fun flow(): Flow<Token>
+    fun flow(): Flow<Token?>
 
     suspend fun get(
-        username: String,
-        password: String,
-        hardwareID: HardwareID
+        username: String?,
+        password: String?,
+        hardwareID: HardwareID?
     ): Result<Token, DomainDataSourceException>
 
     /**
      * Overloads the credential-based get; this one takes only a refresh token.
      */
     suspend fun get(
-        refreshToken: String
+        refreshToken: String?
     ): Result<Token, DomainDataSourceException>
 
     suspend fun clear(): Result<Any, DomainDataSourceException>
@@ -35,5 +35,5 @@ interface TokenRepository {
     /**
      * Pushes a token directly into the cache; marked deprecated so production code avoids it.
      */
-    suspend fun updateMock(token: Token): Result<Any, DomainDataSourceException>
+    suspend fun updateMock(token: Token?): Result<Any, DomainDataSourceException>
 }

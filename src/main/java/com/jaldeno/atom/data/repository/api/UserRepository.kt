@@ -34,18 +34,18 @@ interface UserRepository {
 
     suspend fun checkClientID(apiKey: ClientApiID): Result<User?, DomainDataSourceException>
 
-    fun getAsFlow(forceUpdate: Boolean = false): Flow<User?>
+    fun getAsFlow(forceUpdate: Boolean = false): Flow<User>
 
     /**
      * Returns the cached user unless forceUpdate is true; null when no user is available.
      */
     suspend fun getOrUpdateCached(forceUpdate: Boolean = false): Result<User?, DomainDataSourceException>
 
-    suspend fun checkLoggedIn(): Result<User?, DomainDataSourceException>
+    suspend fun checkLoggedIn(): Result<User, DomainDataSourceException>
 
     /**
-     * Both this and checkClientID take a client API ID and return the matching user or null.
+     * Both this and checkClientID take a client API ID and return the matching user.
      */
-    suspend fun checkForPayment(clientApiID: ClientApiID?): Result<User?, DomainDataSourceException>
+    suspend fun checkForPayment(clientApiID: ClientApiID?): Result<User, DomainDataSourceException>
     suspend fun activateCryptoCurrencyPayment(request: UserActivateCryptoPaymentRequest): Result<User?, DomainDataSourceException>
 }

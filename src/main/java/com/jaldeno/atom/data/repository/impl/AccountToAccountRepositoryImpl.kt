@@ -70,8 +70,8 @@ class AccountToAccountRepositoryImpl
 
         override suspend fun voidPayment(
             paymentId: AmsTransactionID,
-            cloudTaskId: AmsTaskID,
-            amsId: TransactionRequestID,
+            cloudTaskId: AmsTaskID?,
+            amsId: TransactionRequestID?,
         ): Result<AccountPaymentRefundResponse, DomainDataSourceException> =
             withContext(Dispatchers.IO) {
                 // The void request carries the cloud task id and the transaction request id in the
@@ -80,14 +80,14 @@ class AccountToAccountRepositoryImpl
                 // arguments.
                 val payload =
                     RAccountPaymentRefundRequestDTO(
-                        cloudTaskID = cloudTaskId,
-                        amsTransactionRequestID = amsId,
+                        cloudTaskId = cloudTaskId,
+                        amsId = amsId,
                     )
 
                 accountToAccountRemoteDataSource
                     .voidPayment(
                         paymentId = paymentId,
-                        requestDTO = payload,
+                        request = payload,
                     ).map { it.asDomain() }
                     .mapError { it.asDomain() }
             }

@@ -40,7 +40,7 @@ abstract class BaseAmsProPageKeyedRemoteMediator<L : Any, R : Any>(
                      * The queried [LRemoteKey] should not be null.
                      * The null case is only handled for additional safety.
                      */
-                    val remoteKey = remoteKeyLocalDataSource.loadByName(key = getKey())
+                    val remoteKey = remoteKeyLocalDataSource.loadByName(name = getKey())
 
                     // With no stored key, APPEND falls back to page 0, which may fetch the first
                     // page again.
@@ -76,13 +76,13 @@ abstract class BaseAmsProPageKeyedRemoteMediator<L : Any, R : Any>(
 
             if (loadType == LoadType.REFRESH) {
                 // The stored remote key gets cleared only during REFRESH load type.
-                remoteKeyLocalDataSource.deleteByName(key = getKey())
+                remoteKeyLocalDataSource.deleteByName(name = getKey())
             }
 
             // Updates the RemoteKey for the current Model type.
             // Don't confuse this with the model item page key.
             remoteKeyLocalDataSource.insertOrReplace(
-                remoteKey = LRemoteKey(pageKey = getKey(), pageToken = pagingData.page.token.toString())
+                remoteKey = LRemoteKey(name = getKey(), pageToken = pagingData.page.token.toString())
             )
 
             // Updates the database cache for the current model items.

@@ -47,7 +47,7 @@ class BatchTransactionPageKeyedRemoteMediator @Inject constructor(
         val pageRequest = RAmsApiPageRequest(state.config.pageSize, page)
 
         return transactionRemoteDataSource.fetchTransactions(
-            page = pageRequest,
+            pageRequest = pageRequest,
             amsBatchID = amsBatchID
         ).get()
     }
@@ -71,7 +71,7 @@ class BatchTransactionPageKeyedRemoteMediator @Inject constructor(
 
         // Only rows found by AMS ID get the batch ID; an empty page updates nothing.
         val batchAssociatedLocalTransactionLDTOList =
-            localTransactionLDTOList.map { it.copy(amsBatchID = amsBatchID) }
+            localTransactionLDTOList.map { it.copy(amsBatchId = amsBatchID) }
 
         // Assign the stored transactions to this batch
         transactionLocalDataSource.update(batchAssociatedLocalTransactionLDTOList)

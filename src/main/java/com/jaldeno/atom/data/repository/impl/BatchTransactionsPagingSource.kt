@@ -28,12 +28,12 @@ class BatchTransactionsPagingSource @Inject constructor(
         withContext(Dispatchers.IO) {
             try {
                 val pageRequest = RAmsApiPageRequest(
-                    limit = params.loadSize,
-                    page = params.key ?: 0
+                    size = params.loadSize,
+                    token = params.key ?: 0
                 )
 
                 val result = transactionRemoteDataSource.fetchTransactions(
-                    page = pageRequest,
+                    pageRequest = pageRequest,
                     amsBatchID = amsBatchID
                 ).get()
                 // A missing body throws and is turned into an error page below.

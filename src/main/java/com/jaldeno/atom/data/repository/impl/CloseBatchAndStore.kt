@@ -27,10 +27,11 @@ internal suspend fun TransactionRepositoryImpl.closeBatchAndStore(request: Close
         batchLocalDataSource.let { sourceDS ->
             val createBatch = LBatchDTO(
                 number = request.number,
-                amsBatchID = request.paymentID?.let { AmsBatchID(it.id.toString()) },
-                taskID = request.taskID,
-                batchState = if (request.accepted) LBatchStateDTO.ACCEPTED else LBatchStateDTO.DECLINED,
-                batchDate = request.closedDate
+                amsID = request.paymentID?.let { AmsBatchID(it.id.toString()) },
+                amsTaskID = request.taskID,
+                state = if (request.accepted) LBatchStateDTO.ACCEPTED else LBatchStateDTO.DECLINED,
+                closedDate = request.closedDate,
+                communicationID = null, dateFrom = null, currency = null, message = null, synced = false, sum = null
             )
             sourceDS.save(createBatch)
         }

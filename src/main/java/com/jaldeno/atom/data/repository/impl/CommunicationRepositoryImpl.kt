@@ -57,8 +57,8 @@ class CommunicationRepositoryImpl @Inject constructor(
             // list.
             val attachmentsDTO = request.attachments?.map { uri ->
                 RAttachmentDTO(
-                    value = convertUriToBase64(uri),
-                    fileName = with(AndroidExtensions) { applicationContext.getFileName(uri) }
+                    content = convertUriToBase64(uri),
+                    name = with(AndroidExtensions) { applicationContext.getFileName(uri) }
                 )
             }
             RCommunicationMessageDTO(
@@ -66,14 +66,14 @@ class CommunicationRepositoryImpl @Inject constructor(
                 request = RCommunicationRequestDTO(
                     subject = request.subject,
                     body = request.body,
-                    reportingData = reportingData,
+                    additionalData = reportingData,
                     attachments = attachmentsDTO
                 )
             )
         }.flatMap { communicationMessageDTO ->
             remoteDataSource.postCommunication(
                 topic = communicationMessageDTO.topic,
-                request = communicationMessageDTO.request
+                data = communicationMessageDTO.request
             )
         }.mapError { it.asDomain() }
     }
@@ -85,7 +85,7 @@ class CommunicationRepositoryImpl @Inject constructor(
      */
     private fun convertUriToBase64(uri: Uri): String {
         return try {
-            requireNotNull(Helper.convertUriToBase64(applicationContext, uri))
+            requireNotNull(with(Helper) { applicationContext.convertUriToBase64(uri) })
         } catch (exception: IOException) {
             // IOException is caught before the general Exception case so read failures keep their
             // narrower FileReadException type.

@@ -21,7 +21,7 @@ internal suspend fun FlowCollector<TransactionCryptoPaymentProgress>.emitCryptoS
         else -> {
             // This includes cancellations other than the poller's own stop.
             emit(
-                TransactionCryptoPaymentProgress(TransactionCryptoProgressType.ERROR, error = ex.asDomain())
+                TransactionCryptoPaymentProgress(TransactionCryptoProgressType.ERROR, exception = ex.asDomain())
             )
         }
     }

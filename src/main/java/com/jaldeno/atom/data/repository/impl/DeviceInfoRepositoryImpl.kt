@@ -76,27 +76,27 @@ internal class DeviceInfoRepositoryImpl @Inject constructor(
     }
 
     private fun migrateVersion1To2(username: String, version1HWID: LHardwareIdDTO) = LHardwareIdDTO(
-        appVariant = getBuildVariantName(),
+        build = getBuildVariantName(),
         version = 2,
         username = username,
         uuid = version1HWID.uuid,
-        creationDate = DateUtils.now()
+        created = DateUtils.now()
     )
 
     private fun migrateVersion2To3(version2HWID: LHardwareIdDTO) = LHardwareIdDTO(
-        appVariant = getBuildVariantName(),
+        build = getBuildVariantName(),
         version = 3,
         username = version2HWID.username,
         uuid = version2HWID.uuid,
-        creationDate = DateUtils.now()
+        created = DateUtils.now()
     )
 
     private suspend fun createLatest(username: String, fromUUID: String?) = LHardwareIdDTO(
-        appVariant = getBuildVariantName(),
+        build = getBuildVariantName(),
         version = latestVersion.versionCode,
         username = username,
         uuid = (fromUUID?.toSerialNumber() ?: createSerialNumber()).id,
-        creationDate = DateUtils.now()
+        created = DateUtils.now()
     )
 
     private fun getBuildVariantName() = AtomApplicationIntegrationVariant.get().apiName

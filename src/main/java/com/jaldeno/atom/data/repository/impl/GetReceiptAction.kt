@@ -31,9 +31,9 @@ class GetReceiptAction constructor(
             repository.getTransactionFromPage(request.page)
         }.flatMap { transaction ->
             repository.transactionRemoteDataSource.getReceipt(
-                transactionId = transaction.amsId
-                        ?: throw ReceiptNotSyncedException(null),
-                receiptTypeDTO = when (request.type) {
+                amsId = transaction.amsId
+                        ?: throw ReceiptNotSyncedException(IllegalStateException("Transaction has no amsId")),
+                type = when (request.type) {
                     // Print format depends on the device integration: DORVOVAN uses its own format,
                     // SOFTPOS and MOCK share ESCPOS.
                     TransactionReceiptType.PRINT -> when (AtomApplicationIntegrationVariant.get()) {
@@ -55,7 +55,7 @@ class GetReceiptAction constructor(
                     // DATA requests pass no receipt type to the remote source.
                     TransactionReceiptType.DATA -> null
                 },
-                request.target
+                target = request.target
             )
         }.map { it.asDomain() }
             .mapError { it.asDomain() }

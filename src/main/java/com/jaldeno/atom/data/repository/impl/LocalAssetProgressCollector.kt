@@ -39,9 +39,9 @@ class LocalAssetProgressCollector<in T>(
                         CatalogProductAssetProgress.Complete(
                             catalogProduct = catalogProduct,
                             assetSource = assetSource,
-                            asset = Asset(
-                                assetId = this.id,
-                                uri = assetSource.uri,
+                            response = Asset(
+                                id = this.id,
+                                localUri = assetSource.uri,
                             ),
                         )
                     )

@@ -45,8 +45,8 @@ class MerchantLogoRepositoryImpl @Inject constructor(
     ): Result<MerchantLogo, DomainDataSourceException> {
         // The authorization code is sent as the device id for the new logo record.
         val requestDTO = RMerchantLogoRequestDTO(
-            deviceId = authorizationCode,
-            type = type
+            authorizationCode = authorizationCode,
+            logoType = type
         )
         // File type, MIME type and stream are resolved before any network call, so an unreadable
         // or untyped file throws here and no logo record is created.
@@ -80,7 +80,7 @@ class MerchantLogoRepositoryImpl @Inject constructor(
         assetSource: AssetSource.Local
     ): Result<MerchantLogo, DomainDataSourceException> {
         val requestDTO = RMerchantLogoUpdateRequestDTO(
-            deviceId = authorizationCode,
+            authorizationCode = authorizationCode,
         )
         val fileType = getFileType(assetSource)
         val mimeType = getMimeType(fileType, assetSource)
@@ -111,7 +111,7 @@ class MerchantLogoRepositoryImpl @Inject constructor(
         type: MerchantLogoType
     ): Result<Any, DomainDataSourceException> {
         val requestDTO = RMerchantLogoUpdateRequestDTO(
-            deviceId = authorizationCode,
+            authorizationCode = authorizationCode,
         )
         return remoteDataSource.removeLogo(requestDTO, type)
             .mapError {

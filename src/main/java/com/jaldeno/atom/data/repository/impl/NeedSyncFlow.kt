@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.FlowCollector
  * Exposes any upstream flow as a Boolean flow; the mapping of each upstream value is left to
  * NeedSyncFlowCollector.
  */
-class NeedSyncFlow(private val upstream: Flow<Any?>) : Flow<Boolean> {
-    override suspend fun collect(collector: FlowCollector<Boolean>) = upstream.collect(NeedSyncFlowCollector(collector))
+class NeedSyncFlow(private val upstream: Flow<List<Any>>) : Flow<Boolean> {
+    override suspend fun collect(collector: FlowCollector<Boolean>) = upstream.collect(NeedSyncCollector(collector))
 }

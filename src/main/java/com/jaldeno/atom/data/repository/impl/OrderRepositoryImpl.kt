@@ -81,7 +81,7 @@ internal class OrderRepositoryImpl @Inject constructor(
 
     private val productAmountUpdateFlow = MutableSharedFlow<DebounceWrapper>()
 
-    private val orderUpdateErrorFlow = MutableSharedFlow<DomainDataSourceException>()
+    internal val orderUpdateErrorFlow = MutableSharedFlow<DomainDataSourceException>()
 
     init {
         initAmountUpdateFlow()
@@ -187,7 +187,7 @@ internal class OrderRepositoryImpl @Inject constructor(
         productOrderDataSource.insertOrReplaceProduct(newProductOrder)
     }
 
-    private suspend fun addItemToOrderInternal(request: OrderProductAddRequest): Result<Order, DomainDataSourceException> = withContext(Dispatchers.IO) {
+    internal suspend fun addItemToOrderInternal(request: OrderProductAddRequest): Result<Order, DomainDataSourceException> = withContext(Dispatchers.IO) {
         Timber.d("Adding product to order")
         val addProductRequestDTO = ROrderProductAddRequestDTO(
             productID = request.productID,
@@ -224,7 +224,7 @@ internal class OrderRepositoryImpl @Inject constructor(
         Result.failure(ex.asDomain())
     }
 
-    private suspend fun updateOrRemoveItemInternal(request: OrderProductUpdateRequest): Result<Order, DomainDataSourceException> = withContext(Dispatchers.IO) {
+    internal suspend fun updateOrRemoveItemInternal(request: OrderProductUpdateRequest): Result<Order, DomainDataSourceException> = withContext(Dispatchers.IO) {
         if (request.quantity < OrderProductQuantity.ONE()) {
             deleteItemInOrder(request)
                 .map { orderWithProducts -> orderWithProducts.asDomain() }
@@ -326,7 +326,7 @@ internal class OrderRepositoryImpl @Inject constructor(
      * Wraps both request kinds in one type so a single debounced stream keeps add and update
      * requests in order.
      */
-    private sealed class DebounceWrapper {
+    internal sealed class DebounceWrapper {
         data class UpdateOrRemoveProductWrapper(val data: OrderProductUpdateRequest) : DebounceWrapper()
         data class AddProductWrapper(val data: OrderProductAddRequest) : DebounceWrapper()
     }

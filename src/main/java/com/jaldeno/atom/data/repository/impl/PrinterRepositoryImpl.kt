@@ -55,7 +55,7 @@ class PrinterRepositoryImpl @Inject constructor(
         // The empty of block only starts a Result chain, so an exception thrown while collecting
         // devices becomes a failure passed through asDomain.
         Result
-            .of { }
+            .of<Unit, Exception> { }
             .map { getCombinedAvailableDevices() }
             .mapError { it.asDomain() }
     }
@@ -67,7 +67,7 @@ class PrinterRepositoryImpl @Inject constructor(
         // A device no printer claims fails with the IllegalArgumentException from requireNotNull;
         // on success the same device is returned.
         Result
-            .of { device }
+            .of<PrinterDeviceBase, Exception> { device }
             .map { requireNotNull(printers.getPrinterByDevice(it)).checkDeviceForPrint(it); it }
             .mapError { it.asDomain() }
     }
@@ -79,7 +79,7 @@ class PrinterRepositoryImpl @Inject constructor(
         // The whole request is logged at debug level; a request with no matching printer fails in
         // requireNotNull.
         Result
-            .of { request }
+            .of<PrintRequest, Exception> { request }
             .map { Timber.d("New printing request: $it"); it }
             .map { requireNotNull(printers.getPrinterByRequest(it)).print(it) }
             .mapError { it.asDomain() }
@@ -92,7 +92,7 @@ class PrinterRepositoryImpl @Inject constructor(
         // Devices are queried again on every call; the first device with the id wins, and no match
         // fails with PrinterNotFoundException.
         Result
-            .of { }
+            .of<Unit, Exception> { }
             .map { getCombinedAvailableDevices() }
             .map { it.list.find { it.id == printerDeviceId } ?: throw PrinterNotFoundException() }
             .mapError { it.asDomain() }

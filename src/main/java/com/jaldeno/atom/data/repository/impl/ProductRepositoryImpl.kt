@@ -47,6 +47,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
@@ -58,13 +59,13 @@ import kotlinx.coroutines.flow.map
 class ProductRepositoryImpl @Inject constructor(
     private val atomApplication: AtomApplication,
     private val productRemoteDataSource: ProductRemoteDataSource,
-    private val catalogLocalDataSource: CatalogLocalDataSource,
+    internal val catalogLocalDataSource: CatalogLocalDataSource,
     private val catalogRemoteDataSource: CatalogRemoteDataSource,
-    private val productLocalDataSource: ProductCatalogLocalDataSource,
+    internal val productLocalDataSource: ProductCatalogLocalDataSource,
     private val assetRemoteDataSource: AssetRemoteDataSource,
     private val remoteKeyLocalDataSource: RemoteKeyLocalDataSource,
-    private val taxLocalDataSource: TaxLocalDataSource,
-    private val tagLocalDataSource: ProductTagLocalDataSource,
+    internal val taxLocalDataSource: TaxLocalDataSource,
+    internal val tagLocalDataSource: ProductTagLocalDataSource,
     private val atomDatabase: AtomDatabase
 ) : ProductRepository {
 
@@ -88,6 +89,7 @@ class ProductRepositoryImpl @Inject constructor(
      */
     override fun loadCatalogAsFlow(): Flow<Catalog> =
         catalogLocalDataSource.selectDefaultCatalogFlow()
+            .filterNotNull()
             .map { it.asDomain() }
             .catch { throw it.asDomain() }
             .flowOn(Dispatchers.IO)
@@ -102,13 +104,13 @@ class ProductRepositoryImpl @Inject constructor(
         config = pagingConfig,
         remoteMediator = ProductPageKeyedRemoteMediator(
             query = query,
-            filter = filter,
-            atomDatabase = atomDatabase,
+            tags = filter,
+            db = atomDatabase,
             remoteKeyLocalDataSource = remoteKeyLocalDataSource,
-            remoteDataSource = productRemoteDataSource,
+            productRemoteDataSource = productRemoteDataSource,
             productLocalDataSource = productLocalDataSource,
             catalogLocalDataSource = catalogLocalDataSource,
-            amsCatalogID = amsCatalogID
+            catalogID = amsCatalogID
         )
     ) {
         // Room is the single source of truth for paging: the mediator writes remote pages to the
@@ -152,7 +154,7 @@ class ProductRepositoryImpl @Inject constructor(
             // carries the uploaded image ID; a failed upload stops the flow before any product
             // call is made.
             val asset = uploadCatalogProductAssets(product) { progress ->
-                emit(assetUploadProgress(product, product.coverImage!!, progress))
+                AssetProgressEmitter(this, product).emit(progress)
             }
 
             val remoteResult = productRemoteDataSource.run {
@@ -161,14 +163,14 @@ class ProductRepositoryImpl @Inject constructor(
                 val productRequest = RCatalogProductRequestDTO(
                     amsID = product.amsID,
                     title = product.title,
-                    description = product.desc,
+                    desc = product.desc,
                     price = product.price,
-                    productUnit = product.unit?.asRDTO(),
+                    unit = product.unit?.asRDTO(),
                     productNumber = product.productNumber,
                     ean = product.ean,
-                    taggedAmsIDList = product.tags?.list?.keys?.toList(),
-                    imageID = asset?.id,
-                    taxAmsID = (
+                    tags = product.tags?.list?.keys?.toList(),
+                    coverImage = asset?.id,
+                    taxId = (
                         product.tax
                             ?: throw IllegalArgumentException("Tax id is mandatory")
                     ).amsID
@@ -215,7 +217,7 @@ class ProductRepositoryImpl @Inject constructor(
         assetProgress: suspend (CatalogProductAssetProgress) -> Unit
     ): Asset? =
         if (product.coverImage != null)
-            uploadAsset(product, product.coverImage)
+            uploadAsset(product, product.coverImage!!)
                 .map { progress ->
                     assetProgress(progress)
                     // The progress event is passed through unchanged, so that filtering for the
@@ -246,10 +248,10 @@ class ProductRepositoryImpl @Inject constructor(
             is AssetSource.Remote -> flowOf(
                 CatalogProductAssetProgress.Complete(
                     catalogProduct = catalogProduct,
-                    asset = asset,
+                    assetSource = asset,
                     response = Asset(
                         id = asset.remoteID,
-                        name = null
+                        localUri = null
                     )
                 )
             )
@@ -269,8 +271,7 @@ class ProductRepositoryImpl @Inject constructor(
         val stream = atomApplication.contentResolver.openInputStream(assetSource.uri)
             ?: throw IllegalArgumentException("Unable to open input stream")
 
-        return assetRemoteDataSource.uploadAsset(fileType, stream)
-            .map { progress -> uploadLocalAssetProgress(progress, catalogProduct, assetSource) }
+        return UploadLocalAssetFlow(assetRemoteDataSource.uploadAsset(fileType, stream), catalogProduct, assetSource)
     }
 
     /**
@@ -282,8 +283,9 @@ class ProductRepositoryImpl @Inject constructor(
     ): LProductWithDetailsDTO = atomDatabase.withTransaction {
         // Saving inside one Room transaction means the product and its related rows are all
         // stored, or none are, if any step fails.
-        saveRemoteData(
+        saveRemoteProduct(
             dto = dto,
+            impl = this@ProductRepositoryImpl,
             asset = asset
         )
     }

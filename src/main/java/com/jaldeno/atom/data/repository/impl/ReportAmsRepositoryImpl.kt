@@ -99,7 +99,7 @@ class ReportAmsRepositoryImpl @Inject constructor(
     override suspend fun log(record: Report): Result<Map<*, *>, DomainDataSourceException> =
         Result.of<Report, Exception> { record }
             .map { saveReport(record) }
-            .map { deserialize(it.data) as Map<*, *> }
+            .map { it.data.deserialize() as Map<*, *> }
             .onFailure { Timber.e(it, "Unable to report") }
             .mapError { it.asDomain() }
 
@@ -118,8 +118,9 @@ class ReportAmsRepositoryImpl @Inject constructor(
         val reportingRecord = LReportDTO(
             message = report.message,
             level = report.level.asLDTO(),
-            date = date,
-            data = serializedData
+            created = date,
+            data = serializedData,
+            synced = false
         )
         // Takes only the current value of the settings-driven flow, so a level change applies from
         // the next report on.
@@ -144,7 +145,8 @@ class ReportAmsRepositoryImpl @Inject constructor(
             val dataSizeWarning = LReportDTO(
                 message = errorMessage,
                 data = deviceDataDescription,
-                level = LReportLevelDTO.WARN
+                level = LReportLevelDTO.WARN,
+                synced = false
             )
 
             // The warning carries only device data, not the oversized payload, so it stays within
@@ -211,7 +213,7 @@ class ReportAmsRepositoryImpl @Inject constructor(
 
             // Each stored blob is cast back to a map of strings; this holds because saveReport
             // serializes a HashMap<String, String>.
-            syncData.map { RReportDTO(it.message, deserialize(it.data) as Map<String, String>, it.level.asRDTO()) }
+            syncData.map { RReportDTO(it.message, it.data.deserialize() as Map<String, String>, it.level.asRDTO()) }
                 .reversed()
                 .let { RReportListDTO(it) }
                 .let { remoteDataSource.logList(it) }

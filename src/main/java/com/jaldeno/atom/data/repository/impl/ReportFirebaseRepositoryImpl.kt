@@ -38,7 +38,7 @@ class ReportFirebaseRepositoryImpl @Inject constructor(
     propertiesReader: PropertiesReader
 ) : ReportRepository {
 
-    private val properties = propertiesReader.getProperties()
+    private val properties = propertiesReader.properties
     private val pinPackage: String? = properties.getProperty("softPosSdk.pin.packageName")
 
     /**

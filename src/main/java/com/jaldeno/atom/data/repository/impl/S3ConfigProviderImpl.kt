@@ -19,22 +19,22 @@ class S3ConfigProviderImpl
         private val statusRepository: StatusRepository,
         private val propertiesReader: PropertiesReader,
     ) : S3ConfigProvider {
-        override fun provideS3AssetConfigAsFlow(s3Bucket: S3Bucket?): Flow<S3Config?> {
+        override fun provideS3AssetConfigAsFlow(s3Bucket: S3Bucket?): Flow<S3Config> {
             // Emits only when the current status has a non-null apiKey; null statuses or keys are
             // dropped, so no config is built before a key exists. Each new key emits a fresh
             // S3Config.
             return statusRepository.currentFlow().mapNotNull { it?.apiKey }.map {
                 S3Config(
-                    accessKey = propertiesReader.properties.getProperty("s3.key"),
-                    secretKey = propertiesReader.properties.getProperty("s3.secret"),
-                    region = propertiesReader.properties.getProperty("s3.regionName"),
+                    key = propertiesReader.properties.getProperty("s3.key"),
+                    secret = propertiesReader.properties.getProperty("s3.secret"),
+                    regionName = propertiesReader.properties.getProperty("s3.regionName"),
                     bucketName = when (s3Bucket) {
                         // Any other bucket, including a null s3Bucket, falls back to the product
                         // bucket.
                         S3Bucket.MERCHANT_LOGO -> propertiesReader.properties.getProperty("s3.bucket.logo")
                         else -> propertiesReader.properties.getProperty("s3.bucket.product")
                     },
-                    folder = it
+                    apiKey = it
                 )
             }
         }

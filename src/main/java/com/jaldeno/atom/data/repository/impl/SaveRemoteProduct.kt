@@ -14,7 +14,7 @@ import com.jaldeno.atom.data.model.mapper.asLDTO
 suspend fun saveRemoteProduct(
     dto: RCatalogProductResponseDTO,
     impl: ProductRepositoryImpl,
-    asset: Asset,
+    asset: Asset?,
 ): LProductWithDetailsDTO {
     // When the response has no tax or no local tax matches its amsID, the product is stored with a
     // null taxId.
@@ -40,9 +40,9 @@ suspend fun saveRemoteProduct(
     dto.tags?.map {
         LProductTagDTO(
             tagId = 0L,
-            amsID = it.tagID,
-            slug = it.title,
-            timeUpdated = DateUtils.now(),
+            amsTagID = it.tagID,
+            title = it.title,
+            updated = DateUtils.now(),
         )
     }?.let {
         impl.tagLocalDataSource.insertOrReplace(it)

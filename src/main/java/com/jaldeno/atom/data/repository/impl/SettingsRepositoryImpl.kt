@@ -409,9 +409,10 @@ class SettingsRepositoryImpl @Inject constructor(
      * means notifications are enabled.
      */
     internal fun getCloudApiNotificationExceptionOrNull(): CloudAPINotificationDisabledException? {
-        val areNotificationsEnabled = with(NotificationHelper) {
-            application.areNotificationsEnabled(NotificationChannelType.CLOUD_API)
-        }
+        val areNotificationsEnabled = NotificationHelper.areNotificationsEnabled(
+            application,
+            NotificationChannelType.CLOUD_API
+        )
         return if (!areNotificationsEnabled) {
             CloudAPINotificationDisabledException()
         } else {

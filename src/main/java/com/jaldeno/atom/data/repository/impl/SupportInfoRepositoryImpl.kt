@@ -33,7 +33,7 @@ internal class SupportInfoRepositoryImpl @Inject constructor(
         // I/O.
         return withContext(Dispatchers.IO) {
             Result.of<Unit, DomainDataSourceException> {
-            }.flatMap<Unit, SupportInfo, RuntimeException> {
+            }.flatMap<Unit, SupportInfo, Exception> {
                 // Only a successful fetch reaches the domain mapping; a network failure passes
                 // through as the error side.
                 fetchAndSaveSupportInfo().map<RSupportInfoDTO, SupportInfo, NetworkExceptionDTO> { payload ->

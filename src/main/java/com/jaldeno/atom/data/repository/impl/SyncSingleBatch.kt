@@ -21,7 +21,7 @@ internal class SyncSingleBatch(private val batchDatabaseId: Long,
                 impl.syncBatches {
                     // Wrapped in a one-element list so the single batch can use the list-based
                     // sync; this is why the result is read at index zero.
-                    impl.batchLocalDataSource.selectById(batchDatabaseId).map { listOf(it) }
+                    impl.batchLocalDataSource.getByDatabaseID(batchDatabaseId).map { listOf(it) }
                 }
             }.flatMap {
                 // each synced entry is itself a Result; only the first one is relevant here

@@ -49,13 +49,13 @@ class TaskPageKeyedRemoteMediator @Inject constructor(
         state: PagingState<Int, LTaskDTO>
     ) = taskRemoteDataSource.fetchTaskHistory(
         RAmsApiPageRequest(
-            pageSize = when (loadType) {
+            size = when (loadType) {
                 // The first load uses initialLoadSize, which Paging defaults to three times
                 // pageSize, so a refresh of pageSize 20 requests 60 items for the given page
                 // number.
                 LoadType.REFRESH -> state.config.initialLoadSize
                 else -> state.config.pageSize
-            }, pageNumber = page
+            }, token = page
         )
     ).get()
 

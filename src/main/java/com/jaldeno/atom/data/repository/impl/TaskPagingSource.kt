@@ -3,7 +3,7 @@ package com.jaldeno.atom.data.repository.impl
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 
-import com.jaldeno.atom.data.model.dto.base.RAmsApiPageRequest
+import com.jaldeno.atom.commontmp.data.remote.model.base.RAmsApiPageRequest
 import com.jaldeno.atom.data.model.dto.task.RTaskDTO
 import com.jaldeno.atom.data.model.mapper.asDomain
 import com.jaldeno.atom.data.remote.api.TaskRemoteDataSource
@@ -19,9 +19,9 @@ import timber.log.Timber
  * A paging data source that provide a scalable list of [RTaskDTO] whereas it fetches values by a given page key.
  */
 class TaskPagingSource @Inject constructor(private val taskRemoteDataSource: TaskRemoteDataSource) :
-    PagingSource<String, RTaskDTO>() {
+    PagingSource<Int, RTaskDTO>() {
 
-    override fun getRefreshKey(state: PagingState<String, RTaskDTO>): String? {
+    override fun getRefreshKey(state: PagingState<Int, RTaskDTO>): Int? {
         // Returning null makes every refresh start again from the first page.
         return null
     }
@@ -29,10 +29,10 @@ class TaskPagingSource @Inject constructor(private val taskRemoteDataSource: Tas
     /**
      * The remote fetch runs on the IO dispatcher.
      */
-    override suspend fun load(params: LoadParams<String>): LoadResult<String, RTaskDTO> = withContext(Dispatchers.IO) {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, RTaskDTO> = withContext(Dispatchers.IO) {
         return@withContext try {
             val key = params.key
-            val page = taskRemoteDataSource.fetchTaskHistory(RAmsApiPageRequest(limit = params.loadSize, token = key))
+            val page = taskRemoteDataSource.fetchTaskHistory(RAmsApiPageRequest(size = params.loadSize, token = key ?: 0))
                 .get()
 
             // A missing list body throws here and is returned as an Error. The server token

@@ -161,7 +161,7 @@ class TaskRepositoryImpl(
             }
         }
 
-    override fun getLocalDetailAsFlow(amsTaskID: AmsTaskID): Flow<Task> =
+    override fun getLocalDetailAsFlow(amsTaskID: AmsTaskID): Flow<Task?> =
         taskLocalDataSource.selectByIDFlow(taskID = amsTaskID)
             .map { taskLDTO -> taskLDTO?.asDomain() }
 

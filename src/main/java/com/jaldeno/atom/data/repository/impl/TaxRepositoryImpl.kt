@@ -53,8 +53,8 @@ class TaxRepositoryImpl @Inject constructor(
         { list -> list.minOf { it.updated.toEpochMilliseconds() } },
         taxCacheExpirationMillis
     )
-        .map { list -> TaxList(list.map { asDomain(it) }) }
-        .catch { throw asDomain(it) }
+        .map { list -> TaxList(list.map { it.asDomain() }) }
+        .catch { throw it.asDomain() }
         .flowOn(Dispatchers.IO)
 
     /**

@@ -44,9 +44,9 @@ internal class TokenRepositoryImpl @Inject constructor(
         // see the new token. A failed response stores nothing.
         RTokenRequestDTO(
             grantType = "password",
-            userName = username,
+            username = username,
             password = password,
-            hardwareId = hardwareID?.id
+            hwId = hardwareID?.id
         ).run {
             remoteDataSource.token(this)
         }.handleBaseTokenResult().mapError { it.asDomain() }
@@ -75,8 +75,8 @@ internal class TokenRepositoryImpl @Inject constructor(
 
     override suspend fun updateMock(token: Token?): Result<Unit, DomainDataSourceException> =
         withContext(Dispatchers.IO) {
-            Result.of<LTokenDTO, DomainDataSourceException> {
-                token.asLDTO()
+            Result.of<LTokenDTO?, DomainDataSourceException> {
+                token?.asLDTO()
             }.map {
                 localDataSource.update(it)
             }.mapError { it.asDomain() }

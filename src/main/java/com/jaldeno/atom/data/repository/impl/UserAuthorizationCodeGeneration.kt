@@ -9,7 +9,7 @@ import com.jaldeno.atom.data.model.mapper.asRDTO
 
 import kotlinx.datetime.Instant
 
-internal suspend fun UserRepositoryImpl.generateAuthorizationCode(
+internal suspend fun UserRepositoryImpl.generateAuthorizationCodeAction(
     request: UserAuthorizationCodeRequest
 ): Result<Instant, DomainDataSourceException> = try {
     // Without a stored token the unauthenticated endpoint is used, which needs an email; with a

@@ -8,9 +8,9 @@ import com.jaldeno.atom.data.model.dto.transaction.RCryptoRegisterRequestDTO
  * Only RuntimeException is caught and turned into a failure; other exceptions propagate to the
  * caller.
  */
-internal suspend fun UserRepositoryImpl.activateCryptoCurrencyPayment(
+internal suspend fun UserRepositoryImpl.activateCryptoCurrencyPaymentAction(
     request: UserActivateCryptoPaymentRequest
-): Result<Any, RuntimeException> = try {
+): Result<Any, Exception> = try {
     val requestDto = RCryptoRegisterRequestDTO(
         request.authCode
     )

@@ -43,9 +43,9 @@ import kotlinx.datetime.Instant
 @Suppress("ThrowsCount")
 @ApplicationScope
 internal class UserRepositoryImpl @Inject constructor(
-    private val remoteDataSource: UserRemoteDataSource,
+    internal val remoteDataSource: UserRemoteDataSource,
     private val localDataSource: UserLocalDataSource,
-    private val tokenLocalDataSource: TokenLocalDataSource,
+    internal val tokenLocalDataSource: TokenLocalDataSource,
     propertiesReader: PropertiesReader,
 ) : UserRepository {
 
@@ -56,10 +56,10 @@ internal class UserRepositoryImpl @Inject constructor(
     private val cacheExpirationMillis =
         propertiesReader.properties.getProperty("cache.user.expireMillis")?.toLong()!!
 
-    private val authCodeLimit =
+    internal val authCodeLimit =
         propertiesReader.properties.getProperty("limit.generate.authCode.millis")?.toLong()!!
 
-    private val goCryptoRegistrationTimeout =
+    internal val goCryptoRegistrationTimeout =
         propertiesReader.properties.getProperty("ams.timeout.connection.gocrypto.registration")?.toInt()!!
 
     override suspend fun login(): Result<User, DomainDataSourceException> = withContext(Dispatchers.IO) {
@@ -102,7 +102,7 @@ internal class UserRepositoryImpl @Inject constructor(
             .flatMap {
                 remoteDataSource.resetPasswordRequest(
                     email = request.email,
-                    authorizationCode = request.authCode,
+                    authCode = request.authCode,
                     validationOnly = validationOnly
                 )
             }.mapError { it.asDomain() }
@@ -111,25 +111,12 @@ internal class UserRepositoryImpl @Inject constructor(
     override suspend fun generateAuthorizationCode(
         request: UserAuthorizationCodeRequest
     ): Result<Instant, DomainDataSourceException> =
-        withContext(Dispatchers.IO) {
-            remoteDataSource.generateAuthorizationCodeRequest(
-                email = request.email,
-                validationOnly = false
-            ).map {
-                // The result is the moment a new code may be requested again: the current time
-                // plus authCodeLimit. With a limit of 60000, a request at 12:00:00 gives 12:01:00.
-                // The remote response itself is discarded.
-                Clock.System.now().plus(authCodeLimit.milliseconds)
-            }.mapError { it.asDomain() }
-        }
+        withContext(Dispatchers.IO) { generateAuthorizationCodeAction(request) }
 
     override suspend fun activateCryptoCurrencyPayment(
         request: UserActivateCryptoPaymentRequest
     ): Result<User, DomainDataSourceException> = withContext(Dispatchers.IO) {
-        remoteDataSource.activateCryptoCurrencyRequest(
-            request.asRDTO(),
-            goCryptoRegistrationTimeout
-        )
+        activateCryptoCurrencyPaymentAction(request)
     }.flatMap {
         getOrUpdateCached(true)
     }.mapError {
