@@ -37,9 +37,9 @@ interface UserRepository {
     fun getAsFlow(forceUpdate: Boolean = false): Flow<User>
 
     /**
-     * Returns the cached user unless forceUpdate is true; null when no user is available.
+     * Returns the cached user unless forceUpdate is true.
      */
-    suspend fun getOrUpdateCached(forceUpdate: Boolean = false): Result<User?, DomainDataSourceException>
+    suspend fun getOrUpdateCached(forceUpdate: Boolean = false): Result<User, DomainDataSourceException>
 
     suspend fun checkLoggedIn(): Result<User, DomainDataSourceException>
 
