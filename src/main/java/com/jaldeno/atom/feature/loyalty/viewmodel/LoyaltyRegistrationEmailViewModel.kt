@@ -45,7 +45,7 @@ class LoyaltyRegistrationEmailViewModel(val savedStateHandle: SavedStateHandle) 
             .bitmap()
 
     private fun checkEmail(email: String): Boolean {
-        val isValid = ValidationExtension.isEmailValid(email)
+        val isValid = with(ValidationExtension) { email.isEmailValid() }
         val errorId = if (!isValid) {
             R.string.invalid_email
         } else {
@@ -67,7 +67,7 @@ class LoyaltyRegistrationEmailViewModel(val savedStateHandle: SavedStateHandle) 
         return checkEmail(email)
     }
 
-    private fun isFormValid() = formData.value?.email?.let { ValidationExtension.isEmailValid(it) } ?: false
+    private fun isFormValid() = formData.value?.email?.let { with(ValidationExtension) { it.isEmailValid() } } ?: false
 
     fun checkAndSubmit() {
         if (checkForm()) {

@@ -80,7 +80,7 @@ class LoyaltyViewModel(
                 },
                 failure = { exception ->
                     _loyaltyDetailState.update { StateData.Error(exception) }
-                    this.handleException(exception)
+                    handleException(exception)
                 }
             )
         }

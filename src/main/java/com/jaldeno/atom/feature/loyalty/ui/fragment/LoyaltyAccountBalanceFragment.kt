@@ -109,11 +109,10 @@ class LoyaltyAccountBalanceFragment : BaseBinderFragment<FragmentLoyaltyAccountB
                         getString(R.string.loyalty_balance_withdraw_dialog_description),
                         R.drawable.loyalty,
                         false,
-                        positiveButtonText = getString(R.string.ok),
+                        positiveText = getString(R.string.ok),
                         positiveClickListener = object : PositiveClickListener {
                             // The dialog closes itself on click before leaving the loyalty flow.
-                            override val autoCancelWhenClicked: Boolean?
-                                get() = true
+                            override fun getAutoCancelWhenClicked(): Boolean? = true
 
                             override fun onClick(v: View?) {
                                 navController.navigate(LoyaltyNavDirections.actionLoyaltyLeave())

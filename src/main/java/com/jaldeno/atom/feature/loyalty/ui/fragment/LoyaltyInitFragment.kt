@@ -73,7 +73,7 @@ class LoyaltyInitFragment :
                 R.string.error,
                 it,
                 true,
-                actionOnPositiveClick = {
+                onDialogCancel = {
                     navController.navigate(LoyaltyNavDirections.actionLoyaltyLeave())
                 }
             )

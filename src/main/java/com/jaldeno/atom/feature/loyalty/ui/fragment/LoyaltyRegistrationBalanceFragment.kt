@@ -51,7 +51,7 @@ internal class LoyaltyRegistrationBalanceFragment : BaseBinderFragment<FragmentL
     observe(loyaltyViewModel.globalErrorEvent) {
       // Dismissing any global error leaves the loyalty flow entirely instead of staying on this
       // screen.
-      handleError(R.string.error, it, true, onDismiss = { navController.navigate(LoyaltyNavDirections.actionLoyaltyLeave()) })
+      handleError(R.string.error, it, true, onDialogCancel = { navController.navigate(LoyaltyNavDirections.actionLoyaltyLeave()) })
     }
 
     viewLifecycleOwner.lifecycleScope.launch {

@@ -58,8 +58,8 @@ class LoyaltyRegistrationEmailFragment :
             handleError(
                 R.string.error,
                 it,
-                isCancellable = true,
-                onPositiveButtonClickListener = {
+                showDialog = true,
+                onDialogCancel = {
                     navController.navigate(LoyaltyNavDirections.actionLoyaltyLeave())
                 }
             )
@@ -85,17 +85,15 @@ class LoyaltyRegistrationEmailFragment :
                 title = getString(R.string.loyalty_registration_finished_dialog_title),
                 description = getString(R.string.loyalty_registration_finished_dialog_description),
                 image = R.drawable.sent,
-                isCancelable = false,
-                positiveButtonOnClickListener = object : PositiveClickListener {
-                    override val autoCancelWhenClicked: Boolean
-                        get() = true
+                positiveClickListener = object : PositiveClickListener {
+                    override fun getAutoCancelWhenClicked(): Boolean = true
 
                     override fun onClick(v: View?) {
                         navController.navigate(LoyaltyNavDirections.actionLoyaltyLeave())
                     }
                 },
-                positiveButtonText = getString(R.string.ok)
-            ).show()
+                positiveText = getString(R.string.ok)
+            ).apply { setCancelable(false) }.show()
         }
 
         // Tied to the view lifecycle, so collection stops when the view is destroyed. Every status
@@ -103,16 +101,20 @@ class LoyaltyRegistrationEmailFragment :
         viewLifecycleOwner.lifecycleScope.launch {
             loyaltyViewModel.loyaltyStatus.collect { loyaltyStatus ->
                 views.termsConditionsQrCode.setImageBitmap(
-                    viewModel.generateQrCodeBitmap(
-                        loyaltyStatus.termsAndConditionsUrl,
-                        240
-                    )
+                    loyaltyStatus.termsAndConditionsUrl?.let { url ->
+                        viewModel.generateQrCodeBitmap(
+                            url,
+                            240
+                        )
+                    }
                 )
                 views.privacyPolicyQrCode.setImageBitmap(
-                    viewModel.generateQrCodeBitmap(
-                        loyaltyStatus.privacyPolicyUrl,
-                        240
-                    )
+                    loyaltyStatus.privacyPolicyUrl?.let { url ->
+                        viewModel.generateQrCodeBitmap(
+                            url,
+                            240
+                        )
+                    }
                 )
             }
         }

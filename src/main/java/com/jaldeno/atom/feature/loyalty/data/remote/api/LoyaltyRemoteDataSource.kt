@@ -20,11 +20,11 @@ interface LoyaltyRemoteDataSource {
     suspend fun getAccountStatusRepeated(
         loyaltySva: String,
         transactionId: AmsTransactionID,
-    ): Result<LoyaltySvaDetailApiResponseDto?, NetworkExceptionDTO>
+    ): Result<LoyaltySvaDetailApiResponseDto, NetworkExceptionDTO>
     suspend fun getAccountStatus(
         loyaltySva: String,
         transactionId: AmsTransactionID,
-    ): Result<LoyaltySvaDetailApiResponseDto?, NetworkExceptionDTO>
+    ): Result<LoyaltySvaDetailApiResponseDto, NetworkExceptionDTO>
     /**
      * Amount and currency are passed as given; scale and currency format are the caller's
      * responsibility.

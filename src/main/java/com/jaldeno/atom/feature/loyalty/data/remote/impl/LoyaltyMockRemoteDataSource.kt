@@ -23,15 +23,15 @@ class LoyaltyMockRemoteDataSource : LoyaltyRemoteDataSource {
         delay(1000L)
         return Result.success(
             LoyaltyStatusApiResponseDto(
-                success = true,
+                active = true,
                 links = listOf(
                     LoyaltyLinkApiResponseDto(
                         "https://points-test.example/privacy-policy?account=merchant.example&jwt=JWT_PLACEHOLDER",
-                        type = LoyaltyLinkTypeDto.PRIVACY_POLICY,
+                        linkType = LoyaltyLinkTypeDto.PRIVACY_POLICY,
                     ),
                     LoyaltyLinkApiResponseDto(
                         "https://points-test.example/terms-and-conditions?account=merchant.example&jwt=JWT_PLACEHOLDER",
-                        type = LoyaltyLinkTypeDto.TERMS_AND_CONDITIONS,
+                        linkType = LoyaltyLinkTypeDto.TERMS_AND_CONDITIONS,
                     ),
                 ),
             ),
@@ -45,29 +45,29 @@ class LoyaltyMockRemoteDataSource : LoyaltyRemoteDataSource {
     override suspend fun getAccountStatusRepeated(
         loyaltySva: String,
         transactionId: AmsTransactionID,
-    ): Result<LoyaltySvaDetailApiResponseDto?, NetworkExceptionDTO> {
+    ): Result<LoyaltySvaDetailApiResponseDto, NetworkExceptionDTO> {
         // Logs the SVA and transaction only; the response echoes the given SVA back as its sva
         // field.
         Timber.d("Mocking Loyalty getAccountStatusRepeated() for sva '$loyaltySva' and transaction '$transactionId'")
         delay(1000L)
         return Result.success(
             LoyaltySvaDetailApiResponseDto(
-                success = true,
+                registered = true,
                 sva = loyaltySva,
-                availableRewardVouchers = listOf(
+                balances = listOf(
                     LoyaltyRewardApiResponseDto(
-                        rewardValue = BigDecimal("50"),
+                        amount = BigDecimal("50"),
                         currency = "CZK",
                     ),
                 ),
-                balances = listOf(
+                loyalty = listOf(
                     LoyaltyBalanceApiResponseDto(
-                        points = BigDecimal("150"),
-                        pointUnit = "points",
-                        valueInCzk = BigDecimal("25"),
+                        amount = BigDecimal("25"),
+                        currency = "CZK",
+                        gainedLoyalty = BigDecimal("150"),
                     ),
                 ),
-                error = null,
+                enrollmentStatus = "ENROLLED",
             ),
         )
     }
@@ -75,27 +75,27 @@ class LoyaltyMockRemoteDataSource : LoyaltyRemoteDataSource {
     override suspend fun getAccountStatus(
         loyaltySva: String,
         transactionId: AmsTransactionID,
-    ): Result<LoyaltySvaDetailApiResponseDto?, NetworkExceptionDTO> {
+    ): Result<LoyaltySvaDetailApiResponseDto, NetworkExceptionDTO> {
         Timber.d("Mocking Loyalty getAccountStatus() for sva '$loyaltySva' and transaction '$transactionId'")
         delay(1000L)
         return Result.success(
             LoyaltySvaDetailApiResponseDto(
-                success = true,
+                registered = true,
                 sva = loyaltySva,
-                availableRewardVouchers = listOf(
+                balances = listOf(
                     LoyaltyRewardApiResponseDto(
-                        rewardValue = BigDecimal("50"),
+                        amount = BigDecimal("50"),
                         currency = "CZK",
                     ),
                 ),
-                balances = listOf(
+                loyalty = listOf(
                     LoyaltyBalanceApiResponseDto(
-                        points = BigDecimal("150"),
-                        pointUnit = "points",
-                        valueInCzk = BigDecimal("25"),
+                        amount = BigDecimal("25"),
+                        currency = "CZK",
+                        gainedLoyalty = BigDecimal("150"),
                     ),
                 ),
-                error = null,
+                enrollmentStatus = "ENROLLED",
             ),
         )
     }
