@@ -57,7 +57,7 @@ interface PaymentManager {
 
     /** Send initial request to backend */
     suspend fun registerPayment(
-        clientApiID: ClientApiID,
+        clientApiID: ClientApiID?,
         paymentType: TransactionPaymentType
     ): Result<TransactionRequestState, DomainDataSourceException>
 

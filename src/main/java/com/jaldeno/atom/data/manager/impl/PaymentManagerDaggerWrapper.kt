@@ -44,7 +44,7 @@ class PaymentManagerDaggerWrapper @Inject constructor() : PaymentManager, KoinCo
      * is; this wrapper adds no state, retries or error mapping.
      */
     override suspend fun registerPayment(
-        clientApiID: ClientApiID,
+        clientApiID: ClientApiID?,
         paymentType: TransactionPaymentType
     ): Result<TransactionRequestState, DomainDataSourceException> =
         paymentManager.registerPayment(clientApiID, paymentType)

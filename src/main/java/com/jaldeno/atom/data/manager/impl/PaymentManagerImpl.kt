@@ -221,7 +221,7 @@ class PaymentManagerImpl(
      * is registered when the check fails.
      */
     override suspend fun registerPayment(
-        clientApiID: ClientApiID,
+        clientApiID: ClientApiID?,
         paymentType: TransactionPaymentType
     ) = Result.of<Unit, Exception> { Unit }
         .flatMap { userRepository.checkForPayment(clientApiID) }
