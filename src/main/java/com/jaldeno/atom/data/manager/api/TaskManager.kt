@@ -50,7 +50,7 @@ interface TaskManager {
         activityOwner: Activity
     ): Flow<TransactionCloseBatchProgress>
 
-    suspend fun registerPayment(clientApiID: ClientApiID): Result<TransactionRequestState, DomainDataSourceException>
+    suspend fun registerPayment(clientApiID: ClientApiID?): Result<TransactionRequestState, DomainDataSourceException>
 
     suspend fun checkTipCollect(taskRequest: TaskTransactionRequest): Result<Unit, DomainDataSourceException>
 

@@ -397,7 +397,7 @@ class TaskManagerImpl @Inject constructor(
      * The user must be allowed to pay for this client API ID before a new request state is
      * registered.
      */
-    override suspend fun registerPayment(clientApiID: ClientApiID): Result<TransactionRequestState, DomainDataSourceException> =
+    override suspend fun registerPayment(clientApiID: ClientApiID?): Result<TransactionRequestState, DomainDataSourceException> =
         Result.of<Unit, Exception> { }
             .flatMap { userRepository.checkForPayment(clientApiID = clientApiID) }
             .flatMap {
