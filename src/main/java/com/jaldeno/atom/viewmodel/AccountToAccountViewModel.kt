@@ -331,11 +331,11 @@ class AccountToAccountViewModel @AssistedInject constructor(
                 val response = accountToAccountRepository.createPayment(
                     AccountCreatePaymentRequest(
                         amount = requireNotNull(taskRequest.amount),
-                        tipAmount = taskRequest.tip,
+                        tip = taskRequest.tip,
                         referenceNumber = taskRequest.referenceNumber,
-                        taskID = taskRequest.taskID,
-                        externalID = taskRequest.externalID,
-                        orderID = (taskRequest as? TaskOrderTransactionRequest)?.orderID
+                        cloudTaskId = taskRequest.taskID,
+                        amsId = taskRequest.externalID,
+                        orderId = (taskRequest as? TaskOrderTransactionRequest)?.orderID
                     )
                 ).get()
                 // The STARTED state is reported only after the backend has created the payment, so

@@ -30,7 +30,7 @@ class AssetBottomSheetViewModel @AssistedInject constructor(
     /**
      * Read once at creation; the sheet offers no way to change which asset it acts on.
      */
-    val asset: AssetSource = args.asset
+    val asset: AssetSource? = args.asset
 
     val onRemoveClickEvent = LiveEvent<Void>()
 

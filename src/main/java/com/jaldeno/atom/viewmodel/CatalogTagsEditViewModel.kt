@@ -106,7 +106,7 @@ class CatalogTagsEditViewModel @AssistedInject constructor(
         // The collect call suspends for as long as the tag flow emits, so the init coroutine keeps
         // running. Every input change re-runs filterTags through combine.
         productTagRepository.loadTags(loadedCatalog.amsID, false, count)
-            .map { tagList -> tagList.list.values.toList() }
+            .map { tagList -> tagList?.list.orEmpty().values.toList() }
             .combine(filterFlow, filterTags())
             .collect { _globalTagLiveData.value = it }
     }

@@ -82,7 +82,7 @@ class FunctionProtectionViewModel @Inject constructor(
                     _uiState.value = FunctionProtectionUIState.Error("loading settings failed")
                     if (error.cause != null && error.message != null) {
                         reportGlobalError(
-                            throwable = error.cause!!,
+                            exception = error.cause!!,
                             message = error.message!!
                         )
                     }
@@ -213,27 +213,27 @@ class FunctionProtectionViewModel @Inject constructor(
 
             val settingsToPersist = if (workingData.functionsProtectionActive) {
                 SettingFunctionProtection(
-                    isActive = true,
-                    operationList = if (wasSettingEnabled && isRequestAuthorizationCodeFromPin) {
+                    active = true,
+                    protectedOperations = if (wasSettingEnabled && isRequestAuthorizationCodeFromPin) {
                         getCurrentState()?.serverData?.protectedOperations?.filter { it.second }?.map { it.first }
                             ?: emptyList()
                     } else {
                         workingData.protectedOperations.filter { it.second }.map { it.first }
                     },
-                    functionsProtectionCode = if (wasSettingEnabled && !isRequestAuthorizationCodeFromPin) {
+                    protectionCode = if (wasSettingEnabled && !isRequestAuthorizationCodeFromPin) {
                         workingData.functionsProtectionCode?.toInt()
                     } else {
                         newPin?.toInt()
                     },
-                    isPropagateToAllDevices = workingData.propagateToAllDevices,
+                    locationScope = workingData.propagateToAllDevices,
                     authorizationCode = authorizationCode
                 )
             } else {
                 SettingFunctionProtection(
-                    isActive = false,
-                    operationList = emptyList(),
-                    functionsProtectionCode = null,
-                    isPropagateToAllDevices = workingData.propagateToAllDevices,
+                    active = false,
+                    protectedOperations = emptyList(),
+                    protectionCode = null,
+                    locationScope = workingData.propagateToAllDevices,
                     authorizationCode = authorizationCode
                 )
             }
@@ -242,8 +242,8 @@ class FunctionProtectionViewModel @Inject constructor(
                 _authSheetState.update {
                     AuthorizationSheetState.Visible(
                         authorizationCode = authorizationCode,
-                        isError = false,
-                        isProcessing = true
+                        hasError = false,
+                        isLoading = true
                     )
                 }
                 when (val result = settingsRepository.saveFunctionProtectionSettings(settingsToPersist)) {
@@ -289,8 +289,8 @@ class FunctionProtectionViewModel @Inject constructor(
                         _authSheetState.update {
                             AuthorizationSheetState.Visible(
                                 authorizationCode = authorizationCode,
-                                isError = true,
-                                isProcessing = false
+                                hasError = true,
+                                isLoading = false
                             )
                         }
                         val error = result.error

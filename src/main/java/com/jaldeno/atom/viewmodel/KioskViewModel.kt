@@ -51,8 +51,8 @@ class KioskViewModel @Inject constructor(
 
                                     _uiState.update {
                                         it.copy(
-                                            imageUrl = fullImageUrl,
-                                            s3AssetId = s3AssetId
+                                            merchantLogoUrl = fullImageUrl,
+                                            assetID = s3AssetId
                                         )
                                     }
                                 }

@@ -163,7 +163,7 @@ class OrderDetailViewModel @AssistedInject constructor(
         changeOrderNameStateLiveData.loading()
 
         launchSafe(
-            errorMapper = {
+            onException = {
                 val error = it.asDomain()
                 reportGlobalError(error, "Order title change error")
                 changeOrderNameStateLiveData.error(error, true)

@@ -37,12 +37,12 @@ class OrderNameValidator(val context: Context) {
                 validations.add(message)
                 nameErrorLiveData.value = message
                 return
-            } else if (!isTextAtLeastMinLength(it, nameMinLength)) {
+            } else if (!it.isTextAtLeastMinLength(nameMinLength)) {
                 message = context.getString(R.string.order_validation_name_at_least, nameMinLength)
                 validations.add(message)
                 nameErrorLiveData.value = message
                 return
-            } else if (!isTextAtMostMaxLength(it, nameMaxLength)) {
+            } else if (!it.isTextAtMostMaxLength(nameMaxLength)) {
                 message = context.getString(R.string.order_validation_name_at_most, nameMaxLength)
                 validations.add(message)
                 nameErrorLiveData.value = message

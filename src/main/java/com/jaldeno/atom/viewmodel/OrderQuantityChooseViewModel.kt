@@ -36,7 +36,7 @@ class OrderQuantityChooseViewModel @AssistedInject constructor(
      */
     fun onQuantityChanged(quantity: Double?) {
         quantityLiveData.updateFields { quantityCopy ->
-            quantityCopy.quantity = quantity ?: 0.0
+            quantityCopy.setQuantity(quantity ?: 0.0)
         }
     }
 

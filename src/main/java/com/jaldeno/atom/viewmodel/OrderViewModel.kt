@@ -87,7 +87,8 @@ class OrderViewModel @Inject constructor(
                 }
                 .catch { handleException.invoke(it) }
                 .cachedIn(viewModelScope)
-        }.asLiveData(viewModelScope.coroutineContext)
+                .asLiveData(viewModelScope.coroutineContext)
+        }
 
     fun updateStatus(query: OrderState?) {
         _currentQuery.value = query

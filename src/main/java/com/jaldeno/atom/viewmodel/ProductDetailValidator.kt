@@ -51,12 +51,12 @@ class ProductDetailValidator(val context: Context) {
                 validations.add(message)
                 titleErrorLiveData.value = message
                 return
-            } else if (!isTextAtLeastMinLength(it, titleMinLength)) {
+            } else if (!it.isTextAtLeastMinLength(titleMinLength)) {
                 message = context.getString(R.string.product_validation_title_at_least, titleMinLength)
                 validations.add(message)
                 titleErrorLiveData.value = message
                 return
-            } else if (!isTextAtMostMaxLength(it, titleMaxLength)) {
+            } else if (!it.isTextAtMostMaxLength(titleMaxLength)) {
                 message = context.getString(R.string.product_validation_title_at_most, titleMaxLength)
                 validations.add(message)
                 titleErrorLiveData.value = message
@@ -78,14 +78,14 @@ class ProductDetailValidator(val context: Context) {
                 validations.add(message)
                 priceErrorLiveData.value = message
                 return
-            } else if (!isAtLeastMin(it, BigDecimal(priceMin))) {
+            } else if (!it.isAtLeastMin(BigDecimal(priceMin))) {
                 // Passes the double priceMin as the format argument, not the BigDecimal used in
                 // the comparison.
                 message = context.getString(R.string.product_validation_price_at_least, priceMin)
                 validations.add(message)
                 priceErrorLiveData.value = message
                 return
-            } else if (!isAtMostMax(it, BigDecimal(priceMax))) {
+            } else if (!it.isAtMostMax(BigDecimal(priceMax))) {
                 message = context.getString(R.string.product_validation_price_at_most, priceMax)
                 validations.add(message)
                 priceErrorLiveData.value = message
@@ -104,7 +104,7 @@ class ProductDetailValidator(val context: Context) {
             if (it == null) {
                 descriptionErrorLiveData.value = null
                 return
-            } else if (!isTextAtMostMaxLength(it, descriptionMaxLength)) {
+            } else if (!it.isTextAtMostMaxLength(descriptionMaxLength)) {
                 val message = context.getString(R.string.product_validation_desc_at_most, descriptionMaxLength)
                 validations.add(message)
                 descriptionErrorLiveData.value = message
@@ -123,7 +123,7 @@ class ProductDetailValidator(val context: Context) {
             if (it == null) {
                 numberErrorLiveData.value = null
                 return
-            } else if (!isTextAtMostMaxLength(it, productNumberMaxLength)) {
+            } else if (!it.isTextAtMostMaxLength(productNumberMaxLength)) {
                 val message = context.getString(R.string.product_validation_number_at_most, productNumberMaxLength)
                 validations.add(message)
                 numberErrorLiveData.value = message

@@ -53,7 +53,7 @@ class ProductFilterViewModel @AssistedInject constructor(
                 // A tag is marked selected only if its amsTagID is a key in the confirmed filter.
                 // A null filter or null tags leaves every tag unselected.
                 it.values.map { global ->
-                    global.copy(selected = selected?.containsKey(global.amsTagID) == true)
+                    global.copy(checked = selected?.containsKey(global.amsTagID) == true)
                 }.toList()
             }
         }
@@ -83,12 +83,12 @@ class ProductFilterViewModel @AssistedInject constructor(
     val confirmedFilterItems: LiveData<List<FilterItemUI>?> = _confirmedFilter.map { filter ->
         filter?.tags?.values?.map {
             it.copy(
-                selected = true,
-                removable = true,
-                onClick = viewClick@{ view ->
+                checked = true,
+                closeIconEnabled = true,
+                itemClickListener = viewClick@{ view ->
                     clearProductTag(view.tag as FilterItemUI.TAG)
                 },
-                onRemove = viewClick@{ view ->
+                closeClickListener = viewClick@{ view ->
                     clearProductTag(view.tag as FilterItemUI.TAG)
                 }
             )
@@ -101,7 +101,7 @@ class ProductFilterViewModel @AssistedInject constructor(
         launchSafe {
             // The catalog is loaded first because tags are fetched by its amsID.
             tagRepository.loadTags(loadCatalog().amsID, false, null).map {
-                it.list.values.map { tag ->
+                it?.list.orEmpty().values.map { tag ->
                     mapTagToUI(tag)
                 }
             }.collect { tags ->

@@ -3,7 +3,8 @@ package com.jaldeno.atom.viewmodel
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import com.jaldeno.atom.R
-import com.jaldeno.atom.util.ValidationExtension
+import com.jaldeno.atom.util.ValidationExtension.isTextAtLeastMinLength
+import com.jaldeno.atom.util.ValidationExtension.isTextAtMostMaxLength
 
 /**
  * Validates a tag name, returning every error message and mirroring the latest one into
@@ -35,14 +36,14 @@ class ProductTagValidator(val context: Context) {
                 }
             // Bounds are inclusive limits from the companion, for example a two-character title
             // fails the minimum of 3.
-            !ValidationExtension.isTextAtLeastMinLength(title, tagMinLength) -> context.getString(
+            !title.isTextAtLeastMinLength(tagMinLength) -> context.getString(
                 R.string.product_tag_validation_title_at_least,
                 tagMinLength
             ).also {
                 validations.add(it)
                 nameErrorLiveData.value = it
             }
-            !ValidationExtension.isTextAtMostMaxLength(title, tagMaxLength) -> context.getString(
+            !title.isTextAtMostMaxLength(tagMaxLength) -> context.getString(
                 R.string.product_tag_validation_title_at_most,
                 tagMaxLength
             ).also {

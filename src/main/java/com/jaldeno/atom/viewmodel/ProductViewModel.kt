@@ -70,9 +70,9 @@ constructor(
             // not restart paging until the filter changes again.
             catalog.map { assets -> productRepository.getProductsFlow(
                 query = filter?.query,
-                tags = filter?.tags?.keys?.toList() ?: emptyList(),
-                amsID = assets.amsID,
-                config = PagingConfig(pageSize = 20, enablePlaceholders = false)
+                filter = filter?.tags?.keys?.toList() ?: emptyList(),
+                amsCatalogID = assets.amsID,
+                pagingConfig = PagingConfig(pageSize = 20, enablePlaceholders = false)
             ) }
             .first()
         }
@@ -111,7 +111,7 @@ constructor(
                     catalogProduct
                 ).run {
                     // an order product only replaces the catalog one above its minimum quantity
-                    if (this == null || quantity.quantity <= quantity.minValue) {
+                    if (this == null || quantity.getQuantity() <= quantity.minValue) {
                         catalogProduct
                     } else {
                         this

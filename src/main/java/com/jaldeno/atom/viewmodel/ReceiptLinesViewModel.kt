@@ -34,7 +34,7 @@ class ReceiptLinesViewModel @Inject constructor(application: AtomApplication,
         launchSafe {
             // Collects for the life of the view model, so each repository change replaces the UI
             // list, including any unsaved edits from update.
-            settingsRepository.getReceiptLinesAsFlow()
+            settingsRepository.receiptLinesAsFlow
                 .collect { receiptLines: ReceiptLines ->
                     receiptLinesUILiveData.value = mapReceiptLinesUI(receiptLines)
                 }
@@ -55,7 +55,7 @@ class ReceiptLinesViewModel @Inject constructor(application: AtomApplication,
         // line is capped at 24 characters and every later line at 32.
         return receiptLines.lines?.mapIndexed { index: Int, receiptLine: ReceiptLine ->
             ReceiptLineUI(
-                position = index,
+                index = index,
                 maxLength = if (index == 0) firstLineMaxLength else otherLineMaxLength,
                 text = receiptLine.text
             )

@@ -84,7 +84,7 @@ class ReleaseTIDViewModel @AssistedInject constructor(
 
                     // The failure is reported globally and shown with a retry option; the tid in
                     // formData is kept for the next attempt.
-                    result.error(reportGlobalError(error, "release TID failure"), tryAgain = true)
+                    result.error(reportGlobalError(error, "release TID failure"), autoComplete = true)
                 }
             }
         }

@@ -69,18 +69,18 @@ class ResetPasswordViewModel @Inject constructor(
             val resetPasswordResult = repo.resetPassword(
                 UserResetPasswordRequest(
                     email = formData.getFieldMandatory { email },
-                    token = withAuthorizationCode
+                    authCode = withAuthorizationCode
                 ), isFirstStep
             )
 
             when (resetPasswordResult) {
                 is Success -> {
                     buttonProgressViewModel.updateFields { progress = false }
-                    // isFirstStepSuccessful tells observers which step passed, for example to go
-                    // on to code entry after step one.
+                    // validationOnly tells observers which step passed, for example to go on to
+                    // code entry after step one.
                     result.success(
                         ResetPasswordViewModelResult(
-                            isFirstStepSuccessful = isFirstStep,
+                            validationOnly = isFirstStep,
                             email = formData.getField { email }
                         )
                     )
@@ -89,7 +89,7 @@ class ResetPasswordViewModel @Inject constructor(
                     val error = resetPasswordResult.error
                     buttonProgressViewModel.updateFields { progress = false }
 
-                    result.error(reportGlobalError(error, "reset password failure"), tryAgain = true)
+                    result.error(reportGlobalError(error, "reset password failure"), autoComplete = true)
                 }
             }
         }

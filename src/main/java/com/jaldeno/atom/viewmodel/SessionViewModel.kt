@@ -106,7 +106,7 @@ class SessionViewModel @Inject constructor(
     val onBiometricAvailableLiveData: LiveData<Boolean> = biometricsManager.canUseBiometrics().asLiveData()
     val onBiometricSavedLiveData: LiveData<Boolean> = biometricsManager.biometricsSaved().asLiveData()
     val internetAvailabilityFlow: Flow<NetworkStateInfo> = deviceInfoRepository.internetAvailability()
-    val cloudApiNotificationPermissionNeededFlow: Flow<CloudAPINotificationDisabledException> =
+    val cloudApiNotificationPermissionNeededFlow: Flow<CloudAPINotificationDisabledException?> =
         settingsRepository.notificationsPermissionsForCloudApiFlow()
 
     // root detect alert message

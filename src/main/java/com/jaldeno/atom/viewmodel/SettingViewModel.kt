@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.shareIn
 import timber.log.Timber
 
-class SettingViewModel @Inject constructor(
+open class SettingViewModel @Inject constructor(
     private val settingsRepository: SettingsRepository,
     private val statusRepository: StatusRepository,
     private val syncManager: SyncManager
@@ -101,7 +101,7 @@ class SettingViewModel @Inject constructor(
      * resubscribe without restarting the upstream flow. No replay is configured, so a new
      * collector only sees values emitted after it subscribes.
      */
-    val kioskModeFlow: SharedFlow<Boolean> = settingsRepository.getKioskModeFlow()
+    val kioskModeFlow: SharedFlow<Boolean> = settingsRepository.kioskModeFlow
         .shareIn(viewModelScope, SharingStarted.WhileSubscribed(5000))
 
     private fun sync() {

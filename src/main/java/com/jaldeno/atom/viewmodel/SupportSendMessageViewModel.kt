@@ -110,7 +110,7 @@ class SupportSendMessageViewModel @AssistedInject constructor(
             attachmentValidationError.value = validationFileError
         } else {
             formData.updateFields {
-                it.attachments.add(uri)
+                it.attachments = it.attachments + uri
             }
         }
     }
@@ -120,7 +120,7 @@ class SupportSendMessageViewModel @AssistedInject constructor(
      */
     fun onFileRemoved(uri: Uri) {
         formData.updateFields {
-            it.attachments.remove(uri)
+            it.attachments = it.attachments - uri
         }
     }
 
@@ -144,12 +144,13 @@ class SupportSendMessageViewModel @AssistedInject constructor(
             when (
                 val result = reportingManager.sendCommunicationMessage(
                     topic = topic,
-                    requestData = CommunicationRequest(
+                    request = CommunicationRequest(
                         subject = formData.getFieldMandatory { subject },
-                        message = formData.getFieldMandatory { message },
+                        body = formData.getFieldMandatory { message },
                         attachments = formData.getField { attachments },
-                        error = globalErrorEvent.value
-                    )
+                        exception = globalErrorEvent.value
+                    ),
+                    data = emptyArray()
                 )
             ) {
                 is Result.Success -> {
@@ -213,13 +214,13 @@ class SupportSendMessageViewModel @AssistedInject constructor(
 
     private fun checkMessage(value: String): Boolean {
         val messageError =
-            isMessageValid(value, validationMessageMinLength, validationMessageMaxLength)
+            value.isMessageValid(validationMessageMinLength, validationMessageMaxLength)
         formState.updateFields { it.messageError = messageError }
         return messageError == null
     }
 
     private fun checkSubject(value: String): Boolean {
-        val subjectError = isSubjectValid(value)
+        val subjectError = value.isSubjectValid()
         formState.updateFields { it.subjectError = subjectError }
         return subjectError == null
     }
@@ -246,11 +247,10 @@ class SupportSendMessageViewModel @AssistedInject constructor(
             R.string.error_file
         } else {
             val fileSize = application.getFileSize(uri)
-            isFileSizeValid(
-                fileSizeInBytes = fileSize,
-                minSizeInBytes = validationFileMinSize,
-                maxSizeInBytes = validationFileMaxSize,
-            )
+            fileSize?.isFileSizeValid(
+                min = validationFileMinSize,
+                max = validationFileMaxSize,
+            ) ?: R.string.error_file
         }
     }
 

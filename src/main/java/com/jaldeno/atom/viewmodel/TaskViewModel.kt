@@ -30,6 +30,7 @@ import dagger.assisted.AssistedInject
 import java.util.Currency
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
@@ -102,6 +103,7 @@ class TaskViewModel @AssistedInject constructor(
         savedStateHandle.get<AmsTaskID>("taskID")?.let { loadDetailLiveData(it) }
     private fun loadDetailLiveData(amsTaskID: AmsTaskID): LiveData<Task> {
         return taskRepository.getLocalDetailAsFlow(amsTaskID)
+            .filterNotNull()
             .catch { globalErrorEvent.value = reportGlobalError(it, "task detail error") }
             .asLiveData()
             .distinctUntilChanged()

@@ -50,7 +50,7 @@ class TransactionBatchDetailViewModel @Inject constructor(
         launchSafe {
             // The false flag is passed unchanged to the repository; its effect is defined there.
             when (val result = transactionRepository.getBatchDetail(batchDetailPage, false)) {
-                is Result.Success -> result.value.obtain()
+                is Result.Success -> result.value?.obtain()
                 is Result.Failure -> handleException(result.error)
             }
         }

@@ -45,6 +45,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.stateIn
 
 import kotlinx.datetime.Clock
@@ -80,7 +81,7 @@ class TransactionDetailViewModel @AssistedInject constructor(
     private val loyaltyRepository: LoyaltyRepository by inject()
 
     private val restrictedVoidTransaction = settingsRepository.flow().map {
-        it.restrictedVoidTransaction.isEnabled()
+        it.restrictedVoidTransaction.value
     }
 
     /**
@@ -124,8 +125,8 @@ class TransactionDetailViewModel @AssistedInject constructor(
 
 
     val currentPaymentEngine: LiveData<PaymentEngine> = userRepository.getAsFlow(false)
-        .map { user ->
-            user.paymentEngine
+        .mapNotNull { user ->
+            user?.paymentEngine
         }
         .asLiveData()
 
@@ -147,8 +148,8 @@ class TransactionDetailViewModel @AssistedInject constructor(
                     } else {
                         PrintDetailPage(
                             pageId,
-                            transactionId = transactionId,
-                            type = type
+                            amsTransactionID = transactionId,
+                            paymentType = type
                         )
                     }
 
@@ -211,7 +212,8 @@ class TransactionDetailViewModel @AssistedInject constructor(
             else -> {
                 try {
                     with(NumberFormatter) {
-                        atomApplication.getString(R.string.format_cancellation).toNumberFormat(
+                        toNumberFormat(
+                            atomApplication.getString(R.string.format_cancellation),
                             transaction.totalAmount,
                             transaction.currency
                         )
@@ -233,13 +235,13 @@ class TransactionDetailViewModel @AssistedInject constructor(
                 .flatMap { transactionRequestStateRepository.register(transaction.amsType) }
                 .map { state ->
                     TaskTransactionRequest(
-                        paymentID = state.paymentID,
-                        type = transaction.amsType,
+                        externalID = state.paymentID,
+                        paymentType = transaction.amsType,
                         currency = transaction.currency,
                         amount = transaction.amount,
                         tip = transaction.tip,
                         operation = TransactionPaymentOperation.VOID,
-                        parentPaymentID = transaction.amsID
+                        originTransaction = transaction.amsID
                     ).run {
                         // Orders are voided through TaskOrderTransactionRequest, which wraps the
                         // plain request. Transactions without an order ID emit the plain request

@@ -13,6 +13,9 @@ import com.jaldeno.atom.commontmp.extensions.updateFields
 import com.jaldeno.atom.commontmp.ui.view.ButtonProgressUIModel
 import com.jaldeno.atom.commontmp.viewmodel.base.BaseViewModel
 import com.jaldeno.atom.commontmp.viewmodel.base.LiveEvent
+import com.jaldeno.atom.data.model.domain.setting.Setting
+import com.jaldeno.atom.data.model.domain.status.ApplicationStatus
+import com.jaldeno.atom.data.model.domain.status.StatusPaymentTypeName
 import com.jaldeno.atom.data.model.domain.transaction.TransactionPaymentOperation
 import com.jaldeno.atom.data.model.domain.transaction.TransactionPaymentType
 import com.jaldeno.atom.data.model.domain.transaction.TransactionRequestState
@@ -44,7 +47,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
-import kotlinx.coroutines.flow.flowCombine
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
@@ -136,7 +139,7 @@ class TransactionNewViewModel @AssistedInject constructor(
         // Each user emission overwrites the currency. forceUpdate = false lets the repository
         // serve an already loaded user.
         userRepository.getAsFlow(forceUpdate = false).collect { user ->
-            formData.updateFields { currency = user.currency }
+            formData.updateFields { currency = user?.currency }
         }
     }
 
@@ -144,7 +147,7 @@ class TransactionNewViewModel @AssistedInject constructor(
     fun loadPaymentMethods(forceUpdate: Boolean) {
         launchSafe {
             // collect() only drives the combined flow. The emitted values are discarded here.
-            flowCombine(
+            combine(
                 statusRepository
                     .asFlow(forceUpdate).catch {
                         // A status failure is reported as a global error and ends that source.
@@ -181,10 +184,10 @@ class TransactionNewViewModel @AssistedInject constructor(
                 paymentID,
                 operation = TransactionPaymentOperation.SALE,
                 paymentType = paymentType,
-                invoiceNumber = formData.getField { invoiceNumber },
+                referenceNumber = formData.getField { invoiceNumber },
                 amount = formData.getField { amount },
                 tip = formData.getField { tip },
-                tipEnabled = withTip,
+                tipCollect = withTip,
                 currency = formData.getField { currency },
                 payerInfo = formData.getField { payerInfo }
             )
@@ -255,9 +258,9 @@ class TransactionNewViewModel @AssistedInject constructor(
         // the form state being written.
         val formValid = isFormValid()
         formState.updateFields {
-            paymentTypeValid = paymentType != null
-            dataValid = formValid
-            buttonVisible = true
+            isPaymentTypeValid = paymentType != null
+            isDataValid = formValid
+            isButtonVisible = true
         }
     }
 
@@ -267,8 +270,8 @@ class TransactionNewViewModel @AssistedInject constructor(
         val formValid = isFormValid()
         formState.updateFields {
             amountError = validation
-            dataValid = formValid
-            buttonVisible = true
+            isDataValid = formValid
+            isButtonVisible = true
         }
         return validation
     }
@@ -279,8 +282,8 @@ class TransactionNewViewModel @AssistedInject constructor(
         val formValid = isFormValid()
         formState.updateFields {
             tipError = validation
-            dataValid = formValid
-            buttonVisible = true
+            isDataValid = formValid
+            isButtonVisible = true
         }
         return validation
     }
@@ -290,8 +293,8 @@ class TransactionNewViewModel @AssistedInject constructor(
         val formValid = isFormValid()
         formState.updateFields {
             invoiceNumberError = validation
-            dataValid = formValid
-            buttonVisible = true
+            isDataValid = formValid
+            isButtonVisible = true
         }
         return validation
     }
@@ -341,6 +344,30 @@ class TransactionNewViewModel @AssistedInject constructor(
             // confirm, which re-validates and reports the failing field.
             enabled = true
         }
+    }
+
+    private fun paymentMethodsCombiner(): suspend (ApplicationStatus, Setting) -> Unit = { status, setting ->
+        val paymentType = formData.getField { paymentType }
+        paymentMethodsLiveData.value = listOf(
+            PaymentMethodUI.PaymentMethodUICash(enabled = setting.cashPaymentFeature.value),
+            PaymentMethodUI.PaymentMethodUICard(enabled = setting.cardPaymentFeature.isModifiableByUser),
+            PaymentMethodUI.PaymentMethodUICrypto(
+                activate = !setting.cryptoPaymentFeature.value,
+                enabled = setting.cryptoPaymentFeature.isModifiableByUser
+            ),
+            PaymentMethodUI.PaymentMethodUIAccountToAccount(
+                enabled = setting.accountPaymentFeature.value &&
+                    status.isPaymentTypeEnabled(StatusPaymentTypeName.ACCOUNT_PAYMENT)
+            ),
+            PaymentMethodUI.PaymentMethodUIGateway(
+                enabled = setting.gatewayPaymentFeature.value &&
+                    status.isPaymentTypeEnabled(StatusPaymentTypeName.PAYMENT_GATEWAY)
+            ),
+            PaymentMethodUI.PaymentMethodUIBlik(
+                enabled = setting.blikEnabled.isModifiableByUser &&
+                    status.isPaymentTypeEnabled(StatusPaymentTypeName.BLIK_PAYMENT)
+            )
+        ).onEach { it.selected = it.type == paymentType }
     }
 
     /**

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.jaldeno.atom.AtomApplication
 import com.jaldeno.atom.R
 import com.jaldeno.atom.commontmp.viewmodel.base.BaseViewModel
-import com.jaldeno.atom.commontmp.viewmodel.base.LiveDataExtensions.mapFrom
+import com.jaldeno.atom.viewmodel.base.LiveDataExtensions.mapFrom
 import com.jaldeno.atom.commontmp.viewmodel.base.LiveEvent
 import com.jaldeno.atom.data.model.domain.setting.Setting
 import com.jaldeno.atom.data.model.domain.setting.SettingTipAmount
@@ -17,6 +17,7 @@ import com.jaldeno.atom.data.repository.api.SettingsRepository
 import com.jaldeno.atom.di.app.AssistedSavedStateViewModelFactory
 import com.jaldeno.atom.ui.transaction.TransactionTipFragmentArgs
 import com.jaldeno.atom.util.Helper
+import com.jaldeno.atom.util.Helper.indexOfClosestOrNull
 import com.jaldeno.atom.util.NumberFormatter
 import com.jaldeno.atom.util.SwitchableAmountChangedListener
 import dagger.assisted.Assisted
@@ -297,7 +298,7 @@ constructor(
                 SettingTipType.PERCENT -> tipProcessor.tipPercent()
             }
         initialPredefinedValuesLiveData.value?.let { values ->
-            val selectedValue = sliderValue?.let { Helper.indexOfClosestOrNull(values, it) }
+            val selectedValue = sliderValue?.let { values.indexOfClosestOrNull(it) }
             // The closest predefined value shows the current tip unless an index was chosen explicitly
             predefinedValuesLiveData.value =
                 values.mapIndexed { index, value ->

@@ -37,10 +37,10 @@ open class UserDetailViewModel @Inject constructor(
 
   private fun loadUser() {
     launchSafe {
-      // forceRefresh is false, so the repository may emit a stored user instead of fetching a
+      // forceUpdate is false, so the repository may emit a stored user instead of fetching a
       // fresh one.
       userRepository.getAsFlow(
-        forceRefresh = false
+        forceUpdate = false
       )
         .onStart {
           // Loading is set when collection starts, so observers see it before the first emission
@@ -50,8 +50,8 @@ open class UserDetailViewModel @Inject constructor(
         .catch { throwable ->
           userLiveData.error(
             reportGlobalError(
-              throwable = throwable,
-              description = "user loading error"
+              exception = throwable,
+              message = "user loading error"
             )
           )
         }
@@ -71,8 +71,8 @@ open class UserDetailViewModel @Inject constructor(
       }, failure = {
         logoutResult.error(
           reportGlobalError(
-            throwable = it,
-            description = "logout error"
+            exception = it,
+            message = "logout error"
           )
         )
       })
