@@ -60,7 +60,7 @@ internal suspend fun TransactionRequestID.checkRequestState(
         state == TransactionProcessStateEnum.IN_PROGRESS -> {
             throw TaskInProgressException()
         }
-        state?.isFinal() == true -> {
+        state?.isFinal == true -> {
             throw TransactionRequestAlreadyCompletedException(state, null)
         }
     }

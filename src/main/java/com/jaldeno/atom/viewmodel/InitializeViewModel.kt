@@ -3,7 +3,6 @@ package com.jaldeno.atom.viewmodel
 import androidx.lifecycle.SavedStateHandle
 
 import com.github.kittinunf.result.Result
-import com.github.kittinunf.result.runCatching
 import com.jaldeno.atom.AtomApplication
 import com.jaldeno.atom.commontmp.model.base.AmsTaskID
 import com.jaldeno.atom.commontmp.viewmodel.base.BaseViewModel
@@ -51,7 +50,7 @@ class InitializeViewModel @AssistedInject constructor(
             initializeUserLiveData.loading()
             // Any failure of the user, status, setting or task step aborts the remaining steps and
             // becomes the single error result.
-            val initResult = runCatching {
+            val initResult = Result.of<InitializeResult, Throwable> {
                 // A strings reload failure is only reported; start-up continues with whatever
                 // strings are loaded.
                 stringsInjector.reloadFromAssetResult()
@@ -59,7 +58,7 @@ class InitializeViewModel @AssistedInject constructor(
                         success = { Timber.i("initialize string injector - OK") },
                         failure = { reportGlobalError(it, "initialize string injector error") }
                     )
-                // get() throws on a failed Result, which runCatching turns into the failure
+                // get() throws on a failed Result, which Result.of turns into the failure
                 // branch below.
                 val user = userRepository.checkLoggedIn().get().also {
                     Timber.d("initialize user - OK  $it")

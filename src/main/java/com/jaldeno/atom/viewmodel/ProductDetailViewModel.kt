@@ -357,13 +357,13 @@ class ProductDetailViewModel @AssistedInject constructor(
 
     fun addProductTag(add: ProductTagUI.TAG) {
         launchSafe {
-            val productTag = productTagRepository.getTag(add.key).get()
+            val productTag = productTagRepository.getTag(add.key).get() ?: return@launchSafe
 
             productLiveData.updateFields {
                 tags = ProductTagList(
-                        list = tags?.list?.apply {
+                        list = (tags?.list ?: linkedMapOf()).apply {
                             put(add.key, productTag)
-                        } ?: linkedMapOf()
+                        }
                 )
             }
         }

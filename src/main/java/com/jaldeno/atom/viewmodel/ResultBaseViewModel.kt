@@ -3,7 +3,7 @@ package com.jaldeno.atom.viewmodel
 import androidx.lifecycle.viewModelScope
 import com.jaldeno.atom.AtomApplication
 import com.jaldeno.atom.data.manager.api.ReportingManager
-import com.jaldeno.atom.data.model.domain.exception.DomainDataSourceException
+import com.jaldeno.atom.commontmp.exception.DomainDataSourceException
 import com.jaldeno.atom.util.CoroutineExtensions
 import com.jaldeno.atom.viewmodel.base.BaseViewModel
 import com.google.firebase.crashlytics.FirebaseCrashlytics

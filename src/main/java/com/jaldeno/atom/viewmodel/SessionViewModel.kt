@@ -94,6 +94,7 @@ class SessionViewModel @Inject constructor(
     val onSettingBluetoothDismissedEvent = LiveEvent<Any>()
     val onSettingBluetoothEnabledEvent = LiveEvent<Any>()
     val onBluetoothDeviceBondedEvent = LiveEvent<BluetoothDevice>()
+    val onBluetoothDeviceSelectedEvent = LiveEvent<BluetoothDevice>()
     val onUSBAttachedEvent = LiveEvent<UsbDevice>()
     val onUSBDetachedEvent = LiveEvent<UsbDevice>()
     val onUSBPermissionGrantedEvent = LiveEvent<UsbDevice>()
