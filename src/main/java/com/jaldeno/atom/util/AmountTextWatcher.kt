@@ -27,9 +27,9 @@ abstract class AmountTextWatcher(val editText: EditText) : TextWatcher, ViewTree
     private val oldAmount: AmountBigDecimal
     private val newAmount: AmountBigDecimal
 
-    private val acceptableChars get() = newAmount.getAcceptableChars()
-    private val acceptableDelimiters get() = newAmount.getAcceptableDelimiters()
-    private val decimalSeparator get() = newAmount.getDecimalSeparator()
+    private val acceptableChars get() = newAmount.acceptableChars
+    private val acceptableDelimiters get() = newAmount.acceptableDelimiters
+    private val decimalSeparator get() = newAmount.decimalSeparator
 
     private var listener: ((BigDecimal, BigDecimal) -> Unit)? = null
 
@@ -153,8 +153,8 @@ abstract class AmountTextWatcher(val editText: EditText) : TextWatcher, ViewTree
      * pair describes one change.
      */
     override fun afterTextChanged(s: Editable) {
-        val decimalBefore = oldAmount.getAmount()
-        val decimalAfter = newAmount.getAmount()
+        val decimalBefore = oldAmount.amount ?: BigDecimal.ZERO
+        val decimalAfter = newAmount.amount ?: BigDecimal.ZERO
 
         // onAmountChange may write to the field, so the watcher is detached to avoid a nested
         // callback.
@@ -187,7 +187,7 @@ abstract class AmountTextWatcher(val editText: EditText) : TextWatcher, ViewTree
          * and removed before the new one is added.
          */
         fun EditText.attachAmountChangeWatcher(attrChange: InverseBindingListener) {
-            val newListener = object : AmountTextWatcher(this) {
+            val newListener = object : AmountTextWatcher(this@attachAmountChangeWatcher) {
                 override fun onAmountChange(decimal: BigDecimal, old: BigDecimal) {
                     super.onAmountChange(decimal, old)
                     // Data binding is notified only when the numeric value changes, not on a

@@ -104,18 +104,18 @@ object AndroidExtensions {
 
     /**
      * Calls onLoading with whether the state is loading, then the callback of a success or an
-     * error with its data.
+     * error with its data (a success may carry none).
      */
     @Suppress("UNCHECKED_CAST")
     fun <T, E> StateData<T, E>.handleState(
         onLoading: (Boolean) -> Unit = {},
-        onSuccess: (T) -> Unit = {},
-        onError: (E) -> Unit = {},
+        onSuccess: (T & Any) -> Unit = {},
+        onError: (E & Any) -> Unit = {},
     ) {
         onLoading(status == DataStatus.LOADING)
         when (status) {
-            DataStatus.SUCCESS -> onSuccess(data as T)
-            DataStatus.ERROR -> onError(error as E)
+            DataStatus.SUCCESS -> (onSuccess as (T?) -> Unit)(data)
+            DataStatus.ERROR -> (onError as (E?) -> Unit)(error)
             else -> Unit
         }
     }
@@ -373,12 +373,12 @@ object AndroidExtensions {
     /**
      * The selected field of the current value; null when there is no value or no field.
      */
-    fun <T, R> LiveData<T>.getField(selector: T.() -> R?): R? = value?.selector()
+    fun <T, R> LiveData<T>.getField(selector: T.(T) -> R?): R? = value?.let { it.selector(it) }
 
     /**
      * Like [getField], but throws IllegalArgumentException when the field is missing.
      */
-    fun <T, R> LiveData<T>.getFieldMandatory(selector: T.() -> R?): R = requireNotNull(getField(selector))
+    fun <T, R> LiveData<T>.getFieldMandatory(selector: T.(T) -> R?): R = requireNotNull(getField(selector))
 
     fun BigDecimal.hasFraction(): Boolean = stripTrailingZeros().scale() > 0
 

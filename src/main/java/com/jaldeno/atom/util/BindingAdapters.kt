@@ -83,6 +83,8 @@ import com.jaldeno.atom.ui.task.TaskTransactionRequest
 import com.jaldeno.atom.ui.transaction.LedState
 import com.jaldeno.atom.ui.view.AmountEditText
 import com.jaldeno.atom.ui.view.TipSlider
+import com.jaldeno.atom.util.AmountTextWatcher.Companion.attachAmountChangeWatcher
+import com.jaldeno.atom.util.AmountTextWatcher.Companion.doOnAmountChange
 import com.jaldeno.atom.util.AndroidExtensions.getAtomApplication
 import com.jaldeno.atom.util.NavigationExtensions.navigate
 import com.jaldeno.atom.util.TranslateExtensions.translatePaymentDeclinedErrorCode
@@ -475,9 +477,9 @@ object BindingAdapters {
     @JvmStatic
     fun ProgressButton.bindTextResourceWithDefault(resource: Int?, defaultText: String) {
         if (resource != null && resource != 0) {
-            this.text = context.getString(resource)
+            setText(context.getString(resource))
         } else {
-            this.text = defaultText
+            setText(defaultText)
         }
     }
 
@@ -776,19 +778,19 @@ object BindingAdapters {
     @BindingAdapter("amountFloatAttrChanged")
     @JvmStatic
     fun EditText.bindAmountFloatAttrListeners(attrChange: InverseBindingListener) {
-        AmountTextWatcher.attachAmountChangeWatcher(this, attrChange)
+        attachAmountChangeWatcher(attrChange)
     }
 
     @BindingAdapter("amountDoubleAttrChanged")
     @JvmStatic
     fun EditText.bindAmountDoubleAttrListeners(attrChange: InverseBindingListener) {
-        AmountTextWatcher.attachAmountChangeWatcher(this, attrChange)
+        attachAmountChangeWatcher(attrChange)
     }
 
     @BindingAdapter("amountFloatChangeListener")
     @JvmStatic
     fun EditText.setAmountFloatChangedListener(listener: OnAmountFloatChangedListener) {
-        AmountTextWatcher.doOnAmountChange(this) {
+        doOnAmountChange {
             listener.onChanged(it?.toFloat())
         }
     }
@@ -796,7 +798,7 @@ object BindingAdapters {
     @BindingAdapter("amountDoubleChangeListener")
     @JvmStatic
     fun EditText.setAmountDoubleChangedListener(listener: OnAmountDoubleChangedListener) {
-        AmountTextWatcher.doOnAmountChange(this) {
+        doOnAmountChange {
             listener.onChanged(it?.toDouble())
         }
     }
@@ -804,13 +806,13 @@ object BindingAdapters {
     @BindingAdapter("amountAttrChanged")
     @JvmStatic
     fun EditText.bindAmountAttrListeners(attrChange: InverseBindingListener) {
-        AmountTextWatcher.attachAmountChangeWatcher(this, attrChange)
+        attachAmountChangeWatcher(attrChange)
     }
 
     @BindingAdapter("amountChangeListener")
     @JvmStatic
     fun EditText.setAmountChangedListener(listener: OnAmountChangedListener) {
-        AmountTextWatcher.doOnAmountChange(this) {
+        doOnAmountChange {
             listener.onChanged(it)
         }
     }

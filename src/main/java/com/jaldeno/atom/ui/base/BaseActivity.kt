@@ -263,7 +263,7 @@ abstract class BaseActivity : BaseBaseActivity() {
         (
             exception
                 ?.let {
-                    ErrorResult(domainError = it.asDomain())
+                    ErrorResult(exception = it.asDomain())
                 }
                 ?.let {
                     getString(R.string.format_error_code_description).format(
@@ -441,7 +441,7 @@ abstract class BaseActivity : BaseBaseActivity() {
     internal val slowConnectionInAppNotification by lazy {
         StatusBarNotification(
             id = getString(R.string.notification_id_internet_availability),
-            state = StatusBarState.WARNING,
+            status = StatusBarState.WARNING,
             text = getString(R.string.bar_notification_slow_network),
         )
     }
@@ -449,7 +449,7 @@ abstract class BaseActivity : BaseBaseActivity() {
     internal val noConnectionInAppNotification by lazy {
         StatusBarNotification(
             id = getString(R.string.notification_id_internet_availability),
-            state = StatusBarState.ERROR,
+            status = StatusBarState.ERROR,
             text = getString(R.string.bar_notification_no_network),
         )
     }
@@ -519,12 +519,8 @@ abstract class BaseActivity : BaseBaseActivity() {
             // collectLatest drops a pending update once a newer value arrives.
             sessionViewModel.internetAvailabilityFlow
                 .distinctUntilChanged()
-                .collectLatest { isAvailable ->
-                    if (isAvailable) {
-                        hideInAppNotification(internetNotificationId)
-                    } else {
-                        showInAppNotification(noConnectionInAppNotification)
-                    }
+                .collectLatest { networkState ->
+                    NetworkStateHandler(this@BaseActivity, internetNotificationId).handle(networkState)
                 }
         }
 
@@ -534,10 +530,12 @@ abstract class BaseActivity : BaseBaseActivity() {
             // cleared each time the user comes back, for example from settings.
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 hideInAppNotification(missingPermissionNotificationId)
+                CloudApiPermissionObserver(this@BaseActivity, missingPermissionNotificationId).observe()
             }
         }
 
         sessionViewModel.onUSBAttachedEvent.observe(this, { usbDevice -> usbDevice.requestUSBPermission() })
+        sessionViewModel.onBluetoothDeviceSelectedEvent.observe(this) { device -> DeviceSelectedAction(device, this).run() }
 
         sessionViewModel.logoutResult.observe(
             this,
@@ -902,7 +900,7 @@ abstract class BaseActivity : BaseBaseActivity() {
                     }
                 }
             },
-            object : NegativeClickListenerAdapter() {},
+            object : NegativeClickListenerAdapter() { override fun onClick(v: View?) {} },
             getString(R.string.action_go_to_setting),
             getString(R.string.cancel),
             getString(biometricNotReadyError),

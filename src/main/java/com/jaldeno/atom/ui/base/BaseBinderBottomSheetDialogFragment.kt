@@ -160,4 +160,6 @@ abstract class BaseBinderBottomSheetDialogFragment<VBinding : ViewDataBinding, V
      * in onDestroyView and are not duplicated when the view is recreated.
      */
     fun <T> LiveData<T>.observe(observer: Observer<T>) = observe(viewLifecycleOwner, observer)
+
+    fun <T> observe(liveData: LiveData<T>, observer: Observer<T>) = liveData.observe(viewLifecycleOwner, observer)
 }

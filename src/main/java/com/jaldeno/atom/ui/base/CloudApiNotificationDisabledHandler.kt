@@ -21,12 +21,12 @@ internal class CloudApiNotificationDisabledHandler(
             // permission.
             activity.showInAppNotification(
                 StatusBarNotification(
-                    messageId = activity.getString(R.string.notification_id_missing_permission),
-                    state = StatusBarState.WARNING,
-                    message = exception.translate(activity),
-                    domainDataSourceException = exception,
-                    ctaText = activity.getString(R.string.bar_notification_cta_missing_notification_permission),
-                    onCTAClickListener = View.OnClickListener { activity.goToCloudApiNotificationSetting(null) }
+                    id = activity.getString(R.string.notification_id_missing_permission),
+                    status = StatusBarState.WARNING,
+                    text = exception.translate(activity),
+                    exception = exception,
+                    actionButtonText = activity.getString(R.string.bar_notification_cta_missing_notification_permission),
+                    actionButtonClickListener = View.OnClickListener { activity.goToCloudApiNotificationSetting(null) }
                 )
             )
         } else {

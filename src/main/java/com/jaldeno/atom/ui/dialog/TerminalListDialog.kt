@@ -211,11 +211,11 @@ class TerminalListDialog(
       val assignedAdapter = TerminalDialogAdapter(assignedTIDs, null)
 
       // Selecting in one section clears the other so the two sections behave as a single choice.
-      notAssignedAdapter.setOnClickListener {
+      notAssignedAdapter.onClickListener = View.OnClickListener {
         assignedAdapter.removeSelection()
         onSelectTIDListener.invoke(it!!)
       }
-      assignedAdapter.setOnClickListener {
+      assignedAdapter.onClickListener = View.OnClickListener {
         notAssignedAdapter.removeSelection()
         onSelectTIDListener.invoke(it!!)
       }

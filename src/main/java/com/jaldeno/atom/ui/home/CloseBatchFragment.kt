@@ -23,6 +23,8 @@ import com.jaldeno.atom.ui.task.TaskTransactionRequest
 import com.jaldeno.atom.ui.transaction.ListLoadingState
 import com.jaldeno.atom.ui.transaction.TransactionHistoryModel
 import com.jaldeno.atom.ui.transaction.TransactionListAdapter
+import com.jaldeno.atom.ui.dialog.OperationResult
+import com.jaldeno.atom.util.AndroidExtensions.createResultDialog
 import com.jaldeno.atom.util.AndroidExtensions.handleState
 import com.jaldeno.atom.util.AndroidExtensions.showAreYouSureDialog
 import com.jaldeno.atom.util.AndroidExtensions.toast
@@ -97,7 +99,9 @@ class CloseBatchFragment :
         }
 
         paymentViewModel.closeBatchErrorEvent.observe(viewLifecycleOwner) {
-            handleError(R.string.error, it, returnBackOnSnackbarDismiss = true)
+            handleError(R.string.error, it, onDialog = { res, ex ->
+                OperationResult.ERROR.createResultDialog(requireContext(), getString(res), exception = ex, onDismiss = { navController.navigateUp() })
+            })
         }
 
         // when batch is loaded and viewmodel state changes, if it's an error, show alert
@@ -105,7 +109,7 @@ class CloseBatchFragment :
             // Only the Error state is surfaced here. Loading and empty states are rendered through
             // the binding's listStateViewModel.
             if (it is ListLoadingState.Error) {
-                handleError(R.string.error_loading_batch, it.exception, returnBackOnSnackbarDismiss = false)
+                handleError(R.string.error_loading_batch, it.exception)
             }
         }
 
@@ -162,10 +166,10 @@ class CloseBatchFragment :
     private fun doCloseBatch() {
         requireContext().showAreYouSureDialog(R.string.close_batch_confirmation) {
             paymentViewModel.processTask(
-                taskRequest = TaskTransactionRequest(
-                    transactionPaymentOperation = TransactionPaymentOperation.BATCH
+                request = TaskTransactionRequest(
+                    operation = TransactionPaymentOperation.BATCH
                 ),
-                activity = requireActivity()
+                activityOwner = requireActivity()
             )
         }
     }
@@ -246,7 +250,7 @@ class CloseBatchFragment :
                 model.pageID?.let {
                     val advice = HomePagerFragmentDirections.actionHomePagerFragmentToTransactionBatchDetailFragment(
                         BatchDetailPage(
-                            batchID = it,
+                            pageID = it,
                             amsBatchID = model.amsBatchID
                         )
                     )

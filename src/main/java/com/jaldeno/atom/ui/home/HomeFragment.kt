@@ -91,10 +91,10 @@ class HomeFragment : BaseBinderFragment<FragmentHomeRecyclerBinding>(),
         transactionListAdapter.addLoadStateListener { loadStates ->
             viewModel.listStateViewModel.loadStateChanged(loadStates, transactionListAdapter.itemCount)
         }
-        transactionListAdapter.transactionClickListener = this
+        transactionListAdapter.setTransactionClickListener(this)
         views.notificationBar.setUpWithLiveData(
             liveData = sessionViewModel.inAppNotifications,
-            subscribedLifecycleOwner = viewLifecycleOwner,
+            lifecycleOwner = viewLifecycleOwner,
         )
 
         val layoutStateView = views.recycler.layoutStateView
@@ -131,7 +131,7 @@ class HomeFragment : BaseBinderFragment<FragmentHomeRecyclerBinding>(),
         // The adapter is injected into the fragment and can outlive the view. Detaching the
         // observer, listener and adapter here stops callbacks into a destroyed view hierarchy.
         transactionListAdapter.unregisterAdapterDataObserver(dataChangeObserver)
-        transactionListAdapter.transactionClickListener = null
+        transactionListAdapter.setTransactionClickListener(null)
         views.recycler.layoutSwipeToRefresh.setOnRefreshListener(null)
         views.recycler.recyclerView.adapter = null
     }

@@ -28,16 +28,12 @@ class HomePagerFragment : BasePagerFragment() {
 
     private val settingViewModel: SettingViewModel by viewModels { factory.get().create(this, null) }
 
-    private val tabCount = 2
+    override val tabCount = 2
 
-    private val tabTitles = hashMapOf(
+    override val tabTitles = hashMapOf(
         0 to R.string.payments,
         1 to R.string.title_close_batch
     )
-
-    override fun getTabCount() = tabCount
-
-    override fun getTabTitles() = tabTitles
 
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach so eventBus and the factory are set before any
@@ -117,7 +113,7 @@ class HomePagerFragment : BasePagerFragment() {
         settingViewModel.settingLiveData.value?.let { settings ->
 
             val cloudApiNotification = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                NotificationHelper.getActiveCloudApiNotification(requireContext())
+                with(NotificationHelper) { requireContext().getActiveCloudApiNotification() }
             } else {
                 emptyList()
             }

@@ -75,7 +75,7 @@ class MainActivity : BaseBinderActivity<ActivityMainBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setupNavigation()
-        setupToolbar(showUpButton = false)
+        setupToolbar(showNavigationButton = false)
         observe()
     }
 
@@ -147,7 +147,7 @@ class MainActivity : BaseBinderActivity<ActivityMainBinding>() {
                                 notificationId,
                                 StatusBarState.WARNING,
                                 getString(R.string.activating_terminal),
-                                button = false
+                                isProgress = false
                             )
                         )
                     }
@@ -157,7 +157,7 @@ class MainActivity : BaseBinderActivity<ActivityMainBinding>() {
                                 notificationId,
                                 StatusBarState.SUCCESS,
                                 getString(R.string.activation_successful),
-                                button = false
+                                isProgress = false
                             )
                         )
                     }
@@ -208,7 +208,7 @@ class MainActivity : BaseBinderActivity<ActivityMainBinding>() {
             // Reuses the one lazily built notification and only changes its progress, so progress
             // updates keep the same id and message.
             paymentViewModel.globalSyncProgressFlow.collect { syncProgress ->
-                syncInAppNotification.progress = syncProgress
+                syncInAppNotification.isProgress = syncProgress
                 updateInAppNotification(syncInAppNotification)
             }
         }
@@ -222,10 +222,10 @@ class MainActivity : BaseBinderActivity<ActivityMainBinding>() {
                             syncNotificationId,
                             StatusBarState.WARNING,
                             getString(R.string.bar_notification_sync),
-                            button = false,
-                            progressMessage = getString(R.string.progress_sync),
-                            buttonMessage = getString(R.string.bar_notification_action_sync),
-                            onActionCompletion = { paymentViewModel.syncTransactions() }
+                            isProgress = false,
+                            progressText = getString(R.string.progress_sync),
+                            actionButtonText = getString(R.string.bar_notification_action_sync),
+                            actionButtonClickListener = { paymentViewModel.syncTransactions() }
                         )
                     )
                 } else {
@@ -395,12 +395,12 @@ class MainActivity : BaseBinderActivity<ActivityMainBinding>() {
      */
     internal val syncInAppNotification: StatusBarNotification by lazy {
         StatusBarNotification(
-            notificationId = getString(R.string.notification_id_in_app_sync_need),
-            state = StatusBarState.WARNING,
-            message = getString(R.string.bar_notification_sync),
-            progressMessage = getString(R.string.progress_sync),
-            buttonMessage = getString(R.string.bar_notification_action_sync),
-            onActionCompletion = { paymentViewModel.syncTransactions() }
+            id = getString(R.string.notification_id_in_app_sync_need),
+            status = StatusBarState.WARNING,
+            text = getString(R.string.bar_notification_sync),
+            progressText = getString(R.string.progress_sync),
+            actionButtonText = getString(R.string.bar_notification_action_sync),
+            actionButtonClickListener = { paymentViewModel.syncTransactions() }
         )
     }
 
@@ -432,7 +432,7 @@ class MainActivity : BaseBinderActivity<ActivityMainBinding>() {
      * new-transaction screen is already on top it is popped first, so the transaction started from
      * the QR data replaces it rather than stacking a second copy.
      */
-    private val qrCodeActivityResult = QRCodeActivity.registerForQrCodeActivityResult(this) { qrPaymentParsedResult ->
+    private val qrCodeActivityResult = with(QRCodeActivity) { registerForQrCodeActivityResult { qrPaymentParsedResult ->
 
         val navCtrl = navHostFragment.navController
 
@@ -442,5 +442,5 @@ class MainActivity : BaseBinderActivity<ActivityMainBinding>() {
             }
             goToNewTransaction(with(QRCodeActivity) { it.toTransactionRequest() })
         }
-    }
+    } }
 }

@@ -86,8 +86,8 @@ class KioskFragment : FullScreenFragment<FragmentSplashBinding>() {
                 // A known merchant logo replaces the default logo; the small logo appears only if
                 // the flavor asks for it.
                 if (it.merchantLogoUrl != null) {
-                    imageViewMerchantLogo.setImageUrl(it.merchantLogoUrl)
-                    imageViewMerchantLogo.setAssetId(it.assetID)
+                    imageViewMerchantLogo.imageUrl = it.merchantLogoUrl
+                    imageViewMerchantLogo.assetId = it.assetID
                     imageViewLogo.isGone = true
                     imageViewMerchantLogo.isVisible = true
                     imageViewSmallLogo.isVisible = Flavor.displaySmallLogoOnSplashScreen

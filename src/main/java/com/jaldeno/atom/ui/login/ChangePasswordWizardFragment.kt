@@ -162,9 +162,9 @@ class ChangePasswordWizardFragment : AuthorizationCodeWizardFragment() {
 
     private fun passwordChanged() {
         handleSuccess(R.string.success_change_password,
-            messageString = getString(R.string.success_change_password_desc_wizard),
+            desc = getString(R.string.success_change_password_desc_wizard),
             showDialog = true,
-            dialogFactory = changePasswordSuccessDialog)
+            onDialog = changePasswordSuccessDialog)
     }
 
     /**

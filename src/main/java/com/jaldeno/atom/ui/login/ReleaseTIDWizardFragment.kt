@@ -77,10 +77,10 @@ class ReleaseTIDWizardFragment : AuthorizationCodeWizardFragment() {
                 changeConfirmButtonProgress(loading)
             }, onSuccess = { content ->
                 handleSuccess(
-                    title = R.string.success_release_tid_wizard,
-                    message = getString(R.string.success_release_tid_desc_wizard),
-                    data = true,
-                    getResultDialog = releaseTIDSuccessDialog
+                    messageRes = R.string.success_release_tid_wizard,
+                    desc = getString(R.string.success_release_tid_desc_wizard),
+                    showDialog = true,
+                    onDialog = releaseTIDSuccessDialog
                 )
             }, onError = { error ->
                 handleError(R.string.error_release_tid, error)

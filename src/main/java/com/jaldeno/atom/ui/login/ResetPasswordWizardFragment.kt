@@ -80,8 +80,8 @@ class ResetPasswordWizardFragment : AuthorizationCodeWizardFragment() {
             // Progress updates drive the button spinner. A validation-only success just advances
             // the pager. A real success also turns biometrics off before the success dialog is
             // shown, and failures go to the shared error handler.
-            it.handleState({
-                resetPasswordViewModel.buttonProgressViewModel.updateFields { progress = it }
+            it.handleState({ loading ->
+                resetPasswordViewModel.buttonProgressViewModel.updateFields { progress = loading }
             }, { result ->
                 if (result.validationOnly) {
                     next()
@@ -106,7 +106,7 @@ class ResetPasswordWizardFragment : AuthorizationCodeWizardFragment() {
         // Two pages: the reset form at position 0 and the authorization code page at position 1.
         override fun getItemCount() = 2
 
-        override fun getAuthorizationCodeFragmentPosition() = 1
+        override val authorizationCodeFragmentPosition = 1
 
         override fun createWizardFragment(position: Int): ResetPasswordFragment {
             return ResetPasswordFragment()
@@ -119,6 +119,6 @@ class ResetPasswordWizardFragment : AuthorizationCodeWizardFragment() {
      * Throws when the form has no email. The authorization-code step needs an address to send the
      * code to, so it must not run before the email has been entered.
      */
-    override fun getAuthEmail(): String = resetPasswordViewModel.formData.value?.email
+    override val authEmail: String get() = resetPasswordViewModel.formData.value?.email
         ?: throw IllegalArgumentException("email is required for reset password")
 }

@@ -254,7 +254,7 @@ class TaskActivity : BaseBinderActivity<ActivityTaskBinding>() {
     private fun controlPinDialog(data: PaymentPinAppProgress) {
         controlProgressDialog(
             show = data.type == PaymentPinAppProgressType.OPENING,
-            layout = R.layout.layout_dialog_content_pin
+            layoutRes = R.layout.layout_dialog_content_pin
         )
 
         // A wrong pin entry shows an error dialog, and the activity leaves when that dialog is
@@ -315,7 +315,7 @@ class TaskActivity : BaseBinderActivity<ActivityTaskBinding>() {
                         title = getString(title),
                         positiveButtonText = getString(R.string.ok),
                         negativeButtonText = getString(R.string.action_report_error),
-                        negativeClickListener = object : NegativeClickListenerAdapter(cancel = true) {
+                        negativeClickListener = object : NegativeClickListenerAdapter(autoCancelWhenClicked = true) {
                             override fun onClick(view: View) = goToSupportErrorReport(ex)
                         },
                         exception = ex,
@@ -478,7 +478,7 @@ class TaskActivity : BaseBinderActivity<ActivityTaskBinding>() {
                 request = this.getTaskRequest() ?: return,
                 transaction = it.data?.transaction,
                 batch = it.data?.batch,
-                exception = it.error
+                cause = it.error
             )
 
             postEventBusEvent(processActivityResultEvent)

@@ -84,16 +84,13 @@ class TaskDetailFragment :
         // Card reader unlocking is skipped here because a task loading error leaves the reader
         // untouched.
         taskViewModel.globalErrorEvent.observe(viewLifecycleOwner, { error ->
-            handleError(R.string.error_loading_tasks, error, shouldUnlockCardReaderOnError = false)
+            handleError(R.string.error_loading_tasks, error)
         }
         )
         // detailLiveData may be null, in which case no detail layout is inflated.
         taskViewModel.detailLiveData?.observe(viewLifecycleOwner) { task ->
             viewLifecycleOwner.lifecycleScope.launchWhenCreated {
-                BindingAdapters.inflateTaskDetailLayout(
-                    views.stubDetail.viewStub,
-                    task
-                )
+                with(BindingAdapters) { views.stubDetail.viewStub.inflateTaskDetailLayout(task) }
             }
         }
         taskViewModel.referenceLiveEvent.observe(viewLifecycleOwner) {
@@ -110,7 +107,7 @@ class TaskDetailFragment :
                 TaskDetailFragmentDirections
                     .actionTaskDetailFragmentToTransactionBatchDetailFragment2(
                         BatchDetailPage(
-                            batchId = id
+                            amsBatchID = id
                         )
                     ).also { navigate(it) }
             }
@@ -119,8 +116,8 @@ class TaskDetailFragment :
                 TaskDetailFragmentDirections
                     .actionTaskDetailFragmentToTransactionDetail(
                         TransactionDetailPage(
-                            transactionId = id,
-                            transactionType = requireNotNull(task.transactionPayload.type)
+                            amsTransactionID = id,
+                            paymentType = requireNotNull(task.transactionPayload.type)
                         )
                     ).also { navigate(it) }
             }

@@ -64,14 +64,14 @@ class TaskHistoryFragment : BaseBinderFragment<FragmentTaskHistoryBinding>(), Ta
 
     private fun observe() {
         with(taskViewModel) {
-            globalErrorEvent.observe(viewLifecycleOwner) { handleError(R.string.error_loading_tasks, it, showAlert = false) }
+            globalErrorEvent.observe(viewLifecycleOwner) { handleError(R.string.error_loading_tasks, it, showDialog = false) }
         }
         with(sessionViewModel) {
             // The adapter needs the user's currency, so it is built once the user is loaded
             currentUser.observe(viewLifecycleOwner) { result ->
                 result.handleState(
                     onSuccess = { setupAdapter(it.currency) },
-                    onError = { handleError(R.string.error, it, showAlert = true) }
+                    onError = { handleError(R.string.error, it, showDialog = true) }
                 )
             }
         }
@@ -92,7 +92,7 @@ class TaskHistoryFragment : BaseBinderFragment<FragmentTaskHistoryBinding>(), Ta
                 // is turned off again only by the load-state collector below.
                 layoutSwipeToRefresh.setOnRefreshListener { adapter.refresh() }
                 lifecycleScope.launchSafe(
-                    errorHandlerFn = { handleError(R.string.error, it, showAlert = true) }
+                    onException = { handleError(R.string.error, it, showDialog = true) }
                 ) {
                     // collectLatest drops handling of a stale state when a newer one arrives; the
                     // spinner follows only the remote mediator's refresh, so local-source loads

@@ -7,7 +7,7 @@ object FlavorRegistration : FlavorRegistrationDefault() {
     override fun checkForm(
         formData: RegisterFormData,
         onError: (RegistrationFieldValidationState) -> Unit,
-        onPlzError: (Int) -> Unit
+        onPlzError: (Int?) -> Unit
     ): Boolean {
         val country = formData.country
 

@@ -40,6 +40,6 @@ interface FlavorRegistrationContract {
     fun checkForm(
         formData: RegisterFormData,
         onError: (RegistrationFieldValidationState) -> Unit,
-        onPlzError: (Int) -> Unit = { _ -> }
+        onPlzError: (Int?) -> Unit = { _ -> }
     ): Boolean
 }

@@ -11,7 +11,7 @@ import com.jaldeno.atom.data.model.domain.register.County
 object RegistrationFieldsValidator {
     fun checkEmail(email: String?, onError: (RegistrationFieldValidationState) -> Unit) =
         if (email == null) false else
-            ValidationExtension.isEmailValid(email).apply {
+            with(ValidationExtension) { email.isEmailValid() }.apply {
                 // onError runs on every non-null check, valid or not, so the caller receives the
                 // result and can clear a previous error as well as set one.
                 onError(RegistrationFieldValidationState.EmailField(this))
@@ -19,7 +19,7 @@ object RegistrationFieldsValidator {
 
     fun checkBusinessId(businessId: String?, onError: (RegistrationFieldValidationState) -> Unit) =
         if (businessId == null) false else
-            com.jaldeno.atom.util.ValidationExtension.isBusinessIdValid(businessId).apply {
+            with(com.jaldeno.atom.util.ValidationExtension) { businessId.isBusinessIdValid() }.apply {
                 onError(RegistrationFieldValidationState.BusinessIdField(this))
             }
 
@@ -28,12 +28,12 @@ object RegistrationFieldsValidator {
      * country.
      */
     fun checkCountry(country: Country?, onError: (RegistrationFieldValidationState) -> Unit) =
-        com.jaldeno.atom.util.ValidationExtension.isCountryValid(country).apply {
+        with(com.jaldeno.atom.util.ValidationExtension) { country.isCountryValid() }.apply {
             onError(RegistrationFieldValidationState.CountryField(this))
         }
 
     fun checkCounty(county: County?, onError: (RegistrationFieldValidationState) -> Unit) =
-        com.jaldeno.atom.util.ValidationExtension.isCountyValid(county).apply {
+        with(com.jaldeno.atom.util.ValidationExtension) { county.isCountyValid() }.apply {
             onError(RegistrationFieldValidationState.CountyField(this))
         }
 
@@ -43,31 +43,31 @@ object RegistrationFieldsValidator {
      */
     fun checkPlz(plzString: String, country: Country?, onPlzError: (Int?) -> Unit) =
         when (country) {
-            Country.DE -> com.jaldeno.atom.util.ValidationExtension.isDePlzValid(plzString)
-            Country.AT -> com.jaldeno.atom.util.ValidationExtension.isAtPlzValid(plzString)
+            Country.DE -> with(com.jaldeno.atom.util.ValidationExtension) { plzString.isDePlzValid() }
+            Country.AT -> with(com.jaldeno.atom.util.ValidationExtension) { plzString.isAtPlzValid() }
             else -> null
         }.also { onPlzError(it) } == null
 
     fun checkCompany(company: String, onError: (RegistrationFieldValidationState) -> Unit) =
-        com.jaldeno.atom.util.ValidationExtension.isCompanyValid(company).apply {
+        with(com.jaldeno.atom.util.ValidationExtension) { company.isCompanyValid() }.apply {
             onError(RegistrationFieldValidationState.CompanyField(this))
         }
 
     fun checkPhone(phone: String?, onError: (RegistrationFieldValidationState) -> Unit) =
         if (phone == null) false else
-            ValidationExtension.isPhoneValid(phone).apply {
+            with(ValidationExtension) { phone.isPhoneValid() }.apply {
                 onError(RegistrationFieldValidationState.PhoneField(this))
             }
 
     fun checkLastname(name: String?, onError: (RegistrationFieldValidationState) -> Unit) =
         if (name == null) false else
-            com.jaldeno.atom.util.ValidationExtension.isLastnameValid(name).apply {
+            with(com.jaldeno.atom.util.ValidationExtension) { name.isLastnameValid() }.apply {
                 onError(RegistrationFieldValidationState.LastNameField(this))
             }
 
     fun checkFirstname(name: String?, onError: (RegistrationFieldValidationState) -> Unit) =
         if (name == null) false else
-            com.jaldeno.atom.util.ValidationExtension.isFirstnameValid(name).apply {
+            with(com.jaldeno.atom.util.ValidationExtension) { name.isFirstnameValid() }.apply {
                 onError(RegistrationFieldValidationState.FirstNameField(this))
             }
 }
