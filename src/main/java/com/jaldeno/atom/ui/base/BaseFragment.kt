@@ -102,13 +102,15 @@ abstract class BaseFragment : Fragment() {
         exception: Throwable?,
         showDialog: Boolean = true,
         onDialog: ((Int, Throwable?) -> Dialog)? = null,
+        onDialogCancel: (() -> Unit)? = null,
         onToast: ((Int, Throwable?) -> Toast)? = null
     ) = requireBaseActivity().handleGlobalError(
         messageRes,
         exception,
         showDialog,
         onDialog,
-        onToast = onToast
+        onDialogCancel,
+        onToast
     )
 
     override fun onDestroy() {
@@ -165,4 +167,6 @@ abstract class BaseFragment : Fragment() {
     fun <T> LiveData<T>.observe(observer: Observer<T>) {
         observe(viewLifecycleOwner, observer)
     }
+
+    fun <T> observe(liveData: LiveData<T>, observer: Observer<T>) = liveData.observe(viewLifecycleOwner, observer)
 }

@@ -91,7 +91,7 @@ class HomeFragment : BaseBinderFragment<FragmentHomeRecyclerBinding>(),
         transactionListAdapter.addLoadStateListener { loadStates ->
             viewModel.listStateViewModel.loadStateChanged(loadStates, transactionListAdapter.itemCount)
         }
-        transactionListAdapter.setTransactionClickListener(this)
+        transactionListAdapter.transactionClickListener = this
         views.notificationBar.setUpWithLiveData(
             liveData = sessionViewModel.inAppNotifications,
             lifecycleOwner = viewLifecycleOwner,
@@ -131,7 +131,7 @@ class HomeFragment : BaseBinderFragment<FragmentHomeRecyclerBinding>(),
         // The adapter is injected into the fragment and can outlive the view. Detaching the
         // observer, listener and adapter here stops callbacks into a destroyed view hierarchy.
         transactionListAdapter.unregisterAdapterDataObserver(dataChangeObserver)
-        transactionListAdapter.setTransactionClickListener(null)
+        transactionListAdapter.transactionClickListener = null
         views.recycler.layoutSwipeToRefresh.setOnRefreshListener(null)
         views.recycler.recyclerView.adapter = null
     }

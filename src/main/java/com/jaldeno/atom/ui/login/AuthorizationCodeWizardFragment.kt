@@ -68,7 +68,7 @@ abstract class AuthorizationCodeWizardFragment : BaseBinderFragment<FragmentWiza
     /**
      * Retry asks for a new code; cancel leaves the wizard without success.
      */
-    private val authCodeErrorDialog = { res: Int, exception: Throwable ->
+    private val authCodeErrorDialog = { res: Int, exception: Throwable? ->
         OperationResult.ERROR.createResultDialog(
             context = requireContext(),
             title = getString(res),
@@ -87,7 +87,7 @@ abstract class AuthorizationCodeWizardFragment : BaseBinderFragment<FragmentWiza
             exception = exception
         )
     }
-    private val defaultErrorDialog = { res: Int, exception: Throwable ->
+    private val defaultErrorDialog = { res: Int, exception: Throwable? ->
         val leaveDialog = leaveOnDismiss(exception)
         OperationResult.ERROR.createResultDialog(
             context = requireContext(), title = getString(res),
@@ -103,18 +103,18 @@ abstract class AuthorizationCodeWizardFragment : BaseBinderFragment<FragmentWiza
     }
 
     protected fun changeConfirmButtonText(text: String) {
-        authorizationCodeViewModel.buttonProgressViewModel.updateFields { setButtonText(text) }
+        authorizationCodeViewModel.buttonProgressViewModel.updateFields { buttonText = text }
     }
 
     protected fun changeConfirmButtonProgress(loading: Boolean) {
-        authorizationCodeViewModel.buttonProgressViewModel.updateFields { setProgress(loading) }
+        authorizationCodeViewModel.buttonProgressViewModel.updateFields { progress = loading }
     }
 
     /**
      * Errors flagged as caused by the user keep the wizard open; any other throwable, including
      * non-domain ones, leaves on dismiss.
      */
-    protected open fun leaveOnDismiss(exception: Throwable): Boolean = when (exception) {
+    protected open fun leaveOnDismiss(exception: Throwable?): Boolean = when (exception) {
         is DomainDataSourceException -> !exception.userException
         else -> true
     }
@@ -164,9 +164,9 @@ abstract class AuthorizationCodeWizardFragment : BaseBinderFragment<FragmentWiza
                 if (adapter.isAuthorizationCodeFragment(page)) {
                     setEmail(authEmail)
                     generate()
-                    buttonProgressViewModel.updateFields { setButtonText(getString(R.string.done)) }
+                    buttonProgressViewModel.updateFields { buttonText = getString(R.string.done) }
                 } else {
-                    buttonProgressViewModel.updateFields { setButtonText(getString(R.string.action_continue)) }
+                    buttonProgressViewModel.updateFields { buttonText = getString(R.string.action_continue) }
                 }
             }
             formCheckEvent.observe(viewLifecycleOwner) { handled ->

@@ -44,7 +44,7 @@ class ChangePasswordFragment : BaseBinderFragment<FragmentChangePasswordBinding>
         viewModel = changePasswordViewModel
     }
 
-    override fun setupViews() = with(getViews()) {
+    override fun setupViews(): Unit = with(views) {
         buttonChangePassword.setOnClickListener {
             // The keyboard is hidden only when validation passes; on failure it stays open so the
             // user can correct the fields.
@@ -71,8 +71,8 @@ class ChangePasswordFragment : BaseBinderFragment<FragmentChangePasswordBinding>
                         }
                     ) {
                         ChangePasswordScreen(
-                            formStateHolder = formData,
-                            formState = formState,
+                            data = formData,
+                            state = formState,
                             onEvent = { changePasswordEvent ->
                                 when (changePasswordEvent) {
                                     is ChangePasswordEvent.OldPassTextChange ->

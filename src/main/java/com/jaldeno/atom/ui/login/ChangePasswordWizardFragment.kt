@@ -148,7 +148,7 @@ class ChangePasswordWizardFragment : AuthorizationCodeWizardFragment() {
         })
     }
 
-    private val changePasswordSuccessDialog: (Int, String) -> ResultDialog = { requestCode, tag ->
+    private val changePasswordSuccessDialog: (Int, String?) -> ResultDialog = { requestCode, tag ->
         with(AndroidExtensions) {
             OperationResult.SUCCESS.createResultDialog(
                 requireContext(), getString(R.string.success_change_password),
@@ -185,7 +185,7 @@ class ChangePasswordWizardFragment : AuthorizationCodeWizardFragment() {
         // and the old password already in the form is kept. If the form value is null, the copy
         // yields null and nothing is set.
         changePasswordViewModel.formData.value = changePasswordViewModel.formData.value?.copy(
-            isInitial = args.changePasswordRequest?.isInitial ?: false,
+            isInitialChange = args.changePasswordRequest?.isInitial ?: false,
             oldPass = args.changePasswordRequest?.oldPassword ?: changePasswordViewModel.formData.value?.oldPass,
         )
 

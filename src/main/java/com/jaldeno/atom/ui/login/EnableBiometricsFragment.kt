@@ -37,7 +37,7 @@ class EnableBiometricsFragment : BaseBinderFragment<FragmentBiometricsEnableBind
         FragmentBiometricsEnableBinding.inflate(layoutInflater).apply { viewModel = loginViewModel }
 
     override fun setupViews() {
-        (views.toolbarHolder as Toolbar).setupWithNavController(getNavController())
+        (views.toolbarHolder as Toolbar).setupWithNavController(navController)
         views.buttonEnableBiometrics.setOnClickListener {
             // Does nothing when no password is in the form data, because a null password skips the
             // whole block.
@@ -56,7 +56,7 @@ class EnableBiometricsFragment : BaseBinderFragment<FragmentBiometricsEnableBind
                     // Inside apply, this is the password string, not the fragment.
                     loginViewModel.showBiometricForStoreNewUserPassword(
                         activity = baseActivity,
-                        password = this,
+                        newPassword = this,
                         promptInfo = promptInfo)
                 }
             }
@@ -83,8 +83,8 @@ class EnableBiometricsFragment : BaseBinderFragment<FragmentBiometricsEnableBind
         // An unfinished wizard is shown again with isShownFirst = true instead of going straight
         // to the main screen.
         if (loginViewModel.isWizardCompleted.value)
-            getNavController().navigate(EnableBiometricsFragmentDirections.actionEnableBiometricsFragmentToMainActivity())
+            navController.navigate(EnableBiometricsFragmentDirections.actionEnableBiometricsFragmentToMainActivity())
         else
-            getNavController().navigate(EnableBiometricsFragmentDirections.actionEnableBiometricsFragmentToWizardFragment(isShownFirst = true))
+            navController.navigate(EnableBiometricsFragmentDirections.actionEnableBiometricsFragmentToWizardFragment(isShownFirst = true))
     }
 }

@@ -81,9 +81,9 @@ class LoginFragment : BaseBinderFragment<FragmentLoginBinding>() {
 
                 // A missing terminal makes the result a no-op, so no terminal is selected.
                 if (terminal != null) {
-                    // The released terminal is selected with isUsed cleared, because the release
+                    // The released terminal is selected with assigned cleared, because the release
                     // wizard has just freed it.
-                    releaseTIDSuccess(terminal.copy(isUsed = false))
+                    releaseTIDSuccess(terminal.copy(assigned = false))
                 }
 
             } else if (isSelectTIDSuccess) {
@@ -240,7 +240,7 @@ class LoginFragment : BaseBinderFragment<FragmentLoginBinding>() {
 
     private fun goToChangePassword(oldPass: String?) {
         val action = LoginFragmentDirections.actionLoginFragmentToChangePassword(
-            ChangePasswordRequest(showCurrentPasswordInput = true, oldPass = oldPass)
+            ChangePasswordRequest(isInitial = false, oldPassword = oldPass)
         )
         navigate(action)
     }
@@ -249,7 +249,7 @@ class LoginFragment : BaseBinderFragment<FragmentLoginBinding>() {
     private fun goToTerminalRelease(terminal: Terminal) {
         val action = LoginFragmentDirections.actionLoginFragmentToReleaseTIDFragment(
             ReleaseTIDRequest(
-                username = loginViewModel.formData.getFieldMandatory { email },
+                email = loginViewModel.formData.getFieldMandatory { email },
                 terminal = terminal
             )
         )

@@ -16,13 +16,13 @@ class RegisterPricingFragment : BaseBinderFragment<FragmentRegisterPricingBindin
         val country = Country.valueOf(arguments?.getString(ARG_NAME_COUNTRY)!!)
 
         views.content.apply {
-            setViewCountry(country)
+            viewCountry = country
             // Only CZ and DE open an onboarding link; for any other country submit does nothing.
-            setOnSubmitClick {
+            onSubmitClick = {
                 if (country == Country.CZ) LinkType.ONBOARDING_CZ.show(requireContext())
                 if (country == Country.DE) LinkType.ONBOARDING_DE.show(requireContext())
             }
-            setOnCallMeClick {
+            onCallMeClick = {
                 // The enum name is passed on so RegisterFragment can read it back with
                 // Country.valueOf.
                 navigate(
@@ -31,7 +31,7 @@ class RegisterPricingFragment : BaseBinderFragment<FragmentRegisterPricingBindin
                     )
                 )
             }
-            setOnNavigationUpClick { navController.navigateUp() }
+            onNavigationUpClick = { navController.navigateUp() }
         }
     }
 

@@ -32,7 +32,7 @@ class ReleaseTIDWizardFragment : AuthorizationCodeWizardFragment() {
         factory.get().create(this, args.toBundle())
     }
 
-    private val releaseTIDSuccessDialog: (Int, String) -> ResultDialog = { res, desc ->
+    private val releaseTIDSuccessDialog: (Int, String?) -> ResultDialog = { res, desc ->
         OperationResult.SUCCESS.createResultDialog(
             context = requireContext(),
             title = getString(res),

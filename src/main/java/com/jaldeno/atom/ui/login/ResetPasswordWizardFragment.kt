@@ -37,7 +37,7 @@ class ResetPasswordWizardFragment : AuthorizationCodeWizardFragment() {
         const val REQUEST_KEY_RESET_PASSWORD_WIZARD_EMAIL = "REQUEST_KEY_RESET_PASSWORD_WIZARD_EMAIL"
     }
 
-    private val resetPasswordSuccessDialog: (Int, String) -> ResultDialog = { res: Int, desc: String ->
+    private val resetPasswordSuccessDialog: (Int, String?) -> ResultDialog = { res: Int, desc: String? ->
         OperationResult.SUCCESS.createResultDialog(
             requireContext(), getString(res), positiveButtonText = getString(R.string.ok), description = desc
         ).apply {

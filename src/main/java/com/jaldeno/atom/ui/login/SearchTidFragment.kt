@@ -44,9 +44,9 @@ class SearchTidFragment: BaseBinderFragment<FragmentTidSearchBinding>() {
 
     override fun setupViews() {
         with(views.content) {
-            setOnSelectButtonClick(::leave)
-            setOnNavigationUpClick { navController.navigateUp() }
-            setOnHideKeyboard { this@SearchTidFragment.hideSystemKeyboard() }
+            onSelectButtonClick = ::leave
+            onNavigationUpClick = { navController.navigateUp() }
+            onHideKeyboard = { this@SearchTidFragment.hideSystemKeyboard() }
         }
     }
 

@@ -107,6 +107,7 @@ class TaskDetailFragment :
                 TaskDetailFragmentDirections
                     .actionTaskDetailFragmentToTransactionBatchDetailFragment2(
                         BatchDetailPage(
+                            pageID = null,
                             amsBatchID = id
                         )
                     ).also { navigate(it) }
@@ -116,6 +117,7 @@ class TaskDetailFragment :
                 TaskDetailFragmentDirections
                     .actionTaskDetailFragmentToTransactionDetail(
                         TransactionDetailPage(
+                            pageID = null,
                             amsTransactionID = id,
                             paymentType = requireNotNull(task.transactionPayload.type)
                         )

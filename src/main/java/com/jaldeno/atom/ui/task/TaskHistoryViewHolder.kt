@@ -67,9 +67,11 @@ sealed class TaskHistoryViewHolder(view: View) : RecyclerView.ViewHolder(view) {
             descAmount.text = transaction?.transactionPayload?.totalAmount?.let {
                 amountCurrencyFormat.format(it)
             }
-            BindingAdapters.bindTaskTitle(type, item)
-            BindingAdapters.bindTaskStateText(state, item.state)
-            BindingAdapters.bindTaskStateImage(icon, item.state)
+            with(BindingAdapters) {
+                type.bindTaskTitle(item)
+                state.bindTaskStateText(item.state)
+                icon.bindTaskStateImage(item.state)
+            }
             time.text = String.format(dateTimeFormat, DateUtils.asJavaDate(item.created))
 
             val notificationId = item.notificationId
@@ -77,7 +79,7 @@ sealed class TaskHistoryViewHolder(view: View) : RecyclerView.ViewHolder(view) {
             // notification ID the row is never shown as activated.
             if (notificationId != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 layout.isActivated =
-                    NotificationHelper.isTaskNotificationActive(view.context, notificationId)
+                    with(NotificationHelper) { view.context.isTaskNotificationActive(notificationId) }
             } else {
                 // Reset explicitly so a recycled row does not keep the previous item's activated
                 // state.

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatButton
 
 import com.github.pritador.kyrie.AnimatedImageView
 import com.jaldeno.atom.R
-import com.jaldeno.atom.ui.base.ButtonProgressUIModel
+import com.jaldeno.atom.commontmp.ui.view.ButtonProgressUIModel
 
 class ProgressButton @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) : FrameLayout(context, attrs, defStyle), View.OnTouchListener, View.OnClickListener {
 

@@ -45,7 +45,7 @@ fun NfcPage(
     // LottieAnimation draws nothing for the first frames.
     val composition by rememberLottieComposition(
         spec = LottieCompositionSpec.RawRes(
-            id = R.raw.wizard_nfc_animation,
+            resId = R.raw.wizard_nfc_animation,
         ),
     )
     // When isPlaying turns false, the animation pauses at its current frame instead of resetting,

@@ -17,11 +17,11 @@ internal fun ChangePasswordScreenLambda1Content(
       { event ->
          when (event) {
             is ChangePasswordEvent.OldPassTextChange ->
-               dataState.value = dataState.value.copy(oldPassword = event.value)
+               dataState.value = dataState.value.copy(oldPass = event.text)
             is ChangePasswordEvent.NewPassTextChange ->
-               dataState.value = dataState.value.copy(newPassword = event.value)
+               dataState.value = dataState.value.copy(newPass = event.text)
             is ChangePasswordEvent.NewPassAgainTextChange ->
-               dataState.value = dataState.value.copy(newPasswordAgain = event.value)
+               dataState.value = dataState.value.copy(newPassAgain = event.text)
             // Submit only replaces the form state with a new default and leaves the typed
             // passwords untouched.
             ChangePasswordEvent.Submit ->

@@ -1,5 +1,6 @@
 package com.jaldeno.atom.ui.login.compose.pricing
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -9,6 +10,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -88,7 +90,17 @@ fun PriceItemDE(
 @Preview(showBackground = true)
 @Composable
 private fun PriceItemDEPreview() {
-    // Draws nothing, because PriceItemDE is never called inside the theme.
     AtomTheme {
+        PriceItemDE(
+            modifier = Modifier.background(Color(0xFF171E28)),
+            title = "Terminal",
+            amount = "15 EUR",
+            fee = "0.10 EUR",
+            girocardAmount = "10 EUR",
+            girocardFee = "0.05 EUR",
+            description = "per card payment",
+            girocardDescription = "per girocard payment",
+            additionalInfoDE = "Prices without VAT."
+        )
     }
 }

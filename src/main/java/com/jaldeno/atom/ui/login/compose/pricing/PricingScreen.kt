@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -26,6 +27,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
@@ -142,15 +144,64 @@ internal fun PricingScreen(
     }
 }
 
+@Composable
+private fun PricingScreenAppBar() {
+    Text(
+        text = stringResource(id = R.string.register_pricing_title),
+        modifier = Modifier.fillMaxWidth(),
+        color = colorResource(R.color.white),
+        fontSize = 28.sp,
+        fontWeight = FontWeight.Bold,
+        textAlign = TextAlign.Center,
+    )
+}
+
+@Composable
+private fun PricingScreenVerifonePricing() {
+    PriceItem(
+        modifier = Modifier.fillMaxWidth(),
+        title = stringResource(id = R.string.register_pricing_terminal_title),
+        amount = stringResource(id = R.string.register_pricing_terminal_amount),
+        fee = stringResource(id = R.string.register_pricing_terminal_fee),
+        description = stringResource(id = R.string.register_pricing_terminal_description),
+    )
+}
+
+@Composable
+private fun PricingScreenViveroPricing() {
+    PriceItem(
+        modifier = Modifier.fillMaxWidth(),
+        title = stringResource(id = R.string.register_pricing_phone_title),
+        amount = stringResource(id = R.string.register_pricing_phone_amount),
+        fee = null,
+        description = stringResource(id = R.string.register_pricing_phone_description),
+    )
+}
+
+@Composable
+private fun PricingScreenVerifonePricingDE() {
+    PriceItemDE(
+        modifier = Modifier.fillMaxWidth(),
+        title = stringResource(id = R.string.register_pricing_terminal_title),
+        amount = stringResource(id = R.string.register_pricing_terminal_amount),
+        fee = stringResource(id = R.string.register_pricing_terminal_fee),
+        girocardAmount = stringResource(id = R.string.register_pricing_girocard_amount),
+        girocardFee = stringResource(id = R.string.register_pricing_girocard_fee),
+        description = stringResource(id = R.string.register_pricing_terminal_description),
+        girocardDescription = stringResource(id = R.string.register_pricing_girocard_description),
+        additionalInfoDE = stringResource(id = R.string.register_pricing_additional_info_de),
+    )
+}
+
 /**
- * The US preview shows the non-DE layout; the DE preview below covers the other branch.
+ * The CZ preview shows the non-DE layout; the DE preview below covers the other branch.
  */
 @Preview(showSystemUi = true)
 @Composable
 private fun PricingScreenPreview() {
     AtomTheme {
         PricingScreen(
-            country = Country.US,
+            country = Country.CZ,
             onSubmitClick = {},
             onCallMeClick = {},
             onNavigationUpClick = {},

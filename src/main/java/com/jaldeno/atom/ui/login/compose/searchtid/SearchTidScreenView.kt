@@ -45,7 +45,7 @@ class SearchTidScreenView @JvmOverloads constructor(
     override fun Content() {
         AtomTheme {
             SearchTidScreen(
-                searchTidViewState = viewState,
+                terminals = viewState,
                 onSelectButtonClick = onSelectButtonClick,
                 onNavigationUpClick = onNavigationUpClick,
                 onHideKeyboard = onHideKeyboard
