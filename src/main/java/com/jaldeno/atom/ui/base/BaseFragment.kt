@@ -167,6 +167,4 @@ abstract class BaseFragment : Fragment() {
     fun <T> LiveData<T>.observe(observer: Observer<T>) {
         observe(viewLifecycleOwner, observer)
     }
-
-    fun <T> observe(liveData: LiveData<T>, observer: Observer<T>) = liveData.observe(viewLifecycleOwner, observer)
 }

@@ -154,12 +154,6 @@ open class ResultDialog(context: Context, themeResId: Int) : ContentDialog(conte
         val okBtnText =
             if (positiveText == null && negativeText == null) context.getString(R.string.ok) else positiveText
 
-        customCancelListener?.let { listener ->
-            setOnCancelListener {
-                listener.invoke()
-            }
-        }
-
         var negativeBtnText = negativeText
         var negativeClickListener = negativeClickListener
 
@@ -213,6 +207,13 @@ open class ResultDialog(context: Context, themeResId: Int) : ContentDialog(conte
             },
             negativeClickListener = negativeClickListener
         )
+
+        // Set after setContent, whose setContentView installs the dialog's own cancel listener.
+        customCancelListener?.let { listener ->
+            setOnCancelListener {
+                listener.invoke()
+            }
+        }
 
         return this
     }
