@@ -34,7 +34,7 @@ class ReceiptLinesViewModel @Inject constructor(application: AtomApplication,
         launchSafe {
             // Collects for the life of the view model, so each repository change replaces the UI
             // list, including any unsaved edits from update.
-            settingsRepository.receiptLinesAsFlow
+            settingsRepository.getReceiptLinesAsFlow()
                 .collect { receiptLines: ReceiptLines ->
                     receiptLinesUILiveData.value = mapReceiptLinesUI(receiptLines)
                 }
