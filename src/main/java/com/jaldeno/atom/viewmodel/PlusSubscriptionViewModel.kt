@@ -38,7 +38,7 @@ class PlusSubscriptionViewModel @AssistedInject constructor(
     val subscriptionChangeStateLiveData = StateLiveData<Subscription, Throwable>()
     val showActivationFormEvent = LiveEvent<Any?>()
     val activationFormNextEvent = LiveEvent<Any?>()
-    val showSubscriptionChangeAreYouSureEvent = LiveEvent<Boolean?>()
+    val showSubscriptionChangeAreYouSureEvent = LiveEvent<Boolean>()
     val showCarouselEvent = LiveEvent<Any?>()
     val activationVatPayer = MutableLiveData<Int?>()
     /**
