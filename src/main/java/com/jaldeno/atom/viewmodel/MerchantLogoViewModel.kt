@@ -28,7 +28,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.update
 
 class MerchantLogoViewModel @Inject constructor(
@@ -57,7 +56,7 @@ class MerchantLogoViewModel @Inject constructor(
   )
   val authSheetState: StateFlow<AuthorizationSheetState>
     get() = _authSheetState.asStateFlow()
-  val user: Flow<User> = userRepository.getAsFlow(forceUpdate = false).filterNotNull()
+  val user: Flow<User> = userRepository.getAsFlow(forceUpdate = false)
 
   init {
     getLogos()

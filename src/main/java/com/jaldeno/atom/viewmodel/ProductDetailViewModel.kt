@@ -73,7 +73,7 @@ class ProductDetailViewModel @AssistedInject constructor(
     val descriptionErrorLiveData = productValidator.descriptionErrorLiveData
     val numberErrorLiveData = productValidator.numberErrorLiveData
 
-    private val userObserver: (user: User?) -> Unit = { it?.let(this::updateProductCurrency) }
+    private val userObserver: (user: User) -> Unit = this::updateProductCurrency
     private val userLiveData = userRepository.getAsFlow(false)
             .catch {
                 handleException(it)

@@ -45,7 +45,6 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.stateIn
 
 import kotlinx.datetime.Clock
@@ -125,8 +124,8 @@ class TransactionDetailViewModel @AssistedInject constructor(
 
 
     val currentPaymentEngine: LiveData<PaymentEngine> = userRepository.getAsFlow(false)
-        .mapNotNull { user ->
-            user?.paymentEngine
+        .map { user ->
+            user.paymentEngine
         }
         .asLiveData()
 

@@ -139,7 +139,7 @@ class TransactionNewViewModel @AssistedInject constructor(
         // Each user emission overwrites the currency. forceUpdate = false lets the repository
         // serve an already loaded user.
         userRepository.getAsFlow(forceUpdate = false).collect { user ->
-            formData.updateFields { currency = user?.currency }
+            formData.updateFields { currency = user.currency }
         }
     }
 
