@@ -55,7 +55,7 @@ class ReceiptLinesViewModel @Inject constructor(application: AtomApplication,
         // line is capped at 24 characters and every later line at 32.
         return receiptLines.lines?.mapIndexed { index: Int, receiptLine: ReceiptLine ->
             ReceiptLineUI(
-                position = index,
+                index = index,
                 maxLength = if (index == 0) firstLineMaxLength else otherLineMaxLength,
                 text = receiptLine.text
             )

@@ -80,7 +80,7 @@ class TransactionDetailViewModel @AssistedInject constructor(
     private val loyaltyRepository: LoyaltyRepository by inject()
 
     private val restrictedVoidTransaction = settingsRepository.flow().map {
-        it.restrictedVoidTransaction.isEnabled()
+        it.restrictedVoidTransaction.value
     }
 
     /**
@@ -147,8 +147,8 @@ class TransactionDetailViewModel @AssistedInject constructor(
                     } else {
                         PrintDetailPage(
                             pageId,
-                            transactionId = transactionId,
-                            type = type
+                            amsTransactionID = transactionId,
+                            paymentType = type
                         )
                     }
 
@@ -211,7 +211,8 @@ class TransactionDetailViewModel @AssistedInject constructor(
             else -> {
                 try {
                     with(NumberFormatter) {
-                        atomApplication.getString(R.string.format_cancellation).toNumberFormat(
+                        toNumberFormat(
+                            atomApplication.getString(R.string.format_cancellation),
                             transaction.totalAmount,
                             transaction.currency
                         )
@@ -233,13 +234,13 @@ class TransactionDetailViewModel @AssistedInject constructor(
                 .flatMap { transactionRequestStateRepository.register(transaction.amsType) }
                 .map { state ->
                     TaskTransactionRequest(
-                        paymentID = state.paymentID,
-                        type = transaction.amsType,
+                        externalID = state.paymentID,
+                        paymentType = transaction.amsType,
                         currency = transaction.currency,
                         amount = transaction.amount,
                         tip = transaction.tip,
                         operation = TransactionPaymentOperation.VOID,
-                        parentPaymentID = transaction.amsID
+                        originTransaction = transaction.amsID
                     ).run {
                         // Orders are voided through TaskOrderTransactionRequest, which wraps the
                         // plain request. Transactions without an order ID emit the plain request

@@ -94,7 +94,7 @@ class HomeFragment : BaseBinderFragment<FragmentHomeRecyclerBinding>(),
         transactionListAdapter.transactionClickListener = this
         views.notificationBar.setUpWithLiveData(
             liveData = sessionViewModel.inAppNotifications,
-            subscribedLifecycleOwner = viewLifecycleOwner,
+            lifecycleOwner = viewLifecycleOwner,
         )
 
         val layoutStateView = views.recycler.layoutStateView
