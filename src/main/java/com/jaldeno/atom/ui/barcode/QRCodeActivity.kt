@@ -138,22 +138,22 @@ class QRCodeActivity : BaseBinderActivity<ActivityQrCodeBinding>() {
         OperationResult.ERROR.createResultDialog(
                 this,
                 getString(R.string.qr_code_error_title),
-                positiveListener = object : PositiveClickListenerAdapter() {
+                positiveClickListener = object : PositiveClickListenerAdapter() {
                     override fun onClick(view: View?) {
                         // Rescanning restarts the scanner through the view model.
                         qrCodeViewModel.changeScannerState(true)
                     }
                 },
-                negativeListener = object : NegativeClickListenerAdapter() {
+                negativeClickListener = object : NegativeClickListenerAdapter() {
                     override fun onClick(view: View) {
                         leave()
                     }
                 },
-                positiveText = getString(R.string.bt_qr_code_rescan),
-                negativeText = getString(R.string.bt_qr_code_dismiss),
+                positiveButtonText = getString(R.string.bt_qr_code_rescan),
+                negativeButtonText = getString(R.string.bt_qr_code_dismiss),
                 description = description,
                 null,
-                themeId = R.style.AppTheme_Dialog_QRCode
+                style = R.style.AppTheme_Dialog_QRCode
         ).apply {
             // The dialog cannot be closed by back or by touching outside, so the user must choose
             // either rescan or dismiss and the screen never stays with the scanner idle.

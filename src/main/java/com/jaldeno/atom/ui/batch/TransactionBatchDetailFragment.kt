@@ -243,7 +243,7 @@ class TransactionBatchDetailFragment : BaseBinderFragment<FragmentBatchDetailBin
     private fun doCloseBatch() {
         with(AndroidExtensions) {
             requireContext().showAreYouSureDialog(
-                message = R.string.close_batch_confirmation,
+                description = R.string.close_batch_confirmation,
                 onSureClicked = {
                     paymentViewModel.processTask(
                         TaskTransactionRequest(

@@ -73,7 +73,7 @@ class TransactionCancelFragment : BaseFragment() {
      * description text.
      */
     private val confirmationDialog = { amount: BigDecimal, currency: Currency ->
-        val desc = getString(R.string.action_cancel_confirmation_desc).toNumberFormat(amount, currency)
+        val desc = toNumberFormat(getString(R.string.action_cancel_confirmation_desc), amount, currency)
         OperationResult.ERROR.createResultDialog(requireContext(),
                 getString(R.string.action_cancel_confirmation),
                 object : PositiveClickListenerAdapter() {
@@ -85,7 +85,7 @@ class TransactionCancelFragment : BaseFragment() {
                 },
                 positiveButtonText = getString(R.string.confirm),
                 negativeButtonText = getString(R.string.cancel),
-                desc = desc)
+                description = desc)
     }
 
     override fun onAttach(context: Context) {
@@ -160,7 +160,7 @@ class TransactionCancelFragment : BaseFragment() {
     }
 
     private fun startTaskActivity(taskTransactionRequest: TaskTransactionRequest) {
-        transactionActivityResult.launch(requireContext().createTaskActivityIntent(taskTransactionRequest))
+        transactionActivityResult.launch(createTaskActivityIntent(requireContext(), taskTransactionRequest))
     }
 
     private fun navigatePop() {

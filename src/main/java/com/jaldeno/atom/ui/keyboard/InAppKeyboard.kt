@@ -23,13 +23,13 @@ import android.widget.EditText
 import android.widget.FrameLayout
 import androidx.core.content.ContextCompat
 import com.jaldeno.atom.R
-import com.jaldeno.atom.commontmp.extensions.getCurrentActivity
+import com.jaldeno.atom.commontmp.extensions.currentActivity
 import com.jaldeno.atom.util.AndroidExtensions.audioManager
 import com.jaldeno.atom.util.AndroidExtensions.dimenAttribute
 import com.jaldeno.atom.util.AndroidExtensions.hasRingerMode
 import com.jaldeno.atom.util.AndroidExtensions.resIdAttribute
 import com.jaldeno.atom.util.AndroidExtensions.vibrateSingleShot
-import com.jaldeno.atom.util.LocaleExtensions.getDecimalSeparator
+import com.jaldeno.atom.util.LocaleExtensions.decimalSeparator
 import com.jaldeno.atom.util.ViewExtensions.getClassNameWithViewId
 import com.jaldeno.atom.util.ViewExtensions.getResIdName
 import com.jaldeno.atom.util.ViewExtensions.hideSystemKeyboard
@@ -61,14 +61,14 @@ class InAppKeyboard @JvmOverloads constructor(context: Context, attrs: Attribute
     private val keyboard: com.jaldeno.atom.ui.keyboard.base.Keyboard
         get() = keyboardView.keyboard as com.jaldeno.atom.ui.keyboard.base.Keyboard
     private val currentActivity: Activity?
-        get() = context.getCurrentActivity()
+        get() = context.currentActivity
     private val currentFocus: EditText?
         get() = currentActivity?.currentFocus as? EditText
     /**
      * The decimal separator of the locale read when this view was created.
      */
     private val localeDotSymbol: Char
-        get() = getDecimalSeparator(locale)
+        get() = locale.decimalSeparator
 
     private var keyBoardTopShadowSize: Int = context.dimenAttribute(defStyleRes, R.attr.keyboardTopShadowSize)
     private var currencyName: String? = null

@@ -111,14 +111,14 @@ class TransactionPaymentCryptoRegisterWizardFragment : AuthorizationCodeWizardFr
         }
         registerLiveData.observe(viewLifecycleOwner) { state ->
             state.handleState(
-                    successCallback = {
+                    onSuccess = {
                         handleSuccess(
                                 R.string.success_register_crypto_wizard,
                                 getString(R.string.success_register_crypto_desc_wizard),
                                 onDialog = registerCryptoSuccessDialog
                         )
                     },
-                    errorCallback = {
+                    onError = {
                         if (it is GoCryptoRegistrationStillInProgress) {
                             handleError(
                                     R.string.error_register_crypto_in_progress,
@@ -129,7 +129,7 @@ class TransactionPaymentCryptoRegisterWizardFragment : AuthorizationCodeWizardFr
                             handleError(R.string.error_register_crypto, it)
                         }
                     },
-                    loadingCallback = {
+                    onLoading = {
                         setRegistrationInProgress(it)
                     }
             )
@@ -177,13 +177,13 @@ class TransactionPaymentCryptoRegisterWizardFragment : AuthorizationCodeWizardFr
             OperationResult.WARNING.createResultDialog(
                 requireContext(),
                 getString(R.string.crypto_disclaimer_title),
-                positiveButtonClickListener = object : PositiveClickListenerAdapter() {
+                positiveClickListener = object : PositiveClickListenerAdapter() {
                     override fun onClick(v: View) {
                         onAccepted()
                     }
                 },
                 positiveButtonText = getString(R.string.ok),
-                subtitle = getString(R.string.crypto_disclaimer_confiramtion)
+                description = getString(R.string.crypto_disclaimer_confiramtion)
             )
         )
     }
@@ -243,9 +243,9 @@ class TransactionPaymentCryptoRegisterWizardFragment : AuthorizationCodeWizardFr
     private val registerCryptoSuccessDialog = { title: Int, subtitle: String? ->
         OperationResult.SUCCESS.createResultDialog(requireContext(),
             getString(title),
-            subtitle = subtitle,
+            description = subtitle,
             positiveButtonText = getString(R.string.ok),
-            resultException = null).apply {
+            exception = null).apply {
                 setOnCancelListener {
                     leave(true)
                 }
@@ -256,7 +256,7 @@ class TransactionPaymentCryptoRegisterWizardFragment : AuthorizationCodeWizardFr
         OperationResult.WARNING.createResultDialog(requireContext(),
             getString(title),
             positiveButtonText = getString(R.string.ok),
-            resultException = errorException).apply {
+            exception = errorException).apply {
             // Even the in-progress warning leaves with a true result when cancelled.
             setOnCancelListener {
                 leave(true)

@@ -272,9 +272,9 @@ class TransactionReceiptFragment : BaseBinderFragment<FragmentTransactionReceipt
         printViewModel.run {
             checkPrinterLiveData.observe(owner) { state: StateData<PrinterDeviceBase, Throwable> ->
                 state.handleState(
-                    doOnSuccess = {
+                    onSuccess = {
                         transactionReceiptViewModel.loadPrintData(args.page)
-                    }, doOnError = { handleError(R.string.error, it) })
+                    }, onError = { handleError(R.string.error, it) })
                 views.buttonSend.setProgress(state.status == DataStatus.LOADING)
             }
             doPrintLiveData.observe(owner) { printData ->
@@ -315,17 +315,17 @@ class TransactionReceiptFragment : BaseBinderFragment<FragmentTransactionReceipt
 
     private fun observeReceipt(state: StateData<Any, Throwable>) {
         state.handleState(
-            doOnSuccess = {
-            }, doOnError = {
+            onSuccess = {
+            }, onError = {
                 handleError(R.string.error_receipt, it)
             })
     }
 
     private fun observePrint(state: StateData<Any, Throwable>) {
         state.handleState(
-            doOnLoading = { controlProgressDialog(it, R.layout.layout_dialog_print_progress) },
-            doOnSuccess = { handleSuccess(R.string.success_print, null, false) },
-            doOnError = {
+            onLoading = { controlProgressDialog(it, R.layout.layout_dialog_print_progress) },
+            onSuccess = { handleSuccess(R.string.success_print, null, false) },
+            onError = {
                 handleError(R.string.error_print, it)
             })
     }
@@ -368,9 +368,9 @@ class TransactionReceiptFragment : BaseBinderFragment<FragmentTransactionReceipt
                         navigate(directions)
                     }
                 },
-                negativeMessage = getString(R.string.cancel),
-                positiveMessage = getString(R.string.action_continue),
-                message = getString(R.string.error_print_device_not_setup_desc)
+                negativeButtonText = getString(R.string.cancel),
+                positiveButtonText = getString(R.string.action_continue),
+                description = getString(R.string.error_print_device_not_setup_desc)
             )
         )
     }
@@ -380,7 +380,7 @@ class TransactionReceiptFragment : BaseBinderFragment<FragmentTransactionReceipt
     }
 
     private fun showUrl(url: String) {
-        requireContext().showUrl(url)
+        showUrl(requireContext(), url)
     }
 
     private fun showQR(url: String) {
