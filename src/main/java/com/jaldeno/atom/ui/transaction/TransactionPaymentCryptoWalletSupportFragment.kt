@@ -10,9 +10,9 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.navigation.fragment.navArgs
 import com.jaldeno.atom.R
 import com.jaldeno.atom.commontmp.ui.BaseFragment
+import com.jaldeno.atom.commontmp.ui.view.ButtonProgressUIModel
 import com.jaldeno.atom.databinding.FragmentTransactionPaymentCryptoWalletSupportBinding
 import com.jaldeno.atom.di.app.InjectingSavedStateViewModelFactory
-import com.jaldeno.atom.ui.base.ButtonProgressUIModel
 import com.jaldeno.atom.util.AndroidExtensions
 import com.jaldeno.atom.util.TranslateExtensions
 import dagger.Lazy
@@ -64,8 +64,8 @@ class TransactionPaymentCryptoWalletSupportFragment : BaseFragment() {
 
         binding.buttonPay.setModel(
             ButtonProgressUIModel(
-                isEnabled = true,
-                buttonText = TranslateExtensions.run {
+                enabled = true,
+                title = TranslateExtensions.run {
                     requireContext().translateAmountConfirmationText(
                         args.taskRequest.totalAmount, args.taskRequest.currency, null
                     )
