@@ -118,7 +118,7 @@ class AccountBiometricsFragment : BaseBinderFragment<FragmentAccountBiometricsEn
                                 OperationResult.ERROR.createResultDialog(
                                     requireContext(),
                                     getString(R.string.error),
-                                    message = getString(R.string.error_wrong_password)
+                                    description = getString(R.string.error_wrong_password)
                                 )
                             )
                         } else {

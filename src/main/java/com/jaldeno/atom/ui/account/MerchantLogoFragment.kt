@@ -188,7 +188,7 @@ class MerchantLogoFragment : BaseBinderFragment<FragmentMerchantLogoBinding>() {
                 OperationResult.ERROR.createResultDialog(
                     context = requireContext(),
                     title = title,
-                    okButtonText = getString(R.string.ok),
+                    positiveButtonText = getString(R.string.ok),
                     description = description
                 )
             }

@@ -137,7 +137,7 @@ class PrintDetailFragment : BaseBinderFragment<FragmentPrintDetailBinding>() {
             },
             positiveButtonText = getString(R.string.retry),
             negativeButtonText = getString(R.string.cancel),
-            errorMessage = exception
+            exception = exception
         )
     }
 

@@ -170,9 +170,9 @@ class PrintSettingFragment : BaseBinderFragment<FragmentPrintSettingBinding>(), 
             printerViewModel.loadAvailablePrinters()
         }
         printerViewModel.loadDetailSetting.observe(viewLifecycleOwner) { resource ->
-            resource.handleState(result = {
+            resource.handleState(onSuccess = {
                 navigate(PrintSettingFragmentDirections.actionPrintSettingFragmentToPrintDetailFragment())
-            }, error = {
+            }, onError = {
                 handleError(R.string.error, it)
             })
         }

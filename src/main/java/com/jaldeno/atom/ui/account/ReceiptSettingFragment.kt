@@ -47,7 +47,7 @@ class ReceiptSettingFragment : BaseBinderFragment<FragmentMyReceiptBinding>(),
             getString(res),
             ErrorDialogPositiveClick(this),
             positiveButtonText = getString(R.string.ok),
-            error = exception
+            exception = exception
         ).apply {
             setCanceledOnTouchOutside(false)
         }
@@ -61,7 +61,7 @@ class ReceiptSettingFragment : BaseBinderFragment<FragmentMyReceiptBinding>(),
         OperationResult.ERROR.createResultDialog(
             requireContext(),
             getString(res),
-            error = exception
+            exception = exception
         ).apply {
             setCanceledOnTouchOutside(true)
         }
@@ -76,7 +76,7 @@ class ReceiptSettingFragment : BaseBinderFragment<FragmentMyReceiptBinding>(),
             requireContext(),
             getString(res),
             SaveSuccessDialogPositiveClick(this),
-            message = desc,
+            description = desc,
             positiveButtonText = getString(R.string.ok)
         ).apply {
             setCanceledOnTouchOutside(false)
@@ -119,14 +119,14 @@ class ReceiptSettingFragment : BaseBinderFragment<FragmentMyReceiptBinding>(),
         }
         receiptLinesViewModel.saveReceiptLinesLiveData.observe(viewLifecycleOwner) {
             it.handleState(
-                successFunction = {
+                onSuccess = {
                     handleSuccess(
                         R.string.success_receipt_change,
                         getString(R.string.success_receipt_change_desc),
                         true,
                         saveSuccessDialog)
                 },
-                errorFunction = { throwable ->
+                onError = { throwable ->
                     handleError(R.string.error_receipt_lines_save, throwable,
                         true, saveErrorDialog)
                 }

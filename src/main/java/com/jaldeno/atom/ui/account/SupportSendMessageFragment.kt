@@ -131,7 +131,7 @@ class SupportSendMessageFragment : BaseBinderFragment<FragmentWriteMessageBindin
         OperationResult.SUCCESS.createResultDialog(
                 requireContext(),
                 getString(res),
-                acceptButtonText = getString(R.string.ok),
+                positiveButtonText = getString(R.string.ok),
                 description = desc
         ).apply {
             // Cancelling the success dialog also leaves the screen, just like confirming it.
@@ -164,7 +164,7 @@ class SupportSendMessageFragment : BaseBinderFragment<FragmentWriteMessageBindin
         }
         supportViewModel.result.observe(viewLifecycleOwner) {
             it.handleState(
-                    success = {
+                    onSuccess = {
                         handleSuccess(
                                 R.string.success_message_send,
                                 getString(R.string.success_message_send_desc),
@@ -172,7 +172,7 @@ class SupportSendMessageFragment : BaseBinderFragment<FragmentWriteMessageBindin
                                 onDialog = successDialog
                         )
                     },
-                    error = {
+                    onError = {
                         handleError(R.string.error_message_send, it)
                     }
             )

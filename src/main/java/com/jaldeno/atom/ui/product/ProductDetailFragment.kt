@@ -31,7 +31,7 @@ import com.jaldeno.atom.ui.base.BaseActivity
 import com.jaldeno.atom.ui.catalog.CatalogTagsSpaceItemDecoration
 import com.jaldeno.atom.ui.dialog.OperationResult
 import com.jaldeno.atom.ui.dialog.ResultDialog
-import com.jaldeno.atom.util.AndroidExtensions
+import com.jaldeno.atom.util.AndroidExtensions.createResultDialog
 import com.jaldeno.atom.util.AndroidExtensions.handleState
 import com.jaldeno.atom.util.AndroidExtensions.showAreYouSureDialog
 import com.jaldeno.atom.util.ChipsAdapter
@@ -63,13 +63,12 @@ class ProductDetailFragment : BaseBinderFragment<FragmentProductDetailBinding>()
      * since there is nothing to edit.
      */
     private val deletedProductDialog: (Int, Throwable?) -> ResultDialog = { message, _ ->
-        AndroidExtensions.createResultDialog<Unit>(
-            operationResult = OperationResult.WARNING,
+        OperationResult.WARNING.createResultDialog(
             context = requireContext(),
             title = getString(message),
             description = getString(R.string.product_not_found_error_dialog_description),
-            positiveText = getString(R.string.ok),
-            positiveClick = object : PositiveClickListenerAdapter() {
+            positiveButtonText = getString(R.string.ok),
+            positiveClickListener = object : PositiveClickListenerAdapter() {
 
                 override fun onClick(v: View) {
                     navigateUp(v)
@@ -218,7 +217,7 @@ class ProductDetailFragment : BaseBinderFragment<FragmentProductDetailBinding>()
             loadProductLiveData.observe(viewLifecycleOwner) {
                 it.handleState(
                     onSuccess = { product -> handleLoadProductSuccess(product) },
-                    onFailure = { exception -> handleLoadProductError(exception) }
+                    onError = { exception -> handleLoadProductError(exception) }
                 )
             }
             productTagLiveData.distinctUntilChanged()
@@ -310,7 +309,7 @@ class ProductDetailFragment : BaseBinderFragment<FragmentProductDetailBinding>()
         if (true == viewModel.changedLiveData.value && true == viewModel.validLiveData.value) {
             requireContext().showAreYouSureDialog(
                 title = R.string.product_edit_confirmation,
-                onPositiveClick = { navigateUp("") }
+                onSureClicked = { navigateUp("") }
             )
         } else {
             navigateUp("")

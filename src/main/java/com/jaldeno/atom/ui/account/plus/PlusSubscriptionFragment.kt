@@ -55,7 +55,7 @@ class PlusSubscriptionFragment : BaseBinderFragment<FragmentPlusSubscriptionBind
         // The event carries the VAT payer flag, which is passed through to the change wizard as a
         // navigation argument.
         observe(viewModel.showSubscriptionChangeAreYouSureEvent) { isVatPayer -> goToChangeSubscription(isVatPayer, true) }
-        observe(viewModel.loadSubscriptionStateLiveData) { state -> state.handleState(errorData = { handleError(R.string.error, it) }) }
+        observe(viewModel.loadSubscriptionStateLiveData) { state -> state.handleState(onError = { handleError(R.string.error, it) }) }
     }
 
     // endregion
