@@ -38,7 +38,7 @@ class CloudAPIFragment : BaseBinderFragment<FragmentCloudApiBinding>() {
     private val onCloudApiPermissionSettingResult = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         // Activation is retried only if the user actually enabled the Cloud API channel; returning
         // with it still off does nothing.
-        if (with(NotificationHelper) { requireContext().areNotificationsEnabled(NotificationChannelType.CLOUD_API) }) {
+        if (NotificationHelper.areNotificationsEnabled(requireContext(), NotificationChannelType.CLOUD_API)) {
             settingViewModel.onCloudApiActivate(true)
         }
     }

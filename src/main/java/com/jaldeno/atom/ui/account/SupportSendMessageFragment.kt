@@ -135,7 +135,7 @@ class SupportSendMessageFragment : BaseBinderFragment<FragmentWriteMessageBindin
                 description = desc
         ).apply {
             // Cancelling the success dialog also leaves the screen, just like confirming it.
-            defaultCancel = true
+            setDefaultCancel(true)
             setOnCancelListener { backOrLeave() }
         }
     }

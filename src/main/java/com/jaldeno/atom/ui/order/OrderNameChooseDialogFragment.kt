@@ -16,7 +16,7 @@ import com.jaldeno.atom.databinding.LayoutDialogOrderNameBinding
 import com.jaldeno.atom.di.app.InjectingSavedStateViewModelFactory
 import com.jaldeno.atom.ui.base.BaseActivity
 import com.jaldeno.atom.util.AndroidExtensions.handleState
-import com.jaldeno.atom.util.ViewExtensions.moveTextAfterTextWhenEmpty
+import com.jaldeno.atom.util.ViewExtensions.moveTextCursorAfterText
 import com.jaldeno.atom.viewmodel.OrderDetailViewModel
 import com.jaldeno.atom.viewmodel.OrderNameChooseViewModel
 import dagger.Lazy
@@ -84,7 +84,7 @@ class OrderNameChooseDialogFragment : AppCompatDialogFragment() {
         Navigation.setViewNavController(root, navController)
 
         binding?.editTextName?.let { editText ->
-            editText.moveTextAfterTextWhenEmpty()
+            editText.moveTextCursorAfterText()
         }
     }
 
