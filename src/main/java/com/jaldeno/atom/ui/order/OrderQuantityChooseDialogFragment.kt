@@ -80,7 +80,7 @@ class OrderQuantityChooseDialogFragment : AppCompatDialogFragment() {
         Navigation.setViewNavController(root, navController)
         // initialize current quantity
         orderDetailViewModel.showCustomQuantityEvent.value?.let {
-            viewModel.onQuantityChanged(it.quantity.getQuantity())
+            viewModel.onQuantityChanged(it.quantity.quantity)
         }
     }
 
