@@ -12,6 +12,7 @@ import com.jaldeno.atom.data.model.domain.order.Order
 import com.jaldeno.atom.databinding.ItemCatalogProductSummaryBinding
 import com.jaldeno.atom.ui.product.ProductListSummaryAdapter
 import com.jaldeno.atom.util.NumberFormatter
+import java.util.Currency
 
 /**
  * The order being filled while products are chosen: its title, total and confirm button; the arrow
@@ -61,10 +62,24 @@ class CatalogProductSummaryView @JvmOverloads constructor(
     fun setViewModel(order: Order, ignoreHidden: Boolean = false) {
         this.order = order
         binding.order = order
-        binding.currency = order.currency
         binding.textViewSummaryTitle.text = order.getTitle(context)
-        binding.textViewSummaryAmount.text = order.price?.let { NumberFormatter.toNumberFormat(it, order.currency) }
+        showAmount()
         if (isExpanded || ignoreHidden) summaryAdapter.orderChanged(order, ignoreHidden)
+    }
+
+    fun setCurrency(currency: Currency?) {
+        binding.currency = currency
+        showAmount()
+    }
+
+    fun setConfirmationButtonEnabled(enabled: Boolean) {
+        binding.buttonComplete.isEnabled = enabled
+    }
+
+    private fun showAmount() {
+        val order = order ?: return
+        binding.textViewSummaryAmount.text =
+            order.price?.let { NumberFormatter.toNumberFormat(it, binding.currency ?: order.currency) }
     }
 
     fun openLayout() {
