@@ -94,6 +94,7 @@ class SessionViewModel @Inject constructor(
     val onSettingBluetoothDismissedEvent = LiveEvent<Any>()
     val onSettingBluetoothEnabledEvent = LiveEvent<Any>()
     val onBluetoothDeviceBondedEvent = LiveEvent<BluetoothDevice>()
+    val onBluetoothDeviceSelectedEvent = LiveEvent<BluetoothDevice>()
     val onUSBAttachedEvent = LiveEvent<UsbDevice>()
     val onUSBDetachedEvent = LiveEvent<UsbDevice>()
     val onUSBPermissionGrantedEvent = LiveEvent<UsbDevice>()
@@ -106,7 +107,7 @@ class SessionViewModel @Inject constructor(
     val onBiometricAvailableLiveData: LiveData<Boolean> = biometricsManager.canUseBiometrics().asLiveData()
     val onBiometricSavedLiveData: LiveData<Boolean> = biometricsManager.biometricsSaved().asLiveData()
     val internetAvailabilityFlow: Flow<NetworkStateInfo> = deviceInfoRepository.internetAvailability()
-    val cloudApiNotificationPermissionNeededFlow: Flow<CloudAPINotificationDisabledException> =
+    val cloudApiNotificationPermissionNeededFlow: Flow<CloudAPINotificationDisabledException?> =
         settingsRepository.notificationsPermissionsForCloudApiFlow()
 
     // root detect alert message
