@@ -26,7 +26,7 @@ public abstract class ItemOrderBinding extends ViewDataBinding {
   public final android.widget.TextView textViewOrderState;
 
   @Bindable
-  protected com.jaldeno.atom.data.model.domain.order.Order mOrder;
+  protected com.jaldeno.atom.data.model.domain.order.OrderUI.OrderHistoryUI mOrder;
 
   @Bindable
   protected android.view.View.OnClickListener mClickListener;
@@ -43,10 +43,10 @@ public abstract class ItemOrderBinding extends ViewDataBinding {
     this.textViewOrderState = textViewOrderState;
   }
 
-  public abstract void setOrder(@Nullable com.jaldeno.atom.data.model.domain.order.Order order);
+  public abstract void setOrder(@Nullable com.jaldeno.atom.data.model.domain.order.OrderUI.OrderHistoryUI order);
 
   @Nullable
-  public com.jaldeno.atom.data.model.domain.order.Order getOrder() {
+  public com.jaldeno.atom.data.model.domain.order.OrderUI.OrderHistoryUI getOrder() {
     return mOrder;
   }
 

@@ -66,7 +66,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (com.jaldeno.atom.BR.order == variableId) {
-      setOrder((com.jaldeno.atom.data.model.domain.order.Order) variable);
+      setOrder((com.jaldeno.atom.data.model.domain.order.OrderUI.OrderHistoryUI) variable);
     }
     else if (com.jaldeno.atom.BR.clickListener == variableId) {
       setClickListener((android.view.View.OnClickListener) variable);
@@ -78,7 +78,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding {
   }
 
   @Override
-  public void setOrder(@Nullable com.jaldeno.atom.data.model.domain.order.Order order) {
+  public void setOrder(@Nullable com.jaldeno.atom.data.model.domain.order.OrderUI.OrderHistoryUI order) {
     this.mOrder = order;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -109,12 +109,12 @@ public class ItemOrderBindingImpl extends ItemOrderBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    com.jaldeno.atom.data.model.domain.order.Order order = mOrder;
+    com.jaldeno.atom.data.model.domain.order.OrderUI.OrderHistoryUI order = mOrder;
     android.view.View.OnClickListener clickListener = mClickListener;
     if ((dirtyFlags & 0x7L) != 0) {
       this.mboundView0.setOnClickListener(clickListener);
       if (order != null) {
-        this.textViewOrderName.setText(order.getName());
+        this.textViewOrderName.setText(order.getTitle());
         com.jaldeno.atom.util.BindingAdapters.bindAmountCurrency(this.textViewOrderAmount, order.getPrice(), order.getCurrency(), null);
         com.jaldeno.atom.util.BindingAdapters.bindOrderState(this.textViewOrderState, order.getState());
       }

@@ -111,7 +111,7 @@ constructor(
                     catalogProduct
                 ).run {
                     // an order product only replaces the catalog one above its minimum quantity
-                    if (this == null || quantity.getQuantity() <= quantity.minValue) {
+                    if (this == null || quantity.quantity <= quantity.minValue) {
                         catalogProduct
                     } else {
                         this
