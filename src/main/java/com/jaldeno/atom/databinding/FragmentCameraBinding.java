@@ -16,13 +16,17 @@ public abstract class FragmentCameraBinding extends ViewDataBinding {
   @NonNull
   public final com.jaldeno.atom.camera.widget.CameraView camera;
 
+  @NonNull
+  public final LayoutCameraButtonsBinding cameraButtons;
+
   @Bindable
   protected com.jaldeno.atom.viewmodel.CameraViewModel mViewModel;
 
   protected FragmentCameraBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      com.jaldeno.atom.camera.widget.CameraView camera) {
+      com.jaldeno.atom.camera.widget.CameraView camera, LayoutCameraButtonsBinding cameraButtons) {
     super(_bindingComponent, _root, _localFieldCount);
     this.camera = camera;
+    this.cameraButtons = cameraButtons;
   }
 
   public abstract void setViewModel(@Nullable com.jaldeno.atom.viewmodel.CameraViewModel viewModel);

@@ -35,7 +35,9 @@ public class FragmentCameraBindingImpl extends FragmentCameraBinding {
 
   private FragmentCameraBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1
-        , (com.jaldeno.atom.camera.widget.CameraView) bindings[1]);
+        , (com.jaldeno.atom.camera.widget.CameraView) bindings[1]
+        , (com.jaldeno.atom.databinding.LayoutCameraButtonsBinding) bindings[2]);
+    setContainedBinding(this.cameraButtons);
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
@@ -47,6 +49,7 @@ public class FragmentCameraBindingImpl extends FragmentCameraBinding {
     synchronized(this) {
       mDirtyFlags = 0x2L;
     }
+    cameraButtons.invalidateAll();
     requestRebind();
   }
 
@@ -56,6 +59,9 @@ public class FragmentCameraBindingImpl extends FragmentCameraBinding {
       if (mDirtyFlags != 0) {
         return true;
       }
+    }
+    if (cameraButtons.hasPendingBindings()) {
+      return true;
     }
     return false;
   }
@@ -104,5 +110,12 @@ public class FragmentCameraBindingImpl extends FragmentCameraBinding {
       updateLiveDataRegistration(0, cameraState);
       com.jaldeno.atom.util.BindingAdapters.cameraState(this.camera, cameraState != null ? cameraState.getValue() : null);
     }
+    executeBindingsOn(cameraButtons);
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    cameraButtons.setLifecycleOwner(lifecycleOwner);
   }
 }
