@@ -35,9 +35,11 @@ object Restring {
 
     private fun stringFor(name: String): CharSequence? = strings[locale]?.get(name)
 
-    @Suppress("DEPRECATION")
-    private class RestringResources(private val base: Resources) :
-        Resources(base.assets, base.displayMetrics, base.configuration) {
+    /** Shares the base resources' implementation and class loader (drawables inflate through the latter). */
+    private class RestringResources(private val base: Resources) : Resources(base.classLoader) {
+        init {
+            setImpl(base.impl)
+        }
 
         override fun getText(id: Int): CharSequence =
             runCatching { stringFor(base.getResourceEntryName(id)) }.getOrNull() ?: base.getText(id)

@@ -46,6 +46,12 @@ class StartProgram {
 
     private fun run(user: String?, password: String?) {
         val app = RuntimeEnvironment.getApplication()
+        // The app's crash handler ends the process silently: print what crashed first.
+        val crashHandler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { thread, error ->
+            error.printStackTrace()
+            crashHandler?.uncaughtException(thread, error)
+        }
         var controller = launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         var shown = ""
         var screens = 0
