@@ -9,7 +9,7 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class OrderProductQuantity constructor(
-    var quantity: Double,
+    @set:JvmSynthetic var quantity: Double,
     val minValue: Double = MIN_DEFAULT.toDouble(),
     val maxValue: Double = MAX_DEFAULT.toDouble()
 ) : Parcelable, Comparable<OrderProductQuantity> {
