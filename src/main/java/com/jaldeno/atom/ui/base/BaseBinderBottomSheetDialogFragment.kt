@@ -161,5 +161,6 @@ abstract class BaseBinderBottomSheetDialogFragment<VBinding : ViewDataBinding, V
      */
     fun <T> LiveData<T>.observe(observer: Observer<T>) = observe(viewLifecycleOwner, observer)
 
+    @JvmName("observeLiveData")
     fun <T> observe(liveData: LiveData<T>, observer: Observer<T>) = liveData.observe(viewLifecycleOwner, observer)
 }
