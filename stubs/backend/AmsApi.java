@@ -326,7 +326,7 @@ class AmsApi {
             s.hwid = hwid == null || hwid.isEmpty() ? null : hwid;
             return b.issueTokens(s);
         }
-        if ("refresh_token".equals(grant) || "refreshToken".equals(grant)) {
+        if ("refresh_token".equals(grant)) {
             String refresh = field(form, "refresh_token");
             Session s = refresh == null ? null : store.refreshTokens.get(refresh);
             if (s == null || s.refreshExpires.isBefore(Instant.now())) throw new Fail(401, "Invalid refresh token");
