@@ -13,6 +13,7 @@ import com.jaldeno.atom.commontmp.extensions.hideBackButton
 import com.jaldeno.atom.commontmp.extensions.showBackButton
 import com.jaldeno.atom.commontmp.model.base.AmsTransactionID
 import com.jaldeno.atom.commontmp.ui.BaseBinderFragment
+import com.jaldeno.atom.data.model.domain.payment.PaymentCardType
 import com.jaldeno.atom.data.model.domain.transaction.Transaction
 import com.jaldeno.atom.data.model.domain.transaction.TransactionDetailPage
 import com.jaldeno.atom.data.model.domain.transaction.TransactionPaymentType
@@ -119,12 +120,15 @@ class TransactionPaymentSonicBrandingFragment
     }
 
     private fun handleCardBranding() {
-        // With card branding enabled, branding ends immediately with true, so no animation is
-        // started from here.
+        // With card branding enabled, the card's brand picks the animation: the checkmark for
+        // Visa, the sonic for Mastercard; any other brand ends branding at once.
         if (viewModel.brandingCardEnabled()) {
-            viewModel.transactionObservable.value?.cardType
-            // Firing this action will execute the navigateToSuccessOrLeaveEvent
-            viewModel.brandingEnd(true)
+            when (viewModel.transactionObservable.value?.cardType) {
+                PaymentCardType.VISA -> viewModel.brandingVisaStart()
+                PaymentCardType.MASTERCARD -> viewModel.brandingMasterCardStart()
+                // Firing this action will execute the navigateToSuccessOrLeaveEvent
+                else -> viewModel.brandingEnd(true)
+            }
         } else {
             Timber.d("Card branding disabled. Not playing anything")
             // When branding is disabled, the loyalty check decides the flag passed to brandingEnd.
