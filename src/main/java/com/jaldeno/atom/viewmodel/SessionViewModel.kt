@@ -111,7 +111,7 @@ class SessionViewModel @Inject constructor(
         settingsRepository.notificationsPermissionsForCloudApiFlow()
 
     // root detect alert message
-    val onRootDetectedEvent = LiveEvent<Unit>()
+    val onRootDetectedEvent = LiveEvent<Unit?>()
 
     val biometricLoginAvailable: MediatorLiveData<Boolean> = MediatorLiveData()
 
