@@ -190,7 +190,8 @@ class AmsApi {
         b.route("POST", "loki/api/v1/push", false, r -> new Raw("text/plain", new byte[0]));
         b.route("POST", "v1/communications/{topic}", true, r -> {
             JsonObject body = r.body();
-            store.messages.add(obj("topic", r.p(1), "subject", required(body, "subject"), "body", required(body, "body")));
+            store.messages.add(obj("topic", r.p(1), "subject", required(body, "subject"), "body", required(body, "body"),
+                    "attachments", body.has("attachments") ? body.get("attachments") : List.of()));
             return obj();
         });
 

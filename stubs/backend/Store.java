@@ -331,6 +331,7 @@ class Store {
         t.variant = variant;
         t.active = active;
         t.merchant = m;
+        t.receiptLines.addAll(List.of(m.companyName, "Hlavna 1, Bratislava", "", "Thank you for your visit"));
         Map<String, Object[]> defaults = new LinkedHashMap<>();
         defaults.put("defaultAmount", new Object[]{List.of(5, 10, 20), "RW"});
         defaults.put("cloudTasks", new Object[]{true, "RW"});
