@@ -198,6 +198,23 @@ public class Backend {
         return new AmsApi(this).pay(paymentId);
     }
 
+    /** What POST v1/config/subscriptions does for the merchant of the user: Plus on or off. */
+    public synchronized void subscribePlus(String username, boolean active) {
+        Merchant m = store.userByLogin(username).merchant;
+        ProApi.subscribe(store, m, active, m.vatPayer);
+    }
+
+    /** The answer to the user's GET of the path (e.g. "v1/orders"), as JSON: the stand-in's state as the app would read it. */
+    public synchronized String get(String username, String path) throws Exception {
+        Session s = new Session();
+        s.user = store.userByLogin(username);
+        s.merchant = s.user.merchant;
+        Req r = new Req("GET", "/" + path);
+        r.raw = new byte[0];
+        r.headers.put("Authorization", "Bearer " + issueTokens(s).get("access_token"));
+        return gson.toJson(dispatch(r));
+    }
+
     Backend() {
         random.nextBytes(jwtSecret);
         store.seed();
