@@ -516,7 +516,7 @@ class AmsApi {
     private List<Tx> transactionsOf(Terminal t, Batch batch) {
         List<Tx> list = new ArrayList<>();
         for (Tx tx : store.transactions.values()) {
-            if (tx.tid.equals(t.tid) && (batch == null || batch.amsId.equals(tx.amsBatchNumber))) list.add(tx);
+            if (tx.tid.equals(t.tid) && (batch == null || batch.transactions.contains(tx.amsId))) list.add(tx);
         }
         Collections.reverse(list);
         return list;
@@ -656,8 +656,14 @@ class AmsApi {
 
     // ---- batches ----
 
+    /** A closed batch, or with the id OPEN the terminal's transactions that no batch holds yet. */
     private Batch batch(Req r, String amsId) {
-        return owned(r, store.batches.get(amsId), amsId, batch -> batch.tid);
+        if (!amsId.equalsIgnoreCase("OPEN")) return owned(r, store.batches.get(amsId), amsId, batch -> batch.tid);
+        List<Tx> open = new ArrayList<>();
+        for (Tx tx : store.transactions.values()) if (tx.tid.equals(r.terminal().tid) && tx.amsBatchNumber == null) open.add(tx);
+        Batch batch = summary(r.terminal(), open);
+        batch.amsId = "OPEN";
+        return batch;
     }
 
     /** Closes every unbatched transaction of the terminal up to the given date. */
@@ -667,33 +673,39 @@ class AmsApi {
         String amsId = str(in, "amsId");
         if (amsId != null && store.batches.containsKey(amsId)) return batch(r, amsId);
         Instant until = Instant.parse(required(in, "date"));
-        Batch previous = null;
-        for (Batch x : store.batches.values()) if (x.tid.equals(t.tid)) previous = x;
         List<Tx> closing = new ArrayList<>();
         for (Tx tx : store.transactions.values()) {
             if (tx.tid.equals(t.tid) && tx.amsBatchNumber == null && !Instant.parse(tx.transactionDate).isAfter(until)) closing.add(tx);
         }
-        Batch batch = sums(closing, t.merchant.currency);
+        Batch batch = summary(t, closing);
         batch.amsId = amsId == null ? id() : amsId;
-        batch.tid = t.tid;
         batch.cloudTaskId = str(in, "cloudTaskId");
         batch.communicationId = communicationId();
         batch.batchNumber = str(in, "externalBatchNumber") != null ? str(in, "externalBatchNumber") : String.valueOf(++t.batchCounter);
         batch.date = until.toString();
-        batch.previousBatchDate = previous == null ? null : previous.date;
-        batch.firstTransactionDate = closing.isEmpty() ? null : closing.get(0).transactionDate;
-        batch.subBatches = new LinkedHashMap<>();
-        for (String type : TYPES) {
-            List<Tx> ofType = new ArrayList<>();
-            for (Tx tx : closing) if (tx.transactionType.equals(type)) ofType.add(tx);
-            if (!ofType.isEmpty()) batch.subBatches.put(type, sums(ofType, batch.currency));
-        }
         for (Tx tx : closing) {
             tx.amsBatchNumber = batch.amsId;
             tx.amsBatchDate = batch.date;
-            batch.transactions.add(tx.amsId);
         }
         store.batches.put(batch.amsId, batch);
+        return batch;
+    }
+
+    /** Sums, counts and tip averages of the transactions, in total and per payment type. */
+    private Batch summary(Terminal t, List<Tx> txs) {
+        Batch previous = null;
+        for (Batch x : store.batches.values()) if (x.tid.equals(t.tid)) previous = x;
+        Batch batch = sums(txs, t.merchant.currency);
+        batch.tid = t.tid;
+        batch.previousBatchDate = previous == null ? null : previous.date;
+        batch.firstTransactionDate = txs.isEmpty() ? null : txs.get(0).transactionDate;
+        batch.subBatches = new LinkedHashMap<>();
+        for (String type : TYPES) {
+            List<Tx> ofType = new ArrayList<>();
+            for (Tx tx : txs) if (tx.transactionType.equals(type)) ofType.add(tx);
+            if (!ofType.isEmpty()) batch.subBatches.put(type, sums(ofType, batch.currency));
+        }
+        for (Tx tx : txs) batch.transactions.add(tx.amsId);
         return batch;
     }
 

@@ -76,6 +76,7 @@ public class Backend {
     private final List<Route> routes = new ArrayList<>();
     private final byte[] jwtSecret = new byte[32];
     private ServerSocket server;
+    private final java.util.Set<Socket> open = java.util.concurrent.ConcurrentHashMap.newKeySet();
     private final ExecutorService workers = Executors.newCachedThreadPool(r -> {
         Thread t = new Thread(r, "backend");
         t.setDaemon(true);
@@ -183,6 +184,17 @@ public class Backend {
         workers.shutdownNow();
     }
 
+    /** Takes the server off the network, its connections dropped (false), and back on the same port (true); the state stays. */
+    public void online(boolean up) throws IOException {
+        if (up) {
+            server = new ServerSocket(server.getLocalPort(), 50, InetAddress.getLoopbackAddress());
+            new Thread(this::accept, "backend-accept").start();
+            return;
+        }
+        server.close();
+        for (Socket s : open) s.close();
+    }
+
     public int port() {
         return server.getLocalPort();
     }
@@ -196,6 +208,29 @@ public class Backend {
     /** What the customer does on the payment page: a pending payment becomes paid. */
     public synchronized boolean pay(String paymentId) {
         return new AmsApi(this).pay(paymentId);
+    }
+
+    /**
+     * Answers one request as the app on the terminal's device would get it, with a token of the
+     * terminal's merchant: tests seed and read state through the stand-in's own endpoints.
+     */
+    public synchronized String call(String tid, String method, String target, String body) throws Exception {
+        Terminal t = store.terminals.get(tid);
+        Session s = new Session();
+        s.merchant = t.merchant;
+        s.user = store.users.values().stream().filter(u -> u.merchant == t.merchant).findFirst().orElseThrow();
+        s.hwid = t.hwid;
+        Req r = new Req(method, target);
+        r.headers.put("Authorization", "Bearer " + issueTokens(s).get("access_token"));
+        r.raw = body == null ? new byte[0] : body.getBytes(StandardCharsets.UTF_8);
+        return gson.toJson(dispatch(r));
+    }
+
+    /** The extras of the push the cloud sends the terminal for a task, as the push service hands them to the app. */
+    public synchronized Map<String, String> taskPush(String taskId) {
+        Store.Task task = store.tasks.get(taskId);
+        return Map.of("notification", gson.toJson(obj("title", task.title == null ? "Task" : task.title)),
+                "data", gson.toJson(obj("operation", "task", "taskId", task.amsId)));
     }
 
     Backend() {
@@ -223,6 +258,7 @@ public class Backend {
 
     /** Serves the requests of one keep-alive connection. */
     private void connection(Socket socket) {
+        open.add(socket);
         try (socket; InputStream in = new BufferedInputStream(socket.getInputStream());
              OutputStream out = socket.getOutputStream()) {
             String line;
@@ -240,6 +276,8 @@ public class Backend {
             }
         } catch (IOException | RuntimeException ignored) {
             // the client went away
+        } finally {
+            open.remove(socket);
         }
     }
 
