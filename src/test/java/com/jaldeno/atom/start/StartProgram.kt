@@ -1,7 +1,6 @@
 package com.jaldeno.atom.start
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Looper
 import android.text.method.PasswordTransformationMethod
 import android.view.View
@@ -12,23 +11,26 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import backend.Backend
 import com.jaldeno.atom.R
+import com.jaldeno.atom.ui.login.EnableBiometricsFragment
+import com.jaldeno.atom.ui.login.SearchTidFragment
+import com.jaldeno.atom.ui.wizard.WizardFragment
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /**
  * The program's start (README, "Starting the program"): the backend stand-in on port 18080, then the
- * manifest's launcher activity with the manifest's application, on Robolectric. The main looper is
+ * manifest's launcher activity with the manifest's application, on Robolectric (AppStart). The main looper is
  * driven forward and each screen the user sees is printed once it changes. With -Dstart.user and
- * -Dstart.password, they are typed into the login screen and its login button is pressed.
+ * -Dstart.password, they are typed into the login screen and its login button is pressed; then, as a user
+ * would, the first free terminal is picked, the biometrics offer is answered "not now" and the first-run
+ * wizard is closed, on to the main screen.
  * Not a test: `mvn test` leaves it out (no *Test name); run it with -Dtest=StartProgram.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -36,11 +38,10 @@ class StartProgram {
 
     @Test
     fun start() {
-        val backend = Backend.start(18080)
         try {
             run(System.getProperty("start.user"), System.getProperty("start.password"))
         } finally {
-            backend.stop()
+            AppStart.stop()
         }
     }
 
@@ -52,44 +53,42 @@ class StartProgram {
             error.printStackTrace()
             crashHandler?.uncaughtException(thread, error)
         }
-        var controller = launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        AppStart.launch()
         var shown = ""
         var screens = 0
         var loggedIn = user == null
+        var answered: Fragment? = null
         var changed = System.currentTimeMillis()
         val deadline = changed + 120_000
         while (System.currentTimeMillis() - changed < 5_000 && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-            shadowOf(app).nextStartedActivity?.let { intent ->
-                if (intent.component == null) println("(starts $intent)") else controller = launch(intent, controller)
-            }
-            val screen = "${title(controller.get())} ---\n${screenDump()}"
+            val screen = "${title(AppStart.follow())} ---\n${screenDump()}"
+            val fragment = AppStart.fragment()
             if (screen != shown) {
                 shown = screen
                 changed = System.currentTimeMillis()
                 println("--- screen ${++screens}: $screen")
-            } else if (!loggedIn && System.currentTimeMillis() - changed > 1_000) {
-                val email = findView<TextView>(R.id.editTextEmail) ?: continue
-                email.text = user
-                findView<TextView>(R.id.editTextPassword)!!.text = password
+            } else if (System.currentTimeMillis() - changed < 1_000 || fragment == answered) {
+            } else if (!loggedIn && AppStart.find<TextView>(R.id.editTextEmail) != null) {
                 println("(types the login and presses the login button)")
-                press(findView(R.id.buttonLogin)!!)
+                AppStart.login(user!!, password!!)
                 loggedIn = true
+            } else if (fragment is SearchTidFragment) {
+                println("(picks the first free terminal and presses the select button)")
+                AppStart.pickTerminal(app.getString(R.string.free_to_use))
+                answered = fragment
+            } else if (fragment is EnableBiometricsFragment) {
+                println("(presses \"not now\" on the biometrics offer)")
+                AppStart.find<View>(R.id.buttonNotNow)!!.performClick()
+                answered = fragment
+            } else if (fragment is WizardFragment) {
+                println("(closes the wizard)")
+                AppStart.click(AppStart.clickable(app.getString(R.string.wizard_page_header_close))!!)
+                answered = fragment
             }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
         }
     }
-
-    private fun launch(intent: Intent, previous: ActivityController<out Activity>? = null): ActivityController<out Activity> {
-        previous?.pause()?.stop()
-        if (previous?.get()?.isFinishing == true) previous.destroy()
-        val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        return Robolectric.buildActivity(type, intent).setup()
-    }
-
-    /** Clicks the view, or within it the first view that takes clicks, as a tap on it would. */
-    private fun press(view: View): Boolean = view.hasOnClickListeners() && view.performClick() ||
-        view is ViewGroup && (0 until view.childCount).any { press(view.getChildAt(it)) }
 
     /** The activity and, down the fragment managers, the fragments shown last. */
     private fun title(activity: Activity): String {
@@ -102,9 +101,6 @@ class StartProgram {
         }
         return names.joinToString(" / ")
     }
-
-    private fun <T : View> findView(id: Int): T? =
-        WindowManagerGlobal.getInstance().windowViews.firstNotNullOfOrNull { it.findViewById<T>(id) }
 }
 
 /** What the windows on screen show: texts, hints and descriptions of the views, and Compose's semantics. */

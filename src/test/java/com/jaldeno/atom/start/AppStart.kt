@@ -1,0 +1,202 @@
+package com.jaldeno.atom.start
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.work.impl.WorkManagerImpl
+import backend.Backend
+import com.jaldeno.atom.R
+import com.jaldeno.atom.ui.home.MainActivity
+import com.jaldeno.atom.ui.login.EnableBiometricsFragment
+import com.jaldeno.atom.ui.login.LoginActivity
+import com.jaldeno.atom.ui.wizard.WizardFragment
+import org.junit.Assert.assertEquals
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLog
+import java.time.Duration
+
+/**
+ * Test helper: starts the program as a user does. The backend stand-in on the port the app's configuration
+ * names (config-dev.properties: ams.baseUrl=http://127.0.0.1:18080/), then the manifest's launcher activity
+ * with the manifest's application; [toMain] logs in through the login screen, picks a terminal, passes the
+ * biometrics offer and the first-run wizard, and returns the MainActivity. Call [stop] in @After.
+ */
+object AppStart {
+    const val EMAIL = "merchant@example.com"
+    const val PASSWORD = "merchant123"
+
+    val app get() = RuntimeEnvironment.getApplication()
+
+    /** The stand-in of the current test; [launch] starts it from the seed once per test, on the one port. */
+    var backend: Backend? = null
+        private set
+
+    /** The activity on screen, followed as the program starts others. */
+    val current: ActivityController<out Activity> get() = checkNotNull(shown) { "not launched" }
+    private var shown: ActivityController<out Activity>? = null
+
+    /**
+     * Launches the launcher intent (LoginActivity), the stand-in first if this test has none; an activity
+     * shown before is closed first. [fragments] sees the activity's fragments come and go from the start.
+     */
+    fun launch(fragments: FragmentManager.FragmentLifecycleCallbacks? = null): LoginActivity {
+        if (backend == null) backend = Backend.start(18080)
+        if (System.getProperty("start.log") != null) ShadowLog.stream = System.out
+        shown?.pause()?.stop()?.destroy()
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        assertEquals(LoginActivity::class.java.name, intent.component!!.className)
+        val login = Robolectric.buildActivity(LoginActivity::class.java, intent)
+        fragments?.let { login.get().supportFragmentManager.registerFragmentLifecycleCallbacks(it, true) }
+        shown = login.setup()
+        return login.get()
+    }
+
+    /** Waits for the login form, types the login and presses the login button. */
+    fun login(email: String = EMAIL, password: String = PASSWORD) {
+        check(idleUntil { find<TextView>(R.id.editTextEmail) != null }) { "no login form:\n${screenDump()}" }
+        find<TextView>(R.id.editTextEmail)!!.text = email
+        find<TextView>(R.id.editTextPassword)!!.text = password
+        find<View>(R.id.buttonLogin)!!.findViewById<View>(R.id.buttonConfirm).performClick()
+    }
+
+    /** On the terminal list: taps the first terminal row showing [text], then the select button below the list. */
+    fun pickTerminal(text: String = "T0000001") {
+        check(idleUntil { clickable(text) != null }) { "no terminal $text:\n${screenDump()}" }
+        click(clickable(text)!!)
+        idleUntil(1) { false }
+        // The select button has no label: it is the button drawn lowest, over the list's bottom.
+        click(semantics().filter { it.config.getOrNull(SemanticsProperties.Role)?.toString() == "Button" }
+            .maxBy { it.boundsInRoot.top })
+    }
+
+    /** Launch, login and terminal choice, then on as a user goes ([toMainScreen]). */
+    fun toMain(): MainActivity {
+        launch()
+        login()
+        pickTerminal()
+        return toMainScreen()
+    }
+
+    /**
+     * After a login: "not now" on the biometrics offer and the wizard's close, as a user passes them, until
+     * MainActivity shows its bottom navigation.
+     */
+    fun toMainScreen(): MainActivity {
+        var passed: Fragment? = null
+        check(idleUntil(20) {
+            val shown = fragment()
+            if (shown != passed) when (shown) {
+                is EnableBiometricsFragment -> find<View>(R.id.buttonNotNow)?.performClick()?.also { passed = shown }
+                is WizardFragment -> clickable(app.getString(R.string.wizard_page_header_close))?.let(::click)?.also { passed = shown }
+            }
+            follow() is MainActivity && find<View>(R.id.bottomNavigation) != null
+        }) { "no main screen:\n${screenDump()}" }
+        return current.get() as MainActivity
+    }
+
+    /** Presses the shown button (a view, in a dialog too, or a Compose node) with [text]. */
+    fun press(text: String): Boolean {
+        val view = WindowManagerGlobal.getInstance().windowViews.filter { it.isShown }.flatMap { views(it) }
+            .firstOrNull { it.isShown && it is TextView && it.text.toString() == text && it.hasOnClickListeners() }
+        if (view != null) return view.performClick()
+        return clickable(text)?.let { click(it); true } ?: false
+    }
+
+    /** Taps the shown view [id]; for the app's progress buttons, the button inside. */
+    fun tap(id: Int) {
+        val view = checkNotNull(find<View>(id)) { "no view ${app.resources.getResourceEntryName(id)}:\n${screenDump()}" }
+        (view.findViewById<View>(R.id.buttonConfirm) ?: view).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Types [text] into the Compose text field labelled [label], as the keyboard would. */
+    fun type(label: String, text: String) {
+        val field = semantics().first { it.config.getOrNull(SemanticsActions.SetText) != null && nodes(it).any { n -> label in n.text() } }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Starts the activity the program asked for, if any, as the system would; returns the activity on screen. */
+    fun follow(): Activity {
+        val intent: Intent = shadowOf(app).nextStartedActivity ?: return current.get()
+        val previous = current
+        previous.pause().stop()
+        val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        shown = Robolectric.buildActivity(type, intent).setup()
+        if (previous.get().isFinishing) previous.destroy()
+        return current.get()
+    }
+
+    /** The fragment shown last, down the fragment managers. */
+    fun fragment(): Fragment? {
+        var shown: Fragment? = null
+        var fragments = (current.get() as? FragmentActivity)?.supportFragmentManager?.fragments.orEmpty()
+        while (true) {
+            shown = fragments.lastOrNull { it.isVisible } ?: return shown
+            fragments = shown.childFragmentManager.fragments
+        }
+    }
+
+    /** For @After: the stand-in stops, and what AtomApplication starts once per process is let go for the next start. */
+    fun stop() {
+        backend?.stop()
+        backend = null
+        shown = null
+        stopKoin()
+        WorkManagerImpl.setDelegate(null)
+    }
+
+    /** Runs the main looper (Robolectric runs IO on real threads) until [done], at most [seconds]. */
+    fun idleUntil(seconds: Int = 10, done: () -> Boolean): Boolean {
+        val deadline = System.currentTimeMillis() + seconds * 1000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+            if (done()) return true
+        }
+        return false
+    }
+
+    fun <T : View> find(id: Int): T? =
+        WindowManagerGlobal.getInstance().windowViews.filter { it.isShown }.firstNotNullOfOrNull { it.findViewById<T>(id) }
+
+    /** Compose's semantics nodes on screen, unmerged, in drawing order. */
+    fun semantics(): List<SemanticsNode> = WindowManagerGlobal.getInstance().windowViews.filter { it.isShown }
+        .flatMap { views(it) }.filterIsInstance<ViewRootForTest>()
+        .flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+
+    fun SemanticsNode.text(): String = (config.getOrNull(SemanticsProperties.Text).orEmpty() +
+        config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).joinToString(" ")
+
+    /** The outermost node that takes clicks and shows [text] itself or below. */
+    fun clickable(text: String): SemanticsNode? = semantics().firstOrNull { node ->
+        node.config.getOrNull(SemanticsActions.OnClick) != null && nodes(node).any { text in it.text() }
+    }
+
+    fun click(node: SemanticsNode) {
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } }.orEmpty())
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+}
