@@ -15,10 +15,10 @@ internal fun <T> await(block: suspend CoroutineScope.() -> T): T {
     return runBlocking { job.await() }
 }
 
-internal fun idleUntil(seconds: Int = 20, describe: () -> String = { "" }, done: () -> Boolean) {
+internal fun idleUntil(seconds: Int = 20, done: () -> Boolean) {
     val deadline = System.currentTimeMillis() + seconds * 1000
     while (!done()) {
-        check(System.currentTimeMillis() < deadline) { "Timed out " + describe() }
+        check(System.currentTimeMillis() < deadline) { "Timed out" }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         Thread.sleep(10)
     }
