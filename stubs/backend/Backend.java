@@ -205,6 +205,20 @@ public class Backend {
         return user == null || user.codes.isEmpty() ? null : user.codes.get(user.codes.size() - 1).code;
     }
 
+    /** The payment page links (what the app's QR codes and links show) of the payments waiting for the customer. */
+    public synchronized List<String> paymentLinks() {
+        List<String> links = new ArrayList<>();
+        for (Store.Payment p : store.payments.values()) {
+            if (List.of("OPENED", "PENDING", "CREATED").contains(p.status)) links.add(baseUrl + "pay/" + p.id);
+        }
+        return links;
+    }
+
+    /** What the acquirer's back office does: the payment types the user's merchant may take (v1/status paymentTypes). */
+    public synchronized void paymentTypes(String username, String... types) {
+        store.userByLogin(username).merchant.paymentTypes = List.of(types);
+    }
+
     /** What the customer does on the payment page: a pending payment becomes paid. */
     public synchronized boolean pay(String paymentId) {
         return new AmsApi(this).pay(paymentId);
