@@ -16,11 +16,15 @@ import com.jaldeno.atom.ui.task.TaskActivity
 import com.jaldeno.atom.ui.transaction.PaymentMethodAdapter
 import com.jaldeno.atom.ui.transaction.TransactionNewFragment
 import backend.Backend
+import com.jaldeno.atom.data.local.api.HardwareIdLocalDataSource
 import com.jaldeno.atom.ui.home.MainActivity
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.runBlocking
 import org.koin.core.context.GlobalContext
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
@@ -33,7 +37,13 @@ object Pay {
         AppStart.launch()
         seed(AppStart.backend!!)
         AppStart.login()
-        AppStart.pickTerminal()
+        // This device has no terminal yet. The back office assigns T0000001 to it, and the login is pressed
+        // again (the login after the app's own terminal choice does not reach the main screen yet: AppStart.toMain).
+        check(AppStart.idleUntil { AppStart.clickable(TID) != null }) { "no terminal choice:\n${screenDump()}" }
+        val hwid = runBlocking { GlobalContext.get().get<HardwareIdLocalDataSource>().get()!!.asHardwareID().id }
+        AppStart.backend!!.call(TID, "POST", "v1/terminals/$hwid", """{"tid":"$TID"}""")
+        AppStart.current.get().onBackPressed()
+        AppStart.login()
         return AppStart.toMainScreen()
     }
 
@@ -53,13 +63,10 @@ object Pay {
     /** The transaction as the stand-in serves it to the terminal (RTransactionDetailDTO JSON). */
     fun remote(amsId: String): String = AppStart.backend!!.call(TID, "GET", "v1/transactions/$amsId", null)
 
-    /** Sets the terminal's configuration on the stand-in, as the merchant's portal does. */
-    fun config(json: String) = AppStart.backend!!.call(TID, "PATCH", "v1/config/tid", json)
-
     /** On the main screen: the new-payment button, the amount, the payment method's tile and the pay button (without tip). */
     fun payFromForm(amount: String, type: TransactionPaymentType, withTip: Boolean = false) {
         AppStart.find<View>(R.id.fabButton)!!.performClick()
-        check(AppStart.idleUntil { AppStart.fragment() is TransactionNewFragment && tile(type) != null }) { "no $type tile:\n${screenDump()}" }
+        check(AppStart.idleUntil { fragment() is TransactionNewFragment && tile(type) != null }) { "no $type tile:\n${screenDump()}" }
         AppStart.find<android.widget.EditText>(R.id.editTextAmount)!!.setText(amount)
         tile(type)!!.performClick()
         AppStart.idleUntil(1) { false }
@@ -73,28 +80,53 @@ object Pay {
         return startTask()
     }
 
-    /** Follows the main screen (or another screen) into the TaskActivity it starts for a result. */
+    /**
+     * Starts the TaskActivity the screen on top asked for, as the system would (the caller is paused and
+     * stopped); from here on [fragment] and [waitFor] look at it.
+     */
     fun startTask(): TaskActivity {
-        caller = AppStart.current
-        started = shadowOf(AppStart.app).peekNextStartedActivity()
-        check(AppStart.follow() is TaskActivity)
-        return AppStart.current.get() as TaskActivity
+        caller = top()
+        started = checkNotNull(shadowOf(AppStart.app).nextStartedActivity) { "nothing started:\n${screenDump()}" }
+        caller!!.pause().stop()
+        val controller = Robolectric.buildActivity(TaskActivity::class.java, started).setup()
+        task = controller
+        return controller.get()
     }
 
     private var caller: ActivityController<out Activity>? = null
     private var started: Intent? = null
+    private var task: ActivityController<out Activity>? = null
+
+    private fun top(): ActivityController<out Activity> = task ?: AppStart.current
 
     /**
      * On the success screen: the complete button; the task activity leaves, its result goes back to the
      * activity that started it, which comes back on screen, as the system does.
      */
     fun complete() {
-        val task = AppStart.current.get()
+        val done = task!!
         AppStart.click(AppStart.clickable(AppStart.app.getString(R.string.action_complete))!!)
-        check(AppStart.idleUntil { task.isFinishing }) { "task stays:\n${screenDump()}" }
-        shadowOf(caller!!.get()).receiveResult(started, shadowOf(task).resultCode, shadowOf(task).resultIntent)
-        AppStart.current.pause().stop().destroy()
-        AppStart.current = caller!!.restart().resume()
+        check(AppStart.idleUntil { done.get().isFinishing }) { "task stays:\n${screenDump()}" }
+        shadowOf(caller!!.get()).receiveResult(started, shadowOf(done.get()).resultCode, shadowOf(done.get()).resultIntent)
+        done.pause().stop().destroy()
+        task = caller!!.restart().resume().takeIf { it != AppStart.current }
+    }
+
+    /** The fragment shown last on the screen on top, down the fragment managers. */
+    fun fragment(): Fragment? {
+        var shown: Fragment? = null
+        var fragments = (top().get() as? FragmentActivity)?.supportFragmentManager?.fragments.orEmpty()
+        while (true) {
+            shown = fragments.lastOrNull { it.isVisible } ?: return shown
+            fragments = shown.childFragmentManager.fragments
+        }
+    }
+
+    /** For @After, with [AppStart.stop]. */
+    fun stop() {
+        caller = null
+        task = null
+        AppStart.stop()
     }
 
     private fun tile(type: TransactionPaymentType): View? {
@@ -114,7 +146,7 @@ object Pay {
 
     /** Waits until the task activity's screen (the fragment shown last) is of [type]. */
     fun <T> waitFor(type: Class<T>, seconds: Int = 15): T? {
-        AppStart.idleUntil(seconds) { type.isInstance(AppStart.fragment()) }
-        return AppStart.fragment()?.let { if (type.isInstance(it)) type.cast(it) else null }
+        AppStart.idleUntil(seconds) { type.isInstance(fragment()) }
+        return fragment()?.let { if (type.isInstance(it)) type.cast(it) else null }
     }
 }

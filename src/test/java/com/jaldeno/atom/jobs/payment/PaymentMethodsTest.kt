@@ -32,7 +32,7 @@ import java.math.BigDecimal
 class PaymentMethodsTest {
 
     @After
-    fun stop() = AppStart.stop()
+    fun stop() = Pay.stop()
 
     /** Tips are on (config tipEnabled, feature.tip.enabled): the tip screen comes first, the sale carries the tip. */
     @Test
@@ -134,7 +134,7 @@ class PaymentMethodsTest {
     fun failedUploadIsKeptForSync() {
         Pay.toMain()
         Pay.pay("11.11", TransactionPaymentType.CARD)
-        assertTrue(AppStart.idleUntil { Pay.stored().isEmpty() && AppStart.fragment()?.javaClass?.simpleName == "TransactionAuthorizeFragment" })
+        assertTrue(AppStart.idleUntil { Pay.stored().isEmpty() && Pay.fragment()?.javaClass?.simpleName == "TransactionAuthorizeFragment" })
         AppStart.backend!!.online(false)
         assertNotNull(screenDump(), Pay.waitFor(TransactionPaymentSuccessFragment::class.java, 30))
         assertFalse(Pay.stored().single().synced)

@@ -8,7 +8,6 @@ import com.jaldeno.atom.data.model.dto.transaction.LTransactionStateDTO
 import com.jaldeno.atom.start.AppStart
 import com.jaldeno.atom.start.screenDump
 import com.jaldeno.atom.ui.payment.gateway.GatewayPaymentFragment
-import com.jaldeno.atom.ui.task.TaskActivity
 import com.jaldeno.atom.ui.transaction.TransactionPaymentSuccessFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,6 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import java.math.BigDecimal
 
 /** Issue 15: payments started from the main screen, through TaskActivity, to their result, locally and on the stand-in. */
@@ -24,17 +24,17 @@ import java.math.BigDecimal
 class PaymentsFromMainTest {
 
     @After
-    fun stop() = AppStart.stop()
+    fun stop() = Pay.stop()
 
     @Test
     fun mainScreenActivatesTheMockTerminal() {
-        AppStart.toMain()
+        Pay.toMain()
         assertTrue(screenDump(), AppStart.idleUntil(8) { AppStart.app.getString(R.string.activation_successful) in screenDump() })
     }
 
     @Test
     fun cashSale() {
-        AppStart.toMain()
+        Pay.toMain()
         Pay.pay("12.50", TransactionPaymentType.CASH)
         assertNotNull(screenDump(), Pay.waitFor(TransactionPaymentSuccessFragment::class.java))
         val stored = Pay.stored().single()
@@ -47,7 +47,7 @@ class PaymentsFromMainTest {
     /** TestableTransactionMock: an amount of 11.11 is accepted by the mock terminal. */
     @Test
     fun cardSaleAccepted() {
-        AppStart.toMain()
+        Pay.toMain()
         Pay.pay("11.11", TransactionPaymentType.CARD)
         assertNotNull(screenDump(), Pay.waitFor(TransactionPaymentSuccessFragment::class.java, 30))
         val stored = Pay.stored().single()
@@ -60,20 +60,22 @@ class PaymentsFromMainTest {
     /** 11.22 is declined: kept as declined, and the payment gateway is offered instead (gateway payments are on). */
     @Test
     fun cardSaleDeclinedOffersTheGateway() {
-        AppStart.toMain()
+        Pay.toMain()
         Pay.pay("11.22", TransactionPaymentType.CARD)
         assertTrue(screenDump(), AppStart.idleUntil(20) { AppStart.find<View>(R.id.finish_card_validation_button) != null })
         val declined = Pay.stored().single()
         assertEquals(LTransactionStateDTO.DECLINED, declined.amsState)
         assertTrue(Pay.remote(declined.amsId!!.id).contains("\"status\":\"DECLINED\""))
         AppStart.find<View>(R.id.finish_card_validation_button)!!.performClick()
-        assertTrue(AppStart.idleUntil { AppStart.follow() is TaskActivity && AppStart.fragment() is GatewayPaymentFragment })
+        assertTrue(AppStart.idleUntil { shadowOf(AppStart.app).peekNextStartedActivity() != null })
+        Pay.startTask()
+        assertNotNull(screenDump(), Pay.waitFor(GatewayPaymentFragment::class.java))
     }
 
     /** 11.23 times out on the mock terminal: the app's timeout warning. */
     @Test
     fun cardSaleTimesOut() {
-        AppStart.toMain()
+        Pay.toMain()
         Pay.pay("11.23", TransactionPaymentType.CARD)
         assertTrue(screenDump(), AppStart.idleUntil(25) { AppStart.app.getString(R.string.error_timeout_title) in screenDump() })
     }

@@ -5,7 +5,6 @@ import com.jaldeno.atom.data.model.domain.transaction.TransactionPaymentType
 import com.jaldeno.atom.data.model.dto.transaction.LTransactionPaymentTypeDTO
 import com.jaldeno.atom.start.AppStart
 import com.jaldeno.atom.start.screenDump
-import com.jaldeno.atom.ui.task.TaskActivity
 import com.jaldeno.atom.ui.task.TaskTransactionRequest
 import com.jaldeno.atom.ui.transaction.TaskTransactionCashFragment
 import com.jaldeno.atom.ui.transaction.TransactionPaymentSuccessFragment
@@ -24,14 +23,14 @@ import java.util.Currency
 class TaskActivityCashTest {
 
     @After
-    fun stop() = AppStart.stop()
+    fun stop() = Pay.stop()
 
     @Test
     fun cashTaskShowsItsStepThenSuccessAndIsStored() {
-        val main = AppStart.toMain()
+        val main = Pay.toMain()
         main.startTaskActivity(TaskTransactionRequest(operation = TransactionPaymentOperation.SALE,
             paymentType = TransactionPaymentType.CASH, amount = BigDecimal("12.50"), currency = Currency.getInstance("EUR")))
-        assertTrue(AppStart.follow() is TaskActivity)
+        Pay.startTask()
         assertNotNull(screenDump(), Pay.waitFor(TaskTransactionCashFragment::class.java, 5))
         assertNotNull(screenDump(), Pay.waitFor(TransactionPaymentSuccessFragment::class.java))
         val stored = Pay.stored().single()

@@ -16,17 +16,18 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Issue 15, job 9: the void of an earlier sale, from its detail screen on the main screen's history. */
 @RunWith(RobolectricTestRunner::class)
 class VoidFromDetailTest {
 
     @After
-    fun stop() = AppStart.stop()
+    fun stop() = Pay.stop()
 
     @Test
     fun voidOfACashSale() {
-        AppStart.toMain()
+        Pay.toMain()
         val sale = cashSale()
         voidFromDetail()
         val void = Pay.stored().single { it.amsOperation == LTransactionPaymentOperationDTO.VOID }
@@ -81,7 +82,7 @@ class VoidFromDetailTest {
         assertTrue(screenDump(), AppStart.idleUntil { AppStart.clickable(AppStart.app.getString(R.string.action_transaction_cancel)) != null })
         AppStart.click(AppStart.clickable(AppStart.app.getString(R.string.action_transaction_cancel))!!)
         assertTrue(AppStart.press(AppStart.app.getString(R.string.confirm)))
-        check(AppStart.idleUntil { org.robolectric.Shadows.shadowOf(AppStart.app).peekNextStartedActivity() != null }) { screenDump() }
+        check(AppStart.idleUntil { shadowOf(AppStart.app).peekNextStartedActivity() != null }) { screenDump() }
         Pay.startTask()
         assertNotNull(screenDump(), Pay.waitFor(TransactionPaymentSuccessFragment::class.java))
     }
