@@ -32,7 +32,7 @@ class LoyaltyViewModel(
 
     override val tag: String = "LOYALTY"
 
-    val registrationSuccess = LiveEvent<Unit>()
+    val registrationSuccess = LiveEvent<Unit?>()
 
     /**
      * With replay = 1 a collector that subscribes late still gets the last withdraw state,

@@ -10,9 +10,9 @@ interface ReportDao :
     BaseDao<LReportDTO> {
 
     /**
-     * Only reports already flagged as synced, at most limit rows, in no fixed order.
+     * Only reports not yet synced, at most limit rows, in no fixed order.
      */
-    @Query("SELECT * FROM report WHERE is_synced = 1 LIMIT :limit")
+    @Query("SELECT * FROM report WHERE is_synced = 0 LIMIT :limit")
     suspend fun selectBySync(limit: Int): List<LReportDTO>
 
     /**

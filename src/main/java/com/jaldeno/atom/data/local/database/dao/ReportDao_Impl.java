@@ -43,7 +43,7 @@ public final class ReportDao_Impl extends EntityDao<LReportDTO> implements Repor
 
     @Override
     public Object selectBySync(final int limit, final Continuation<? super List<LReportDTO>> continuation) {
-        return selectList("SELECT * FROM `report` WHERE synced = 1 LIMIT ?", new Object[]{limit}, continuation);
+        return selectList("SELECT * FROM `report` WHERE synced = 0 LIMIT ?", new Object[]{limit}, continuation);
     }
 
     @Override
