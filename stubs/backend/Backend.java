@@ -216,17 +216,6 @@ public class Backend {
         ProApi.subscribe(store, m, active, m.vatPayer);
     }
 
-    /** The answer to the user's GET of the path (e.g. "v1/orders"), as JSON: the stand-in's state as the app would read it. */
-    public synchronized String get(String username, String path) throws Exception {
-        Session s = new Session();
-        s.user = store.userByLogin(username);
-        s.merchant = s.user.merchant;
-        Req r = new Req("GET", "/" + path);
-        r.raw = new byte[0];
-        r.headers.put("Authorization", "Bearer " + issueTokens(s).get("access_token"));
-        return gson.toJson(dispatch(r));
-    }
-
     /**
      * Answers one request as the app on the terminal's device would get it, with a token of the
      * terminal's merchant: tests seed and read state through the stand-in's own endpoints.
