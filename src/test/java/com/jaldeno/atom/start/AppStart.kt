@@ -126,9 +126,11 @@ object AppStart {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Types [text] into the Compose text field labelled [label], as the keyboard would. */
+    /** Types [text] into the Compose text field nearest the label [label], as the keyboard would. */
     fun type(label: String, text: String) {
-        val field = semantics().first { it.config.getOrNull(SemanticsActions.SetText) != null && nodes(it).any { n -> label in n.text() } }
+        val y = semantics().first { it.text() == label }.boundsInRoot.center.y
+        val field = semantics().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+            .minBy { kotlin.math.abs(it.boundsInRoot.center.y - y) }
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         shadowOf(Looper.getMainLooper()).idle()
     }

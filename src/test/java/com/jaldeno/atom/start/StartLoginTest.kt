@@ -1,89 +1,65 @@
 package com.jaldeno.atom.start
 
-import android.os.Looper
 import android.view.View
-import android.view.WindowManagerGlobal
-import android.widget.TextView
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.work.impl.WorkManagerImpl
-import backend.Backend
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.navigation.fragment.NavHostFragment
 import com.jaldeno.atom.R
-import com.jaldeno.atom.ui.login.LoginActivity
+import com.jaldeno.atom.start.AppStart.text
+import com.jaldeno.atom.ui.home.MainActivity
+import com.jaldeno.atom.ui.login.LoginFragment
+import com.jaldeno.atom.ui.splash.SplashFragment
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
-import org.koin.core.context.stopKoin
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
-/** Issues 13/14: the launcher's login against the backend stand-in, on the port the app's configuration names. */
+/** Issues 13/14 (and 9's splash): the program from its launcher against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class StartLoginTest {
 
-    private val app = RuntimeEnvironment.getApplication()
-
-    @Test
-    fun appStartsAtLoginAndMerchantLoginReachesTerminalChoice() = withBackend {
-        login("merchant123")
-        assertTrue(idleUntil { semantics().any { "T0000001" in it.text() } })
-    }
-
-    @Test
-    fun wrongPasswordIsRefused() = withBackend {
-        login("wrong-password")
-        assertTrue(idleUntil { app.getString(R.string.login_failed) in screenDump() })
-        assertFalse(semantics().any { "T0000001" in it.text() })
-    }
-
-    /** AtomApplication starts Koin and WorkManager once per process; each test's application starts them anew. */
-    @After
-    fun stopApp() {
-        stopKoin()
-        WorkManagerImpl.setDelegate(null)
-    }
-
-    private fun withBackend(job: () -> Unit) {
-        val backend = Backend.start(18080) // config-dev.properties: ams.baseUrl=http://127.0.0.1:18080/
-        try { job() } finally { backend.stop() }
-    }
-
-    /** Launches the launcher intent, waits for the login form, types the seed login and presses the button. */
-    private fun login(password: String) {
-        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        assertEquals(LoginActivity::class.java.name, intent.component!!.className)
-        Robolectric.buildActivity(LoginActivity::class.java, intent).setup()
-        assertTrue(idleUntil { find<TextView>(R.id.editTextEmail) != null })
-        find<TextView>(R.id.editTextEmail)!!.text = "merchant@example.com"
-        find<TextView>(R.id.editTextPassword)!!.text = password
-        find<View>(R.id.buttonLogin)!!.findViewById<View>(R.id.buttonConfirm).performClick()
-    }
-
-    private fun idleUntil(seconds: Int = 5, done: () -> Boolean): Boolean {
-        val deadline = System.currentTimeMillis() + seconds * 1000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-            if (done()) return true
+    /** The fragments the user got to see, in order: each one started with its view. */
+    private val seen = mutableListOf<Class<*>>()
+    private val watcher = object : FragmentManager.FragmentLifecycleCallbacks() {
+        override fun onFragmentStarted(fm: FragmentManager, f: Fragment) {
+            if (f.view != null && f !is NavHostFragment) seen += f.javaClass
         }
-        return false
     }
 
-    private fun <T : View> find(id: Int): T? =
-        WindowManagerGlobal.getInstance().windowViews.filter { it.isShown }.firstNotNullOfOrNull { it.findViewById<T>(id) }
+    @After
+    fun stop() = AppStart.stop()
 
-    private fun semantics(): List<SemanticsNode> = WindowManagerGlobal.getInstance().windowViews
-        .flatMap { root -> generateSequence(listOf(root)) { views -> views.flatMap { (it as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null } }.flatten() }
-        .filterIsInstance<ViewRootForTest>()
-        .flatMap { generateSequence(listOf(it.semanticsOwner.unmergedRootSemanticsNode)) { nodes -> nodes.flatMap { n -> n.children }.ifEmpty { null } }.flatten() }
+    @Test
+    fun firstRunShowsTheSplashThenTheLoginScreen() {
+        AppStart.launch(watcher)
+        assertTrue(AppStart.idleUntil { AppStart.fragment() is LoginFragment })
+        assertEquals(listOf(SplashFragment::class.java, LoginFragment::class.java), seen.distinct())
+    }
 
-    private fun SemanticsNode.text() = config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString(" ")
+    @Test
+    fun loginReachesTheMainScreen() {
+        val main = AppStart.toMain()
+        assertTrue(main.findViewById<View>(R.id.bottomNavigation).isShown)
+        assertEquals(R.id.homePagerFragment, 
+            (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_home) as NavHostFragment).navController.currentDestination?.id)
+    }
+
+    @Test
+    fun secondStartWithTheStoredSessionGoesStraightToTheMainScreen() {
+        AppStart.toMain()
+        AppStart.launch(watcher)
+        assertTrue(AppStart.idleUntil { AppStart.follow() is MainActivity })
+        assertEquals(listOf(SplashFragment::class.java), seen.distinct())
+    }
+
+    @Test
+    fun wrongPasswordIsRefused() {
+        AppStart.launch()
+        AppStart.login(password = "wrong-password")
+        assertTrue(AppStart.idleUntil { AppStart.app.getString(R.string.login_failed) in screenDump() })
+        assertFalse(AppStart.semantics().any { "T0000001" in it.text() })
+    }
 }

@@ -4,15 +4,15 @@ import com.jaldeno.atom.commontmp.data.local.BaseSharedPreferencesLocalDataSourc
 import com.jaldeno.atom.commontmp.data.local.BaseSharedPreferencesObjectHandler
 import com.jaldeno.atom.commontmp.data.local.SharedPreferencesKey
 import com.jaldeno.atom.data.local.api.SettingsLocalDataSource
+import com.jaldeno.atom.data.model.dto.setting.LSettingFeatureDTO
 import com.jaldeno.atom.data.model.dto.setting.LSettingV2DTO
 import com.jaldeno.atom.di.app.ApplicationScope
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
 
 /**
- * Keeps the settings under the SETTINGS key. The flow skips the empty state, and get waits for the
- * first stored settings, so neither gives null.
+ * Keeps the settings under the SETTINGS key. The flow skips the empty state; get gives the stored
+ * settings, or before the first fetch stores any, settings with every feature off, so neither gives null.
  */
 @ApplicationScope
 class SettingsLocalDataSourceImplImpl @Inject constructor(
@@ -25,5 +25,9 @@ class SettingsLocalDataSourceImplImpl @Inject constructor(
 
     override fun flow(): Flow<LSettingV2DTO> = SettingsFlowMapNotNull(super.flow())
 
-    override suspend fun get(): LSettingV2DTO = flow().first()
+    override suspend fun get(): LSettingV2DTO = super.get() ?: LSettingFeatureDTO(false, false).let { off ->
+        LSettingV2DTO(off, off, off, off, off, off, off, null, null, off, null, null, off, off, null, null, null, null,
+            LSettingFeatureDTO(false, null), null, null, null, null, null, null, null, null, null, null, null, null,
+            null, null, null)
+    }
 }
