@@ -408,7 +408,8 @@ class AmsApi {
     private Object resetPassword(Req r) {
         User u = userOrFail(r.p(1), 404);
         boolean testOnly = Boolean.parseBoolean(r.q("testOnly"));
-        b.useCode(u, r.q("authorizationCode"), !testOnly, "RESET_PASSWORD");
+        String code = r.q("authorizationCode");
+        if (code != null || !testOnly) b.useCode(u, code, !testOnly, "RESET_PASSWORD"); // the app's first step checks the e-mail alone
         if (!testOnly) {
             u.password = String.format("%08d", b.random.nextInt(100_000_000));
             u.needPasswordChange = true;

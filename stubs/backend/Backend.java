@@ -312,7 +312,9 @@ public class Backend {
             if (!route.method().equals(r.method)) continue;
             r.path = m;
             r.session = sessionOf(r.header("Authorization"));
-            if (route.auth() && r.session == null) throw new Fail(401, "Unauthorized");
+            // A bearer token that is sent and unknown or expired is refused on every route, so the app refreshes it.
+            boolean bearer = r.header("Authorization") != null && r.header("Authorization").regionMatches(true, 0, "Bearer ", 0, 7);
+            if ((route.auth() || bearer) && r.session == null) throw new Fail(401, "Unauthorized");
             return route.handler().handle(r);
         }
         throw new Fail(pathKnown ? 405 : 404, "No endpoint " + r.method + " " + r.rawPath);
