@@ -384,7 +384,7 @@ class AmsApi {
         Terminal t = store.terminalOfHwid(r.session.hwid);
         return obj("amsId", u.amsId, "merchantId", m.merchantId, "terminalId", t == null ? "" : t.tid,
                 "apiKey", m.apiKey, "activationCode", m.activationCode, "needPasswordChange", u.needPasswordChange,
-                "username", u.username, "acquirerId", m.acquirerId, "langCode", u.langCode, "businessId", m.businessId,
+                "username", u.email, "acquirerId", m.acquirerId, "langCode", u.langCode, "businessId", m.businessId,
                 "taxId", m.taxId, "companyName", m.companyName, "address", m.address, "currencyCode", m.currency,
                 "paymentEngine", t == null ? "YAZARA" : t.paymentEngine);
     }

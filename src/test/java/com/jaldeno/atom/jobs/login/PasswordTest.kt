@@ -1,0 +1,63 @@
+package com.jaldeno.atom.jobs.login
+
+import android.widget.TextView
+import backend.StartStandIn
+import com.jaldeno.atom.R
+import com.jaldeno.atom.start.AppStart
+import com.jaldeno.atom.start.screenDump
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Issue 14: a forgotten password is reset, and a password is changed, each with the authorization code sent to the user. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1600dp") // a tall screen keeps every field and button of the form composed
+class PasswordTest {
+
+    private val app = AppStart.app
+
+    @After
+    fun stop() = AppStart.stop()
+
+    /** The authorization code step: waits for the code the stand-in sent, types it and confirms. */
+    private fun enterAuthorizationCode() {
+        val backend = AppStart.backend!!
+        assertTrue(screenDump(), AppStart.idleUntil { backend.authorizationCode(AppStart.EMAIL) != null && AppStart.find<TextView>(R.id.editTextAuthorizationCode) != null })
+        AppStart.find<TextView>(R.id.editTextAuthorizationCode)!!.text = backend.authorizationCode(AppStart.EMAIL)
+        AppStart.tap(R.id.buttonAuthorizationCode)
+        assertTrue(screenDump(), AppStart.idleUntil { AppStart.press(app.getString(R.string.ok)) })
+    }
+
+    @Test
+    fun aForgottenPasswordIsResetWithTheAuthorizationCode() {
+        AppStart.launch()
+        assertTrue(AppStart.idleUntil { AppStart.find<TextView>(R.id.textViewLinkForgotPassword) != null })
+        AppStart.tap(R.id.textViewLinkForgotPassword)
+        AppStart.find<TextView>(R.id.editTextEmail)!!.text = AppStart.EMAIL
+        AppStart.tap(R.id.buttonForgotPassword)
+        enterAuthorizationCode()
+        assertTrue(screenDump(), AppStart.idleUntil { AppStart.find<TextView>(R.id.editTextPassword) != null })
+        assertEquals(AppStart.EMAIL, AppStart.find<TextView>(R.id.editTextEmail)!!.text.toString())
+        assertNotEquals(AppStart.PASSWORD, StartStandIn.password(AppStart.backend!!, AppStart.EMAIL))
+    }
+
+    @Test
+    fun aRequiredPasswordChangeTakesTheAuthorizationCodeAndLogsIn() {
+        AppStart.launch()
+        StartStandIn.needPasswordChange(AppStart.backend!!, AppStart.EMAIL, true)
+        AppStart.login()
+        AppStart.pickTerminal()
+        assertTrue(screenDump(), AppStart.idleUntil { AppStart.find<android.view.View>(R.id.buttonChangePassword) != null })
+        AppStart.type(app.getString(R.string.prompt_new_pass), "NewPassword1")
+        AppStart.type(app.getString(R.string.prompt_new_pass_again), "NewPassword1")
+        AppStart.tap(R.id.buttonChangePassword)
+        enterAuthorizationCode()
+        AppStart.toMainScreen()
+        assertEquals("NewPassword1", StartStandIn.password(AppStart.backend!!, AppStart.EMAIL))
+    }
+}
