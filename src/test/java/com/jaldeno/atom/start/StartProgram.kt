@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import com.jaldeno.atom.R
 import com.jaldeno.atom.ui.login.EnableBiometricsFragment
 import com.jaldeno.atom.ui.login.SearchTidFragment
@@ -53,7 +54,10 @@ class StartProgram {
             error.printStackTrace()
             crashHandler?.uncaughtException(thread, error)
         }
-        AppStart.launch()
+        // The splash moves on within the launch itself: name each fragment as it shows.
+        AppStart.launch(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentResumed(fm: FragmentManager, f: Fragment) = println("(shows ${f.javaClass.simpleName})")
+        })
         var shown = ""
         var screens = 0
         var loggedIn = user == null
