@@ -387,7 +387,7 @@ class AmsApi {
         Terminal t = store.terminalOfHwid(r.session.hwid);
         return obj("amsId", u.amsId, "merchantId", m.merchantId, "terminalId", t == null ? "" : t.tid,
                 "apiKey", m.apiKey, "activationCode", m.activationCode, "needPasswordChange", u.needPasswordChange,
-                "username", u.username, "acquirerId", m.acquirerId, "langCode", u.langCode, "businessId", m.businessId,
+                "username", u.email, "acquirerId", m.acquirerId, "langCode", u.langCode, "businessId", m.businessId,
                 "taxId", m.taxId, "companyName", m.companyName, "address", m.address, "currencyCode", m.currency,
                 "paymentEngine", t == null ? "YAZARA" : t.paymentEngine);
     }
@@ -411,7 +411,8 @@ class AmsApi {
     private Object resetPassword(Req r) {
         User u = userOrFail(r.p(1), 404);
         boolean testOnly = Boolean.parseBoolean(r.q("testOnly"));
-        b.useCode(u, r.q("authorizationCode"), !testOnly, "RESET_PASSWORD");
+        String code = r.q("authorizationCode");
+        if (code != null || !testOnly) b.useCode(u, code, !testOnly, "RESET_PASSWORD"); // the app's first step checks the e-mail alone
         if (!testOnly) {
             u.password = String.format("%08d", b.random.nextInt(100_000_000));
             u.needPasswordChange = true;
