@@ -92,12 +92,12 @@ class CashPaymentManagerImpl (
                 }
                 // Passes only when originTransaction is non-null; a VOID request without an origin
                 // fails here with IllegalArgumentException, which Result.of turns into a failure.
-                getTransactionDetailInternal(requireNotNull(transactionRequest.originTransaction))
+                getAPITransactionDetailInternal(requireNotNull(transactionRequest.originTransaction))
             }.flatMap { originTransaction ->
                 checkCashVoidEnabled(originTransaction)
-                // The cancel request copies currency and amounts from the stored origin
-                // transaction rather than from the incoming request, so the void always mirrors
-                // what was actually recorded.
+                // The cancel request copies currency and amounts from the origin transaction as
+                // the server records it (a row stored from the history list holds no amount or
+                // tip), not from the incoming request, so the void always mirrors the sale.
                 originTransaction.run {
                     TransactionCashCancelRequest(
                         paymentID = transactionRequest.externalID,
