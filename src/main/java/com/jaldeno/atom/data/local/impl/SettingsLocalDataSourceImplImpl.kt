@@ -11,9 +11,9 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Keeps the settings under the SETTINGS key. The flow skips the empty state. get gives the stored
- * settings or, before the first configuration fetch has stored any, settings with every feature
- * off, which that fetch copies its values onto, so neither gives null.
+ * Keeps the settings under the SETTINGS key. The flow skips the empty state; get gives, before the
+ * first settings are stored (a new device), settings with every feature off and nothing kept, which
+ * the first configuration fetch fills in.
  */
 @ApplicationScope
 class SettingsLocalDataSourceImplImpl @Inject constructor(
@@ -26,12 +26,11 @@ class SettingsLocalDataSourceImplImpl @Inject constructor(
 
     override fun flow(): Flow<LSettingV2DTO> = SettingsFlowMapNotNull(super.flow())
 
-    override suspend fun get(): LSettingV2DTO = super.get() ?: NONE_STORED
-
-    private companion object {
-        val OFF = LSettingFeatureDTO(enabled = false, value = false)
-        val NONE_STORED = LSettingV2DTO(OFF, OFF, OFF, OFF, OFF, OFF, OFF, null, null, OFF, null, null, OFF, OFF,
-            null, null, null, null, LSettingFeatureDTO<Long?>(false, null), null, null, null, null, null, null, null,
-            null, null, null, null, null, null, null, null)
+    override suspend fun get(): LSettingV2DTO = super.get() ?: LSettingFeatureDTO(false, false).let { off ->
+        LSettingV2DTO(
+            off, off, off, off, off, off, off, null, null, off, null, null, off, off, null, null, null, null,
+            LSettingFeatureDTO(false, null), null, null, null, null, null, null, null, null, null, null, null, null,
+            null, null, null
+        )
     }
 }
