@@ -20,6 +20,18 @@ object AccountJobs {
 
     val backend: Backend get() = AppStart.backend!!
 
+    /** The device's network is up (validated Internet over Wi-Fi), which the configuration sync's work waits for. */
+    fun networkUp() {
+        val connectivity = AppStart.app.getSystemService(android.net.ConnectivityManager::class.java)
+        val capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+        org.robolectric.Shadows.shadowOf(capabilities).apply {
+            addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI)
+            addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        }
+        org.robolectric.Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    }
+
     /** Login to the main screen, then the bottom navigation's account item. */
     fun openAccount(start: () -> MainActivity = AppStart::toMain): MainActivity {
         val main = start()

@@ -29,6 +29,7 @@ class NfcReaderTest {
     @Test
     fun cardHeldToTheReaderIsFound() {
         ShadowNfcAdapter.setNfcHardwareExists(true)
+        shadowOf(AppStart.app.packageManager).setSystemFeature(android.content.pm.PackageManager.FEATURE_NFC, true)
         val main = openAccount()
         open(R.id.layoutNfcTest) { AppStart.fragment() is NfcTestFragment }
         val retry = AppStart.app.getString(R.string.nfc_test_retry_button).uppercase()

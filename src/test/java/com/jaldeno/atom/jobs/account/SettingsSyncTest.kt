@@ -23,6 +23,7 @@ import com.jaldeno.atom.start.AppStart.idleUntil
 import com.jaldeno.atom.ui.account.AccountTipFragment
 import com.jaldeno.atom.ui.account.FavoriteAmountsFragment
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -36,6 +37,9 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsSyncTest {
+
+    @Before
+    fun network() = AccountJobs.networkUp()
 
     @After
     fun stop() = AppStart.stop()
