@@ -41,7 +41,7 @@ object Pay {
         // again (the login after the app's own terminal choice does not reach the main screen yet: AppStart.toMain).
         check(AppStart.idleUntil { AppStart.clickable(TID) != null }) { "no terminal choice:\n${screenDump()}" }
         val hwid = runBlocking { GlobalContext.get().get<HardwareIdLocalDataSource>().get()!!.asHardwareID().id }
-        AppStart.backend!!.call(TID, "POST", "v1/terminals/$hwid", """{"tid":"$TID"}""")
+        AppStart.backend!!.call(TID, "POST", "/v1/terminals/$hwid", """{"tid":"$TID"}""")
         AppStart.current.get().onBackPressed()
         AppStart.login()
         return AppStart.toMainScreen()
@@ -61,7 +61,7 @@ object Pay {
     }
 
     /** The transaction as the stand-in serves it to the terminal (RTransactionDetailDTO JSON). */
-    fun remote(amsId: String): String = AppStart.backend!!.call(TID, "GET", "v1/transactions/$amsId", null)
+    fun remote(amsId: String): String = AppStart.backend!!.call(TID, "GET", "/v1/transactions/$amsId", null)
 
     /** On the main screen: the new-payment button, the amount, the payment method's tile and the pay button (without tip). */
     fun payFromForm(amount: String, type: TransactionPaymentType, withTip: Boolean = false) {

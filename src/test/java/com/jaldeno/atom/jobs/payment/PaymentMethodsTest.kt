@@ -70,8 +70,8 @@ class PaymentMethodsTest {
     @Test
     fun cryptoPayment() {
         Pay.toMain { backend ->
-            backend.call(Pay.TID, "POST", "v1/authorization/code?requestType=START_GOCRYPTO_ONBOARDING", "")
-            backend.call(Pay.TID, "POST", "v1/gocrypto/users/onboarding", """{"authorizationCode":"${backend.authorizationCode("merchant")}"}""")
+            backend.call(Pay.TID, "POST", "/v1/authorization/code?requestType=START_GOCRYPTO_ONBOARDING", "")
+            backend.call(Pay.TID, "POST", "/v1/gocrypto/users/onboarding", """{"authorizationCode":"${backend.authorizationCode("merchant")}"}""")
         }
         Pay.payFromForm("30.00", TransactionPaymentType.GO_CRYPTO)
         assertNotNull(screenDump(), Pay.waitFor(TransactionPaymentCryptoWalletSupportFragment::class.java))

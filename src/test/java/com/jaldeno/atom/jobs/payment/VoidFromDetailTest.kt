@@ -39,8 +39,8 @@ class VoidFromDetailTest {
     @Test
     fun protectedVoidAsksForThePin() {
         Pay.toMain { backend ->
-            backend.call(Pay.TID, "POST", "v1/authorization/code?requestType=PUT_FUNCTIONS_PROTECTION_CONFIG", "")
-            backend.call(Pay.TID, "PUT", "v1/protections", """{"active":true,"protectedOperations":["VOID_TRANSACTION"],
+            backend.call(Pay.TID, "POST", "/v1/authorization/code?requestType=PUT_FUNCTIONS_PROTECTION_CONFIG", "")
+            backend.call(Pay.TID, "PUT", "/v1/protections", """{"active":true,"protectedOperations":["VOID_TRANSACTION"],
                 "protectionCode":"4321","locationScope":true,"authorizationCode":"${backend.authorizationCode("merchant")}"}""")
         }
         val sale = cashSale()
