@@ -35,13 +35,13 @@ object Pay {
     /** The program's start to the main screen; [seed] sets the stand-in up before the login, as its back office would. */
     fun toMain(seed: (Backend) -> Unit = {}): MainActivity {
         AppStart.launch()
-        seed(AppStart.backend!!)
         AppStart.login()
-        // This device has no terminal yet. The back office assigns T0000001 to it, and the login is pressed
-        // again (the login after the app's own terminal choice does not reach the main screen yet: AppStart.toMain).
+        // This device has no terminal yet. The back office assigns T0000001 to it (and is set up as [seed] says),
+        // and the login is pressed again.
         check(AppStart.idleUntil { AppStart.clickable(TID) != null }) { "no terminal choice:\n${screenDump()}" }
         val hwid = runBlocking { GlobalContext.get().get<HardwareIdLocalDataSource>().get()!!.asHardwareID().id }
         AppStart.backend!!.call(TID, "POST", "/v1/terminals/$hwid", """{"tid":"$TID"}""")
+        seed(AppStart.backend!!)
         AppStart.current.get().onBackPressed()
         AppStart.login()
         return AppStart.toMainScreen()
