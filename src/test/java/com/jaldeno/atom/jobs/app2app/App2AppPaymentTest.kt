@@ -1,0 +1,74 @@
+package com.jaldeno.atom.jobs.app2app
+
+import android.content.Intent
+import cn.dorvovan.smartconnect.ISmartconnectService
+import cn.dorvovan.smartconnect.listener.ITransactionRegisterListener
+import cn.dorvovan.smartconnect.listener.ITransactionResultListener
+import cn.dorvovan.smartconnect.model.RegisterResultEntity
+import cn.dorvovan.smartconnect.model.TransactionResultEntity
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.jaldeno.atom.data.external.api.DorvovanAPIService
+import com.jaldeno.atom.start.AppStart
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.util.concurrent.LinkedBlockingQueue
+
+/** Issue 19 job 5: another app binds DorvovanAPIService; a wrong client id and bad request parameters are refused with their codes. */
+@RunWith(RobolectricTestRunner::class)
+class App2AppPaymentTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val apiKey = "atom-app2app-key-0001" // the seed merchant's RUserDTO.apiKey in the stand-in
+
+    @After
+    fun stopApp() {
+        AppStart.stop()
+    }
+
+    @Test
+    fun wrongClientIdAndBadParametersAreRefused() = withSession {
+        val api = bind()
+        assertEquals(-7, register(api, "someone-else").get("resultCode").asInt)
+        val id = register(api, apiKey).get("transactionId").asString
+        assertEquals(-6, request(api, id, """"transactionType":1,"amount":0""").get("result").asInt)
+        assertEquals(-6, request(api, id, """"transactionType":9,"amount":100""").get("result").asInt)
+        assertEquals(-6, request(api, id, """"transactionType":2""").get("result").asInt)
+        assertEquals(-2, request(api, "not-an-id", """"transactionType":1,"amount":100""").get("result").asInt)
+    }
+
+    private fun bind(): ISmartconnectService {
+        val intent = Intent("com.jaldeno.atom.action.BIND_API").setPackage(app.packageName)
+        val service = Robolectric.buildService(DorvovanAPIService::class.java, intent).create().get()
+        return ISmartconnectService.Stub.asInterface(service.onBind(intent))
+    }
+
+    private fun register(api: ISmartconnectService, clientId: String): JsonObject {
+        val results = LinkedBlockingQueue<String>()
+        api.transactionRegisterV2("""{"clientID":"$clientId","paymentMethod":"CARD"}""", object : ITransactionRegisterListener.Stub() {
+            override fun onRegisterResult(result: RegisterResultEntity?) {}
+            override fun onRegisterV2Result(result: String) { results.add(result) }
+        })
+        return JsonParser.parseString(await(results)).asJsonObject
+    }
+
+    private fun request(api: ISmartconnectService, id: String, fields: String): JsonObject {
+        val results = LinkedBlockingQueue<String>()
+        api.transactionRequestV2("""{"transactionID":"$id","clientID":"$apiKey",$fields}""", object : ITransactionResultListener.Stub() {
+            override fun onTransactionResult(result: TransactionResultEntity?) {}
+            override fun onTransactionV2Result(result: String?) { results.add(result.toString()) }
+        })
+        return JsonParser.parseString(await(results)).asJsonObject
+    }
+
+    private fun await(results: LinkedBlockingQueue<String>): String {
+        assertTrue(idleUntil(15) { results.isNotEmpty() })
+        return results.poll()!!
+    }
+}

@@ -1,0 +1,79 @@
+package com.jaldeno.atom.jobs.crash
+
+import android.content.Intent
+import android.view.View
+import androidx.navigation.fragment.NavHostFragment
+import cat.ereza.customactivityoncrash.provider.CaocInitProvider
+import com.jaldeno.atom.R
+import com.jaldeno.atom.jobs.app2app.idleUntil
+import com.jaldeno.atom.jobs.app2app.withSession
+import com.jaldeno.atom.ui.crash.AtomCrashActivity
+import com.jaldeno.atom.ui.crash.CrashFragment
+import com.jaldeno.atom.ui.login.LoginActivity
+import com.jaldeno.atom.start.AppStart
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.security.Permission
+
+/** Issue 19 job 7: an uncaught exception opens the crash screen; it reaches support and restarts at the login. */
+@RunWith(RobolectricTestRunner::class)
+class CrashScreenTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun stopApp() {
+        Thread.setDefaultUncaughtExceptionHandler(null)
+        AppStart.stop()
+    }
+
+    @Test
+    fun uncaughtExceptionOpensTheCrashScreenWhichRestartsAtLogin() {
+        // The crash handler is JVM-wide and only the first application of this JVM installed it: install it for this one.
+        Thread.setDefaultUncaughtExceptionHandler(null)
+        Robolectric.setupContentProvider(CaocInitProvider::class.java)
+        withSession { crashAndRestart() }
+    }
+
+    private fun crashAndRestart() {
+        withoutExit { Thread.getDefaultUncaughtExceptionHandler()!!.uncaughtException(Thread.currentThread(), IllegalStateException("boom")) }
+        var started: Intent? = null
+        assertTrue(idleUntil { shadowOf(app).nextStartedActivity?.also { started = it }?.component?.className == AtomCrashActivity::class.java.name })
+
+        val crash = Robolectric.buildActivity(AtomCrashActivity::class.java, started).setup()
+        idleUntil(1) { false }
+        val host = crash.get().supportFragmentManager.findFragmentById(R.id.nav_host_fragment_crash) as NavHostFragment
+        assertTrue(host.childFragmentManager.primaryNavigationFragment is CrashFragment)
+        crash.get().findViewById<View>(R.id.buttonContactSupport).performClick()
+        idleUntil(1) { false }
+        assertEquals(R.id.support_nav, host.navController.currentDestination!!.parent!!.id)
+
+        host.navController.popBackStack()
+        idleUntil(1) { false }
+        withoutExit { crash.get().findViewById<View>(R.id.buttonRestart).performClick() }
+        assertEquals(LoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        assertTrue(crash.get().isFinishing)
+    }
+
+    /** The crash handler and the restart end the process after their work; the test JVM stays. */
+    private fun withoutExit(block: () -> Unit) {
+        System.setSecurityManager(object : SecurityManager() {
+            override fun checkPermission(perm: Permission) {}
+            override fun checkPermission(perm: Permission, context: Any?) {}
+            override fun checkExit(status: Int) { throw SecurityException("exit $status") }
+        })
+        try {
+            block()
+        } catch (expected: SecurityException) {
+        } finally {
+            System.setSecurityManager(null)
+        }
+    }
+}
