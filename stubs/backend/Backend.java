@@ -205,6 +205,20 @@ public class Backend {
         return user == null || user.codes.isEmpty() ? null : user.codes.get(user.codes.size() - 1).code;
     }
 
+    /** The payment page links (what the app's QR codes and links show) of the payments waiting for the customer. */
+    public synchronized List<String> paymentLinks() {
+        List<String> links = new ArrayList<>();
+        for (Store.Payment p : store.payments.values()) {
+            if (List.of("OPENED", "PENDING", "CREATED").contains(p.status)) links.add(baseUrl + "pay/" + p.id);
+        }
+        return links;
+    }
+
+    /** What the acquirer's back office does: the payment types the user's merchant may take (v1/status paymentTypes). */
+    public synchronized void paymentTypes(String username, String... types) {
+        store.userByLogin(username).merchant.paymentTypes = List.of(types);
+    }
+
     /** What the customer does on the payment page: a pending payment becomes paid. */
     public synchronized boolean pay(String paymentId) {
         return new AmsApi(this).pay(paymentId);
@@ -214,17 +228,6 @@ public class Backend {
     public synchronized void subscribePlus(String username, boolean active) {
         Merchant m = store.userByLogin(username).merchant;
         ProApi.subscribe(store, m, active, m.vatPayer);
-    }
-
-    /** The answer to the user's GET of the path (e.g. "v1/orders"), as JSON: the stand-in's state as the app would read it. */
-    public synchronized String get(String username, String path) throws Exception {
-        Session s = new Session();
-        s.user = store.userByLogin(username);
-        s.merchant = s.user.merchant;
-        Req r = new Req("GET", "/" + path);
-        r.raw = new byte[0];
-        r.headers.put("Authorization", "Bearer " + issueTokens(s).get("access_token"));
-        return gson.toJson(dispatch(r));
     }
 
     /**
