@@ -240,7 +240,7 @@ public class Backend {
         s.merchant = t.merchant;
         s.user = store.users.values().stream().filter(u -> u.merchant == t.merchant).findFirst().orElseThrow();
         s.hwid = t.hwid;
-        Req r = new Req(method, target);
+        Req r = new Req(method, target.startsWith("/") ? target : "/" + target); // callers give "v1/..." or "/v1/..."
         r.headers.put("Authorization", "Bearer " + issueTokens(s).get("access_token"));
         r.raw = body == null ? new byte[0] : body.getBytes(StandardCharsets.UTF_8);
         return gson.toJson(dispatch(r));
