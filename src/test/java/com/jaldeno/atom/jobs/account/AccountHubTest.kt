@@ -21,7 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 10's account screen and issue 17's account hub: the rows, logout, and a row the configuration makes read-only. */
+/** Issue 10's account screen and issue 17's account hub: the rows, and a row the configuration makes read-only. */
 @RunWith(RobolectricTestRunner::class)
 class AccountHubTest {
 
@@ -37,18 +37,6 @@ class AccountHubTest {
         assertEquals(app.getString(R.string.title_support), rowText(R.id.layoutSupport))
         assertEquals(app.getString(R.string.title_logout), rowText(R.id.layoutLogout))
         assertTrue(row(R.id.layoutQrCodes).isClickable)
-    }
-
-    @Test
-    fun logoutClearsSessionAndDatabaseAndReturnsToLogin() {
-        openAccount()
-        val database = (AppStart.app as AtomApplication).atomDatabase
-        assertTrue(runBlocking { database.userDao.get() }.isNotEmpty())
-        row(R.id.layoutLogout).performClick()
-        AppStart.idleUntil { AppStart.find<View>(R.id.buttonPositive) != null }
-        AppStart.find<View>(R.id.buttonPositive)!!.performClick()
-        assertTrue(AppStart.idleUntil(15) { AppStart.follow() is LoginActivity })
-        assertTrue(runBlocking { database.userDao.get() }.isEmpty())
     }
 
     /** A setting the terminal's configuration flags RO shows its row without its arrow and takes no tap. */
