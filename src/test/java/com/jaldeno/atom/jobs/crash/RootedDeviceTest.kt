@@ -1,11 +1,11 @@
 package com.jaldeno.atom.jobs.crash
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import androidx.work.impl.WorkManagerImpl
 import backend.Backend
 import com.jaldeno.atom.R
+import com.jaldeno.atom.start.AppStart.idleUntil
 import com.jaldeno.atom.ui.crash.RootedDeviceActivity
 import com.jaldeno.atom.ui.crash.RootedDeviceFragment
 import com.jaldeno.atom.ui.login.LoginActivity
@@ -20,7 +20,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
-import java.time.Duration
 
 /** Issue 19 job 7: a build signed with test keys (what the app's root check reads) is blocked at the launcher. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,15 +54,5 @@ class RootedDeviceTest {
         } finally {
             backend.stop()
         }
-    }
-
-    private fun idleUntil(seconds: Int = 5, done: () -> Boolean): Boolean {
-        val deadline = System.currentTimeMillis() + seconds * 1000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-            if (done()) return true
-        }
-        return false
     }
 }
