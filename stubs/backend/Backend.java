@@ -76,7 +76,6 @@ public class Backend {
     private final List<Route> routes = new ArrayList<>();
     private final byte[] jwtSecret = new byte[32];
     private ServerSocket server;
-    private final java.util.Set<Socket> open = java.util.concurrent.ConcurrentHashMap.newKeySet();
     private final ExecutorService workers = Executors.newCachedThreadPool(r -> {
         Thread t = new Thread(r, "backend");
         t.setDaemon(true);
@@ -184,17 +183,6 @@ public class Backend {
         workers.shutdownNow();
     }
 
-    /** Takes the server off the network, its connections dropped (false), and back on the same port (true); the state stays. */
-    public void online(boolean up) throws IOException {
-        if (up) {
-            server = new ServerSocket(server.getLocalPort(), 50, InetAddress.getLoopbackAddress());
-            new Thread(this::accept, "backend-accept").start();
-            return;
-        }
-        server.close();
-        for (Socket s : open) s.close();
-    }
-
     public int port() {
         return server.getLocalPort();
     }
@@ -205,52 +193,9 @@ public class Backend {
         return user == null || user.codes.isEmpty() ? null : user.codes.get(user.codes.size() - 1).code;
     }
 
-    /** The payment page links (what the app's QR codes and links show) of the payments waiting for the customer. */
-    public synchronized List<String> paymentLinks() {
-        List<String> links = new ArrayList<>();
-        for (Store.Payment p : store.payments.values()) {
-            if (List.of("OPENED", "PENDING", "CREATED").contains(p.status)) links.add(baseUrl + "pay/" + p.id);
-        }
-        return links;
-    }
-
-    /** What the acquirer's back office does: the payment types the user's merchant may take (v1/status paymentTypes). */
-    public synchronized void paymentTypes(String username, String... types) {
-        store.userByLogin(username).merchant.paymentTypes = List.of(types);
-    }
-
     /** What the customer does on the payment page: a pending payment becomes paid. */
     public synchronized boolean pay(String paymentId) {
         return new AmsApi(this).pay(paymentId);
-    }
-
-    /** What POST v1/config/subscriptions does for the merchant of the user: Plus on or off. */
-    public synchronized void subscribePlus(String username, boolean active) {
-        Merchant m = store.userByLogin(username).merchant;
-        ProApi.subscribe(store, m, active, m.vatPayer);
-    }
-
-    /**
-     * Answers one request as the app on the terminal's device would get it, with a token of the
-     * terminal's merchant: tests seed and read state through the stand-in's own endpoints.
-     */
-    public synchronized String call(String tid, String method, String target, String body) throws Exception {
-        Terminal t = store.terminals.get(tid);
-        Session s = new Session();
-        s.merchant = t.merchant;
-        s.user = store.users.values().stream().filter(u -> u.merchant == t.merchant).findFirst().orElseThrow();
-        s.hwid = t.hwid;
-        Req r = new Req(method, target.startsWith("/") ? target : "/" + target); // callers give "v1/..." or "/v1/..."
-        r.headers.put("Authorization", "Bearer " + issueTokens(s).get("access_token"));
-        r.raw = body == null ? new byte[0] : body.getBytes(StandardCharsets.UTF_8);
-        return gson.toJson(dispatch(r));
-    }
-
-    /** The extras of the push the cloud sends the terminal for a task, as the push service hands them to the app. */
-    public synchronized Map<String, String> taskPush(String taskId) {
-        Store.Task task = store.tasks.get(taskId);
-        return Map.of("notification", gson.toJson(obj("title", task.title == null ? "Task" : task.title)),
-                "data", gson.toJson(obj("operation", "task", "taskId", task.amsId)));
     }
 
     Backend() {
@@ -278,7 +223,6 @@ public class Backend {
 
     /** Serves the requests of one keep-alive connection. */
     private void connection(Socket socket) {
-        open.add(socket);
         try (socket; InputStream in = new BufferedInputStream(socket.getInputStream());
              OutputStream out = socket.getOutputStream()) {
             String line;
@@ -296,8 +240,6 @@ public class Backend {
             }
         } catch (IOException | RuntimeException ignored) {
             // the client went away
-        } finally {
-            open.remove(socket);
         }
     }
 

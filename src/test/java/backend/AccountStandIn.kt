@@ -11,23 +11,4 @@ object AccountStandIn {
     }
 
     fun receiptLines(b: Backend, tid: String): List<String> = b.store.terminals[tid]!!.receiptLines
-
-    fun messages(b: Backend): String = b.gson.toJson(b.store.messages)
-
-    fun logos(b: Backend): Map<String, String> = b.store.merchants.first().logos
-
-    fun upload(b: Backend, id: String): ByteArray? = b.store.uploads[id]
-
-    /** How many authorization codes the merchant's user was sent. */
-    fun codes(b: Backend): Int = b.store.users.values.first().codes.size
-
-    fun plusActive(b: Backend): Boolean = b.store.merchants.first().plusActive
-
-    fun vatPayer(b: Backend): Boolean = b.store.merchants.first().vatPayer
-
-    /** An active Plus subscription, as the subscription endpoint leaves it. */
-    fun activatePlus(b: Backend) {
-        b.store.merchants.first().plusActive = true
-        b.store.terminals.values.forEach { t -> listOf("plusOrderEnable", "plusCatalogEnable").forEach { t.config[it]!!["value"] = true } }
-    }
 }

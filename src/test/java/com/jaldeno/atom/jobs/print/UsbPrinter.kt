@@ -63,19 +63,4 @@ object UsbPrinter {
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
         return device
     }
-
-    /** Account, printers; the printer plugged in and allowed is added and its detail shown. */
-    fun addInSettings(main: MainActivity) {
-        val device = plugIn()
-        find<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId = R.id.accountFragment
-        check(idleUntil { main.navController.currentDestination?.id == R.id.accountFragment }) { screenDump() }
-        main.navController.navigate(R.id.action_accountFragment_to_printSettingFragment)
-        check(idleUntil { AppStart.fragment() is PrintSettingFragment }) { screenDump() }
-        permissionGranted(device)
-        check(idleUntil { AppStart.fragment() is PrintDetailFragment && find<View>(R.id.buttonTestPrint)!!.isEnabled }) { screenDump() }
-    }
-
-    /** The system's answer to the app's USB permission request, after the user allows the device. */
-    fun permissionGranted(device: UsbDevice) = app.sendBroadcast(Intent(UsbPermissionReceiver.actionFilter)
-        .setPackage(app.packageName).putExtra(UsbManager.EXTRA_DEVICE, device).putExtra(UsbManager.EXTRA_PERMISSION_GRANTED, true))
 }
