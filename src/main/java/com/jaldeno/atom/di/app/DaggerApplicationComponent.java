@@ -276,6 +276,7 @@ import com.jaldeno.atom.di.fragment.FragmentBuilderModule_BindSupportFragment;
 import com.jaldeno.atom.di.fragment.FragmentBuilderModule_BindTaskDetailFragment;
 import com.jaldeno.atom.di.fragment.FragmentBuilderModule_BindTaskHistoryFragment;
 import com.jaldeno.atom.di.fragment.FragmentBuilderModule_BindTaskTransactionBlikFragment;
+import com.jaldeno.atom.di.fragment.FragmentBuilderModule_BindTaskTransactionCashFragment;
 import com.jaldeno.atom.di.fragment.FragmentBuilderModule_BindTransactionAuthorizeFragment;
 import com.jaldeno.atom.di.fragment.FragmentBuilderModule_BindTransactionBatchDetailFragment;
 import com.jaldeno.atom.di.fragment.FragmentBuilderModule_BindTransactionCancelFragment;
@@ -440,6 +441,7 @@ import com.jaldeno.atom.ui.transaction.TaskBaseProcessFragment_MembersInjector;
 import com.jaldeno.atom.ui.transaction.TaskProcessFragment;
 import com.jaldeno.atom.ui.transaction.TaskTransactionBlikFragment;
 import com.jaldeno.atom.ui.transaction.TaskTransactionCardFragment;
+import com.jaldeno.atom.ui.transaction.TaskTransactionCashFragment;
 import com.jaldeno.atom.ui.transaction.TaskTransactionCryptoFragment;
 import com.jaldeno.atom.ui.transaction.TransactionAuthorizeFragment;
 import com.jaldeno.atom.ui.transaction.TransactionAuthorizeFragment_MembersInjector;
@@ -7564,6 +7566,40 @@ public final class DaggerApplicationComponent {
       // A new subcomponent is made on every call, so two fragments never share its provider
       // fields.
       return new TaskProcessFragmentSubcomponentImpl(applicationComponentImpl, taskProcessFragment);
+    }
+  }
+
+  /**
+   * Subcomponent bound to one TaskTransactionCashFragment. The cash step declares no members of its
+   * own and has the same module as TaskProcessFragment, so it injects through that subcomponent.
+   */
+  private static final class TaskTransactionCashFragmentSubcomponentImpl implements FragmentBuilderModule_BindTaskTransactionCashFragment.TaskTransactionCashFragmentSubcomponent {
+    private final TaskProcessFragmentSubcomponentImpl taskProcessFragmentSubcomponentImpl;
+
+    TaskTransactionCashFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        TaskTransactionCashFragment instanceParam) {
+      this.taskProcessFragmentSubcomponentImpl = new TaskProcessFragmentSubcomponentImpl(applicationComponentImpl, instanceParam);
+    }
+
+    @Override
+    public void inject(TaskTransactionCashFragment taskTransactionCashFragment) {
+      taskProcessFragmentSubcomponentImpl.inject(taskTransactionCashFragment);
+    }
+  }
+
+  private static final class TaskTransactionCashFragmentSubcomponentFactory
+      implements FragmentBuilderModule_BindTaskTransactionCashFragment.TaskTransactionCashFragmentSubcomponent.Factory {
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    private TaskTransactionCashFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    @Override
+    public FragmentBuilderModule_BindTaskTransactionCashFragment.TaskTransactionCashFragmentSubcomponent create(
+        TaskTransactionCashFragment taskTransactionCashFragment) {
+      Preconditions.checkNotNull(taskTransactionCashFragment);
+      return new TaskTransactionCashFragmentSubcomponentImpl(applicationComponentImpl, taskTransactionCashFragment);
     }
   }
 
@@ -32077,6 +32113,8 @@ public final class DaggerApplicationComponent {
      */
     Provider<FragmentBuilderModule_BindTransactionPaymentCashFragment.TaskProcessFragmentSubcomponent.Factory> taskProcessFragmentSubcomponentFactoryProvider;
 
+    Provider<FragmentBuilderModule_BindTaskTransactionCashFragment.TaskTransactionCashFragmentSubcomponent.Factory> taskTransactionCashFragmentSubcomponentFactoryProvider;
+
     Provider<TaskProgressManagerWrapper> taskProgressManagerWrapperProvider;
 
     Provider<TaskRepositoryWrapper> taskRepositoryWrapperProvider;
@@ -32482,7 +32520,7 @@ public final class DaggerApplicationComponent {
             // ClassCastException where that value is used as one. Guava keeps insertion order for
             // iteration, so the order below affects iteration only, never lookups.
             return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(
-                    90)
+                    91)
                 .put(
                     LoginActivity.class,
                     (javax.inject.Provider) loginActivitySubcomponentFactoryProvider)
@@ -32548,6 +32586,9 @@ public final class DaggerApplicationComponent {
                 .put(
                     TaskProcessFragment.class,
                     (javax.inject.Provider) taskProcessFragmentSubcomponentFactoryProvider)
+                .put(
+                    TaskTransactionCashFragment.class,
+                    (javax.inject.Provider) taskTransactionCashFragmentSubcomponentFactoryProvider)
                 .put(
                     TransactionPaymentCryptoWalletSupportFragment.class,
                     (javax.inject.Provider)
@@ -32967,6 +33008,12 @@ public final class DaggerApplicationComponent {
         @Override
         public FragmentBuilderModule_BindTransactionPaymentCashFragment.TaskProcessFragmentSubcomponent.Factory get() {
           return new TaskProcessFragmentSubcomponentFactory(applicationComponentImpl);
+        }
+      };
+      this.taskTransactionCashFragmentSubcomponentFactoryProvider = new Provider<FragmentBuilderModule_BindTaskTransactionCashFragment.TaskTransactionCashFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuilderModule_BindTaskTransactionCashFragment.TaskTransactionCashFragmentSubcomponent.Factory get() {
+          return new TaskTransactionCashFragmentSubcomponentFactory(applicationComponentImpl);
         }
       };
       // This declaration has the same shape as the others and differs only in line wrapping. The

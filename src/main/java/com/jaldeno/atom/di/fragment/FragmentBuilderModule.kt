@@ -68,6 +68,7 @@ import com.jaldeno.atom.ui.transaction.ContractSignerFragment
 import com.jaldeno.atom.ui.transaction.TaskProcessFragment
 import com.jaldeno.atom.ui.transaction.TaskTransactionBlikFragment
 import com.jaldeno.atom.ui.transaction.TaskTransactionCardFragment
+import com.jaldeno.atom.ui.transaction.TaskTransactionCashFragment
 import com.jaldeno.atom.ui.transaction.TaskTransactionCryptoFragment
 import com.jaldeno.atom.ui.transaction.TransactionAuthorizeFragment
 import com.jaldeno.atom.ui.transaction.TransactionNewFragment
@@ -402,6 +403,10 @@ abstract class FragmentBuilderModule {
     @FragmentScope
     @ContributesAndroidInjector(modules = [FragmentModule::class])
     abstract fun bindTransactionPaymentCashFragment(): TaskProcessFragment
+
+    @FragmentScope
+    @ContributesAndroidInjector(modules = [FragmentModule::class])
+    abstract fun bindTaskTransactionCashFragment(): TaskTransactionCashFragment
 
     @FragmentScope
     @ContributesAndroidInjector(modules = [FragmentModule::class])
