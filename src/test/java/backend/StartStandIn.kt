@@ -12,6 +12,9 @@ object StartStandIn {
     /** Every access token issued so far has run out; the refresh tokens still hold. */
     fun expireAccessTokens(backend: Backend) = backend.store.accessTokens.values.forEach { it.accessExpires = Instant.EPOCH }
 
+    /** Every session has run out, its refresh token too: the next start has to log in again. */
+    fun endSessions(backend: Backend) = backend.store.refreshTokens.values.forEach { it.accessExpires = Instant.EPOCH; it.refreshExpires = Instant.EPOCH }
+
     fun accessTokens(backend: Backend): Set<String> = backend.store.accessTokens.keys.toSet()
 
     /** The device the terminal is bound to, null when free. */

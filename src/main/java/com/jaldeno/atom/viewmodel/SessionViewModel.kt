@@ -211,11 +211,11 @@ class SessionViewModel @Inject constructor(
         get() = _terminalResultState.asStateFlow()
 
     /**
-     * The flag is kept alive for 5000 ms after the last collector leaves, so a short rebind keeps
-     * the flow running. It starts as false until the repository emits.
+     * Started at once: it is only read through value, which nothing would fill while no collector
+     * subscribes. It starts as false until the repository emits.
      */
     val isWizardCompleted: StateFlow<Boolean> = settingsRepository.wizardCompleted
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     /**
      * This runs after the properties above are initialised, so formData and the other state exist
