@@ -11,6 +11,7 @@ import com.jaldeno.atom.jobs.account.AccountJobs.restart
 import com.jaldeno.atom.jobs.account.AccountJobs.row
 import com.jaldeno.atom.jobs.account.AccountJobs.rowText
 import com.jaldeno.atom.start.AppStart
+import com.jaldeno.atom.start.screenDump
 import com.jaldeno.atom.ui.login.LoginActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -21,7 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 10's account screen and issue 17's account hub: the rows, and a row the configuration makes read-only. */
+/** Issue 10's account screen and issue 17's account hub: the rows, logout, and a row the configuration makes read-only. */
 @RunWith(RobolectricTestRunner::class)
 class AccountHubTest {
 
@@ -37,6 +38,18 @@ class AccountHubTest {
         assertEquals(app.getString(R.string.title_support), rowText(R.id.layoutSupport))
         assertEquals(app.getString(R.string.title_logout), rowText(R.id.layoutLogout))
         assertTrue(row(R.id.layoutQrCodes).isClickable)
+    }
+
+    @Test
+    fun logoutClearsSessionAndDatabaseAndReturnsToLogin() {
+        openAccount()
+        val database = (AppStart.app as AtomApplication).atomDatabase
+        assertTrue(runBlocking { database.userDao.get() }.isNotEmpty())
+        row(R.id.layoutLogout).performClick()
+        assertTrue(AppStart.idleUntil { AppStart.press(AppStart.app.getString(R.string.yes)) })
+        assertTrue(screenDump(), AppStart.idleUntil(15) { AppStart.follow() is LoginActivity })
+        assertTrue(AppStart.idleUntil { AppStart.find<View>(R.id.editTextEmail) != null })
+        assertTrue(runBlocking { database.userDao.get() }.isEmpty())
     }
 
     /** A setting the terminal's configuration flags RO shows its row without its arrow and takes no tap. */
