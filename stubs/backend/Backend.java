@@ -76,6 +76,7 @@ public class Backend {
     private final List<Route> routes = new ArrayList<>();
     private final byte[] jwtSecret = new byte[32];
     private ServerSocket server;
+    private final java.util.Set<Socket> open = java.util.concurrent.ConcurrentHashMap.newKeySet();
     private final ExecutorService workers = Executors.newCachedThreadPool(r -> {
         Thread t = new Thread(r, "backend");
         t.setDaemon(true);
@@ -183,6 +184,17 @@ public class Backend {
         workers.shutdownNow();
     }
 
+    /** Takes the server off the network, its connections dropped (false), and back on the same port (true); the state stays. */
+    public void online(boolean up) throws IOException {
+        if (up) {
+            server = new ServerSocket(server.getLocalPort(), 50, InetAddress.getLoopbackAddress());
+            new Thread(this::accept, "backend-accept").start();
+            return;
+        }
+        server.close();
+        for (Socket s : open) s.close();
+    }
+
     public int port() {
         return server.getLocalPort();
     }
@@ -223,6 +235,7 @@ public class Backend {
 
     /** Serves the requests of one keep-alive connection. */
     private void connection(Socket socket) {
+        open.add(socket);
         try (socket; InputStream in = new BufferedInputStream(socket.getInputStream());
              OutputStream out = socket.getOutputStream()) {
             String line;
@@ -240,6 +253,8 @@ public class Backend {
             }
         } catch (IOException | RuntimeException ignored) {
             // the client went away
+        } finally {
+            open.remove(socket);
         }
     }
 

@@ -20,7 +20,10 @@ object AccountJobs {
 
     val backend: Backend get() = AppStart.backend!!
 
-    /** The device's network is up (validated Internet over Wi-Fi), which the configuration sync's work waits for. */
+    /**
+     * The device's network is up (validated Internet over Wi-Fi), which the sync works wait for; the network callbacks
+     * registered so far (WorkManager's network tracker) are told.
+     */
     fun networkUp() {
         val connectivity = AppStart.app.getSystemService(android.net.ConnectivityManager::class.java)
         val capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
@@ -30,6 +33,7 @@ object AccountJobs {
             addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         }
         org.robolectric.Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        org.robolectric.Shadows.shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(connectivity.activeNetwork!!, capabilities) }
     }
 
     /** Login to the main screen, then the bottom navigation's account item. */

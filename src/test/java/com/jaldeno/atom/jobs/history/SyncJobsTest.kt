@@ -1,0 +1,80 @@
+package com.jaldeno.atom.jobs.history
+
+import backend.HistoryStandIn
+import com.github.kittinunf.result.Result
+import com.jaldeno.atom.R
+import com.jaldeno.atom.data.model.domain.transaction.TransactionCardSaleRequest
+import com.jaldeno.atom.data.repository.api.TransactionRepository
+import com.jaldeno.atom.jobs.account.AccountJobs
+import com.jaldeno.atom.start.AppStart
+import com.jaldeno.atom.start.screenDump
+import java.math.BigDecimal
+import java.util.Currency
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Issue 16, part 4: a card sale the terminal accepted while the stand-in was down is uploaded once it is back,
+ * by the main screen's sync bar and by the periodic sync work that AtomApplication schedules.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SyncJobsTest {
+
+    @After
+    fun stop() = AppStart.stop()
+
+    private val backend get() = AppStart.backend!!
+
+    private fun <T> await(block: suspend CoroutineScope.() -> T): T {
+        val job = CoroutineScope(Dispatchers.IO).async(block = block)
+        check(AppStart.idleUntil { job.isCompleted })
+        return runBlocking { job.await() }
+    }
+
+    /** What the card payment does after the terminal accepted: the sale stored, its upload tried while the stand-in is down. */
+    private fun saleWhileDown(): Long {
+        val transactions = GlobalContext.get().get<TransactionRepository>()
+        backend.online(false)
+        val sale = await {
+            transactions.newCardTransactionSale(TransactionCardSaleRequest(null, null, null, null, null, BigDecimal("7.00"), null,
+                Currency.getInstance("EUR"), null, "A1B2C3", null, true, null, "000042", null, null, null, null,
+                "**** **** **** 4242", null, null, null))
+        }.get()
+        assertTrue(await { transactions.syncSingleTransaction(sale.databaseId!!) } is Result.Failure)
+        backend.online(true)
+        return sale.databaseId!!
+    }
+
+    private fun uploaded(id: Long) = await { GlobalContext.get().get<TransactionRepository>().getLocalById(id) }.get()!!.synced &&
+        HistoryStandIn.transactions(backend).any { it["transactionType"].asString == "CARD" && it["totalAmount"].asBigDecimal.compareTo(BigDecimal("7.00")) == 0 }
+
+    @Test
+    fun theSyncBarUploadsTheSale() {
+        AppStart.toMain()
+        val sale = saleWhileDown()
+        val sync = AppStart.app.getString(R.string.bar_notification_action_sync)
+        assertTrue(screenDump(), AppStart.idleUntil { AppStart.press(sync) })
+        assertTrue(screenDump(), AppStart.idleUntil(20) { uploaded(sale) })
+        assertTrue(screenDump(), AppStart.idleUntil { !AppStart.press(sync) })
+    }
+
+    @Test
+    fun thePeriodicSyncWorkUploadsTheSaleWhenTheNetworkIsUp() {
+        AppStart.toMain()
+        val sale = saleWhileDown()
+        AppStart.idleUntil(12) { false } // past the work's first delay: without a network it waits
+        assertEquals(false, uploaded(sale))
+        AccountJobs.networkUp()
+        assertTrue(AppStart.idleUntil(30) { uploaded(sale) })
+    }
+}
