@@ -1229,6 +1229,11 @@ abstract class BaseActivity : BaseBaseActivity() {
         receivedIntent?.action ?: lifecycleScope.launch { _nfcTestEvent.emit(true) }
     }
 
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        handleAppbarMenuItemClick(item)
+        return super.onOptionsItemSelected(item)
+    }
+
     open fun handleAppbarMenuItemClick(menuItem: MenuItem) = Unit
 
     fun <T : Any> postEventBusEvent(event: T) {
