@@ -54,10 +54,10 @@ abstract class DiffUtilAdapter<T : Parcelable, VH : RecyclerView.ViewHolder> :
         val result = DiffUtil.calculateDiff(
             DiffUtilCallback(adapterData, clonedData)
         )
-        // Swapped in before dispatching so the adapter already reports the new size when the
-        // updates reach it.
-        adapterData = clonedData.toMutableList()
+        // Swapped in on Main right before dispatching, so the adapter reports the new size when the
+        // updates reach it and no layout pass sees the new size without them.
         withContext(Dispatchers.Main) {
+            adapterData = clonedData.toMutableList()
             result.dispatchUpdatesTo(this@DiffUtilAdapter)
         }
     }

@@ -59,6 +59,10 @@ object AppStart {
     fun launch(fragments: FragmentManager.FragmentLifecycleCallbacks? = null): LoginActivity {
         if (backend == null) backend = Backend.start(18080)
         if (System.getProperty("start.log") != null) ShadowLog.stream = System.out
+        // A device grants the manifest's normal permissions at install; Robolectric grants none. The push registration
+        // on the main screen checks these four and shows the app's error dialog without them.
+        shadowOf(app).grantPermissions(android.Manifest.permission.INTERNET, android.Manifest.permission.WAKE_LOCK,
+            android.Manifest.permission.ACCESS_NETWORK_STATE, android.Manifest.permission.RECEIVE_BOOT_COMPLETED)
         shown?.pause()?.stop()?.destroy()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         assertEquals(LoginActivity::class.java.name, intent.component!!.className)
@@ -163,6 +167,9 @@ object AppStart {
         shown = null
         stopKoin()
         WorkManagerImpl.setDelegate(null)
+        // WorkManager.initialize takes up a default instance left from an earlier test (its database and the worker
+        // factory of that test's graph) unless it is let go too.
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
     }
 
     /** Runs the main looper (Robolectric runs IO on real threads) until [done], at most [seconds]. */

@@ -54,7 +54,7 @@ object AccountJobs {
     /** Taps a row and waits for the screen it opens. */
     fun open(rowId: Int, shown: () -> Boolean) {
         row(rowId).performClick()
-        check(AppStart.idleUntil(done = shown)) { "row ${rowId} opened nothing:\n${screenDump()}" }
+        check(AppStart.idleUntil(done = shown)) { "row ${rowId} opened nothing:\n${screenDump()}\n${dialogError()}" }
     }
 
     /** The system back, as the user leaves a setting. */
@@ -90,4 +90,16 @@ object AccountJobs {
 
     fun editable(): List<SemanticsNode> =
         AppStart.semantics().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+
+    /** Waits until no configuration sync is waiting or running, so a change is not raced by an earlier sync's write. */
+    fun settled() = check(AppStart.idleUntil(20) {
+        androidx.work.WorkManager.getInstance(AppStart.app).getWorkInfosForUniqueWork("sync_onetime_work_config").get()
+            .all { it.state.isFinished }
+    }) { "configuration sync still running" }
+
+    /** For failure messages: the exception behind the app's error dialog shown last. */
+    fun dialogError(): String = (org.robolectric.shadows.ShadowDialog.getLatestDialog() as? com.jaldeno.atom.ui.dialog.ResultDialog)?.let { d ->
+        val f = com.jaldeno.atom.ui.dialog.ResultDialog::class.java.getDeclaredField("errorResult").apply { isAccessible = true }
+        (f.get(d) as? com.jaldeno.atom.data.model.exception.ErrorResult)?.exception?.stackTraceToString()
+    } ?: "no error dialog"
 }

@@ -44,6 +44,10 @@ class SettingsSyncTest {
     @After
     fun stop() = AppStart.stop()
 
+    private fun synced(key: String, json: String) =
+        assertTrue("$key on the stand-in: ${AccountStandIn.config(backend, TID, key)}",
+            idleUntil(20) { AccountStandIn.config(backend, TID, key) == json })
+
     @Test
     fun receiptLinesSavedAndReadBack() {
         openAccount()
@@ -54,5 +58,75 @@ class SettingsSyncTest {
         openAccount(::restart)
         open(R.id.layoutMyReceipt) { AppStart.find<EditText>(R.id.editTextLayout) != null }
         assertEquals("Corner Shop", AppStart.find<EditText>(R.id.editTextLayout)!!.text.toString())
+    }
+
+    @Test
+    fun qrServiceSwitchSavedAndReadBack() = viewSwitch(R.id.layoutQrCodes, R.id.switchQRService, "qrEnabled")
+
+    @Test
+    fun inAppKeyboardSwitchSavedAndReadBack() = viewSwitch(R.id.layoutInAppKeyboard, R.id.switchQRService, "numericKeyboardEnabled")
+
+    /** The Cloud API switch takes the touch itself and asks for the opposite of what it shows. */
+    @Test
+    fun cloudApiSwitchSavedAndReadBack() {
+        openAccount()
+        open(R.id.layoutCloudApi) { AppStart.find<View>(R.id.switchActivate) != null }
+        val switch = AppStart.find<CompoundButton>(R.id.switchActivate)!!
+        assertTrue(idleUntil { switch.isChecked })
+        AccountJobs.settled()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            switch.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 1f, 1f, 0))
+        }
+        assertTrue(idleUntil { !switch.isChecked })
+        idleUntil(2) { false }
+        back()
+        synced("cloudTasks", "false")
+        openAccount(::restart)
+        open(R.id.layoutCloudApi) { AppStart.find<View>(R.id.switchActivate) != null }
+        assertFalse(waitFor<CompoundButton>(R.id.switchActivate).isChecked)
+    }
+
+    @Test
+    fun tipsSwitchSavedAndReadBack() = composeSwitch(R.id.layoutTip, "tipEnabled") { AppStart.fragment() is AccountTipFragment }
+
+    @Test
+    fun favouriteAmountSavedAndReadBack() {
+        openAccount()
+        open(R.id.layoutFavoriteAmounts) { AppStart.fragment() is FavoriteAmountsFragment && editable().size == 3 }
+        AccountJobs.settled()
+        typeInto(editable()[1], "15")
+        back()
+        synced("defaultAmount", "[5,15,20]")
+        openAccount(::restart)
+        open(R.id.layoutFavoriteAmounts) { editable().size == 3 }
+        assertTrue(editable()[1].config.toString(), "15" in editable()[1].config.toString())
+    }
+
+    /** A data-binding switch on its own screen: turned off, synced when the screen is left, off after a restart. */
+    private fun viewSwitch(rowId: Int, switchId: Int, key: String) {
+        openAccount()
+        open(rowId) { AppStart.find<CompoundButton>(switchId)?.isChecked == true }
+        AccountJobs.settled()
+        AppStart.find<CompoundButton>(switchId)!!.performClick()
+        assertTrue(idleUntil(2) { false } || !AppStart.find<CompoundButton>(switchId)!!.isChecked)
+        back()
+        synced(key, "false")
+        openAccount(::restart)
+        open(rowId) { AppStart.find<CompoundButton>(switchId) != null }
+        assertFalse(waitFor<CompoundButton>(switchId).isChecked)
+    }
+
+    private fun composeSwitch(rowId: Int, key: String, shown: () -> Boolean) {
+        openAccount()
+        open(rowId) { shown() && switches().firstOrNull()?.checked() == true }
+        AccountJobs.settled()
+        click(switches().first())
+        assertTrue(idleUntil { !switches().first().checked() })
+        idleUntil(2) { false }
+        back()
+        synced(key, "false")
+        openAccount(::restart)
+        open(rowId) { shown() && switches().isNotEmpty() }
+        assertFalse(switches().first().checked())
     }
 }
