@@ -492,10 +492,10 @@ class AmsApi {
         Boolean active = bool(body, "active");
         if (active == null) throw new Fail(422, "active is required");
         List<Terminal> targets = new ArrayList<>();
-        if (Boolean.TRUE.equals(bool(body, "locationScope"))) {
-            targets.add(r.terminal());
-        } else {
+        if (Boolean.TRUE.equals(bool(body, "locationScope"))) { // the app's "propagate to all devices"
             for (Terminal t : store.terminals.values()) if (t.merchant == r.merchant()) targets.add(t);
+        } else {
+            targets.add(r.terminal());
         }
         for (Terminal t : targets) {
             t.config.get("functionsProtectionActive").put("value", active);
