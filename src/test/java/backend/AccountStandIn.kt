@@ -11,4 +11,6 @@ object AccountStandIn {
     }
 
     fun receiptLines(b: Backend, tid: String): List<String> = b.store.terminals[tid]!!.receiptLines
+
+    fun messages(b: Backend): String = b.gson.toJson(b.store.messages)
 }

@@ -57,12 +57,11 @@ class SupportSendMessageViewModel @AssistedInject constructor(
     val formData = MutableLiveData<SendMessageFormData>()
     val attachmentValidationError = SingleEventLiveData<Int>()
     /**
-     * The button starts in the progress state and is switched off only when a send finishes,
-     * either way.
+     * The button shows progress only while a send runs; the progress ignores taps.
      */
     val buttonProgressViewModel = MutableLiveData<ButtonProgressUIModel>(
         ButtonProgressUIModel(
-            progress = true,
+            progress = false,
             text = application.getString(R.string.send)
         )
     )
@@ -239,18 +238,18 @@ class SupportSendMessageViewModel @AssistedInject constructor(
     }
 
     /**
-     * A URI whose file name cannot be resolved is rejected before its size is read; otherwise the
-     * result is null when the size is within the configured bounds, or an error resource id.
+     * A URI whose file name or size cannot be resolved is rejected; otherwise the result is null
+     * when the size is within the configured bounds, or an error resource id.
      */
     private fun checkAttachment(uri: Uri): Int? {
         return if (application.getFileName(uri) == null) {
             R.string.error_file
         } else {
-            val fileSize = application.getFileSize(uri)
-            fileSize?.isFileSizeValid(
+            val fileSize = application.getFileSize(uri) ?: return R.string.error_file
+            fileSize.isFileSizeValid(
                 min = validationFileMinSize,
                 max = validationFileMaxSize,
-            ) ?: R.string.error_file
+            )
         }
     }
 

@@ -1,13 +1,5 @@
 package com.jaldeno.atom.jobs.account
 
-import android.app.Activity
-import android.content.ContentProvider
-import android.content.ContentValues
-import android.content.Intent
-import android.database.MatrixCursor
-import android.net.Uri
-import android.os.ParcelFileDescriptor
-import android.provider.OpenableColumns
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -28,18 +20,34 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.io.File
-import java.util.Base64
 
-/** Issue 17, part 7: about the application. */
+/** Issue 17, parts 6 and 7: support contacts and an error report from an error dialog; about the application. */
 @RunWith(RobolectricTestRunner::class)
 class SupportAboutTest {
 
     @After
     fun stop() = AppStart.stop()
+
+    /** A send that fails shows the error dialog; its report button opens the error report, sent once the server is back. */
+    @Test
+    fun errorReportFromAnErrorDialog() {
+        openAccount()
+        open(R.id.layoutSupport) { "+000 000 000" in screenDump() }
+        click(clickable(AppStart.app.getString(R.string.action_write_message).uppercase())!!)
+        waitFor<EditText>(R.id.editTextSubject).setText("Printer")
+        AppStart.find<EditText>(R.id.editTextMessage)!!.setText("The printer prints blank pages.")
+        backend.online(false)
+        AppStart.find<View>(R.id.buttonSend)!!.findViewById<View>(R.id.buttonConfirm).performClick()
+        assertTrue(screenDump(), idleUntil { AppStart.press(AppStart.app.getString(R.string.action_report_error)) })
+        backend.online(true)
+        val subject = AppStart.app.getString(R.string.title_report_error)
+        assertTrue(screenDump(), idleUntil { AppStart.find<EditText>(R.id.editTextSubject)?.text?.toString() == subject })
+        AppStart.find<EditText>(R.id.editTextMessage)!!.let { if (it.text.length < 10) it.setText("Sending a message failed.") }
+        AppStart.find<View>(R.id.buttonSend)!!.findViewById<View>(R.id.buttonConfirm).performClick()
+        assertTrue(screenDump(), idleUntil { "APPLICATION_ERROR_REPORT_MESSAGE" in AccountStandIn.messages(backend) })
+        assertTrue(AccountStandIn.messages(backend), subject in AccountStandIn.messages(backend))
+    }
 
     @Test
     fun aboutShowsTheVersion() {
