@@ -54,10 +54,10 @@ abstract class DiffUtilAdapter<T : Parcelable, VH : RecyclerView.ViewHolder> :
         val result = DiffUtil.calculateDiff(
             DiffUtilCallback(adapterData, clonedData)
         )
-        // Swapped in before dispatching so the adapter already reports the new size when the
-        // updates reach it.
-        adapterData = clonedData.toMutableList()
+        // Swapped in on Main together with the updates, so no layout pass in between sees the new
+        // size before it is told of the changes.
         withContext(Dispatchers.Main) {
+            adapterData = clonedData.toMutableList()
             result.dispatchUpdatesTo(this@DiffUtilAdapter)
         }
     }

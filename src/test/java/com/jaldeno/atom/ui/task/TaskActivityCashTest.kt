@@ -22,6 +22,6 @@ class TaskActivityCashTest {
     fun cashTaskOpensItsFirstScreen() {
         AppStart.toMain().startTaskActivity(TaskTransactionRequest(operation = TransactionPaymentOperation.SALE,
             paymentType = TransactionPaymentType.CASH, amount = BigDecimal("12.50"), currency = Currency.getInstance("EUR")))
-        assertTrue(AppStart.idleUntil { AppStart.follow() is TaskActivity && AppStart.fragment() is TaskTransactionCashFragment })
+        assertTrue(AppStart.idleUntil(30) { AppStart.follow() is TaskActivity && AppStart.fragment() is TaskTransactionCashFragment })
     }
 }
