@@ -1,0 +1,142 @@
+package com.jaldeno.atom.jobs.payment
+
+import android.app.Activity
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.view.animation.Animation
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import backend.Backend
+import backend.PayStandIn
+import com.jaldeno.atom.R
+import com.jaldeno.atom.data.local.database.AtomDatabase
+import com.jaldeno.atom.data.model.domain.transaction.TransactionPaymentType
+import com.jaldeno.atom.data.model.dto.transaction.LTransactionDTO
+import com.jaldeno.atom.start.AppStart
+import com.jaldeno.atom.start.screenDump
+import com.jaldeno.atom.ui.home.MainActivity
+import com.jaldeno.atom.ui.task.TaskActivity
+import com.jaldeno.atom.ui.transaction.PaymentMethodAdapter
+import com.jaldeno.atom.ui.transaction.TransactionNewFragment
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** What the payment tests do on the app's screens and read from its database and the stand-in. */
+object Pay {
+    /** The program's start to the main screen; [seed] sets the stand-in up before the login, as its back office would. */
+    fun toMain(seed: (Backend) -> Unit = {}): MainActivity {
+        AppStart.launch()
+        seed(AppStart.backend!!)
+        AppStart.login()
+        AppStart.pickTerminal()
+        return AppStart.toMainScreen()
+    }
+
+    /** The customer opens the payment page that the app's QR code or link shows. */
+    fun customerPays() {
+        val link = PayStandIn.paymentLinks(AppStart.backend!!).single()
+        check((URL(link).openConnection() as HttpURLConnection).responseCode == 200)
+    }
+
+    /** The transactions the app keeps locally, uploaded or not. */
+    fun stored(): List<LTransactionDTO> = runBlocking {
+        val dao = GlobalContext.get().get<AtomDatabase>().transactionDao
+        dao.selectAllBySync(true, 50) + dao.selectAllBySync(false, 50)
+    }
+
+    /** The transaction as the stand-in keeps it (JSON). */
+    fun remote(amsId: String): String = PayStandIn.transaction(AppStart.backend!!, amsId)
+
+    /** On the main screen: the new-payment button, the amount, the payment method's tile and the pay button without a tip. */
+    fun payFromForm(amount: String, type: TransactionPaymentType) {
+        AppStart.find<View>(R.id.fabButton)!!.performClick()
+        check(AppStart.idleUntil { AppStart.fragment() is TransactionNewFragment && tile(type) != null }) { "no $type tile:\n${screenDump()}" }
+        AppStart.find<EditText>(R.id.editTextAmount)!!.setText(amount)
+        tile(type)!!.performClick()
+        AppStart.idleUntil(1) { false }
+        AppStart.tap(R.id.buttonWithoutTip)
+    }
+
+    /** [payFromForm], then the TaskActivity the main screen starts. */
+    fun pay(amount: String, type: TransactionPaymentType): TaskActivity {
+        payFromForm(amount, type)
+        check(AppStart.idleUntil { shadowOf(AppStart.app).peekNextStartedActivity() != null }) { "no task activity:\n${screenDump()}" }
+        return startTask()
+    }
+
+    /** Starts the TaskActivity the screen on top asked for, as the system would; [fragment] and [waitFor] look at it. */
+    fun startTask(): TaskActivity {
+        // The payment screens animate without end (a Lottie wait, a rotating authorization screen). Robolectric's
+        // choreographer otherwise moves the clock on for each frame it asks for, so idling never ends; paused, the
+        // frames come as the clock is moved on.
+        ShadowChoreographer.setPaused(true)
+        val caller = top()
+        val started = checkNotNull(shadowOf(AppStart.app).nextStartedActivity) { "nothing started:\n${screenDump()}" }
+        caller.pause().stop()
+        val controller = Robolectric.buildActivity(TaskActivity::class.java, started)
+        controller.get().supportFragmentManager.registerFragmentLifecycleCallbacks(endlessAnimations, true)
+        task = controller.setup()
+        return controller.get()
+    }
+
+    /**
+     * The authorization screen rotates its texts with view animations repeated without end; Robolectric runs
+     * a view animation frame after frame at once, so the main looper would never get past them. They are
+     * stopped as the screen's view is made (the screen itself stays).
+     */
+    private val endlessAnimations = object : FragmentManager.FragmentLifecycleCallbacks() {
+        override fun onFragmentViewCreated(fm: FragmentManager, f: Fragment, v: View, savedInstanceState: Bundle?) {
+            fun stop(view: View) {
+                if (shadowOf(view).animations.any { it.repeatCount == Animation.INFINITE }) view.clearAnimation()
+                (view as? ViewGroup)?.let { g -> (0 until g.childCount).forEach { stop(g.getChildAt(it)) } }
+            }
+            stop(v)
+        }
+    }
+
+    private var task: ActivityController<out Activity>? = null
+
+    private fun top(): ActivityController<out Activity> = task ?: AppStart.current
+
+    /** The fragment shown last on the screen on top, down the fragment managers. */
+    fun fragment(): Fragment? {
+        var shown: Fragment? = null
+        var fragments = (top().get() as? FragmentActivity)?.supportFragmentManager?.fragments.orEmpty()
+        while (true) {
+            shown = fragments.lastOrNull { it.isVisible } ?: return shown
+            fragments = shown.childFragmentManager.fragments
+        }
+    }
+
+    /** For @After, with [AppStart.stop]. */
+    fun stop() {
+        task = null
+        AppStart.stop()
+    }
+
+    private fun tiles(): Map<TransactionPaymentType, View> {
+        val list = AppStart.find<RecyclerView>(R.id.recyclerViewPaymentMethods) ?: return emptyMap()
+        return (0 until list.childCount).map(list::getChildAt).mapNotNull { view ->
+            (list.getChildViewHolder(view) as? PaymentMethodAdapter.PaymentMethodUIHolder.PaymentMethodNormalUIHolder)
+                ?.binding?.paymentMethodData?.let { it.type to view }
+        }.toMap()
+    }
+
+    private fun tile(type: TransactionPaymentType): View? = tiles()[type]
+
+    /** Waits until the task activity's screen (the fragment shown last) is of [type]. */
+    fun <T> waitFor(type: Class<T>, seconds: Int = 15): T? {
+        AppStart.idleUntil(seconds) { type.isInstance(fragment()) }
+        return fragment()?.let { if (type.isInstance(it)) type.cast(it) else null }
+    }
+}
