@@ -1,6 +1,8 @@
 package com.jaldeno.atom.jobs.app2app
 
 import android.content.Intent
+import cn.dorvovan.smartconnect.IGPTomInfoChangedCallback
+import cn.dorvovan.smartconnect.IGPTomInfoService
 import cn.dorvovan.smartconnect.ISmartconnectService
 import cn.dorvovan.smartconnect.listener.ITransactionRegisterListener
 import cn.dorvovan.smartconnect.listener.ITransactionResultListener
@@ -9,6 +11,7 @@ import cn.dorvovan.smartconnect.model.TransactionResultEntity
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.jaldeno.atom.data.external.api.DorvovanAPIService
+import com.jaldeno.atom.data.external.impl.App2AppInfoService
 import com.jaldeno.atom.start.AppStart
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,7 +23,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.util.concurrent.LinkedBlockingQueue
 
-/** Issue 19 job 5: another app binds DorvovanAPIService; a wrong client id and bad request parameters are refused with their codes. */
+/**
+ * Issue 19 jobs 5 and 6: another app binds DorvovanAPIService; a wrong client id and bad request parameters are refused
+ * with their codes. A partner app binds App2AppInfoService, reads the merchant and terminal info and is called back on a change.
+ */
 @RunWith(RobolectricTestRunner::class)
 class App2AppPaymentTest {
 
@@ -41,6 +47,26 @@ class App2AppPaymentTest {
         assertEquals(-6, request(api, id, """"transactionType":9,"amount":100""").get("result").asInt)
         assertEquals(-6, request(api, id, """"transactionType":2""").get("result").asInt)
         assertEquals(-2, request(api, "not-an-id", """"transactionType":1,"amount":100""").get("result").asInt)
+    }
+
+    @Test
+    fun partnerAppReadsTheInfoAndIsCalledBackWhenItChanges() = withSession {
+        AppStart.toMainScreen()
+        val intent = Intent("com.jaldeno.atom.action.BIND_INFO").setPackage(app.packageName)
+        val service = Robolectric.buildService(App2AppInfoService::class.java, intent).create().get()
+        val info = IGPTomInfoService.Stub.asInterface(service.onBind(intent))
+        val changes = LinkedBlockingQueue<String>()
+        info.registerCallback(object : IGPTomInfoChangedCallback.Stub() {
+            override fun onGPTomInfoChanged(json: String) { changes.add(json) }
+        })
+        info.getGPTomInfo()
+        val read = JsonParser.parseString(generateSequence { await(changes) }.first { it.isNotEmpty() }).asJsonObject
+        assertEquals(true, read.get("isLoggedIn").asBoolean)
+        assertEquals("T0000001", read.get("tid").asString)
+        assertEquals(apiKey, read.get("clientId").asString)
+        assertEquals(read.toString(), JsonParser.parseString(info.getGPTomInfo()).asJsonObject.toString())
+        idleUntil(1) { false }
+        assertTrue(changes.isEmpty()) // an unchanged read calls nobody back
     }
 
     private fun bind(): ISmartconnectService {
