@@ -184,7 +184,9 @@ class AmsApi {
 
         b.route("POST", "v1/logs", true, r -> {
             JsonArray logs = r.body().getAsJsonArray("logs");
-            store.messages.add(obj("logs", logs == null ? 0 : logs.size()));
+            List<String> texts = new ArrayList<>();
+            if (logs != null) for (JsonElement log : logs) texts.add(required(log.getAsJsonObject(), "message"));
+            store.messages.add(obj("logs", texts.size(), "messages", texts));
             return obj();
         });
         b.route("POST", "loki/api/v1/push", false, r -> new Raw("text/plain", new byte[0]));
