@@ -1,6 +1,7 @@
 package com.jaldeno.atom.jobs.app2app
 
 import android.content.Intent
+import backend.loyaltyOff
 import cn.dorvovan.smartconnect.IGPTomInfoChangedCallback
 import cn.dorvovan.smartconnect.IGPTomInfoService
 import cn.dorvovan.smartconnect.ISmartconnectService
@@ -12,6 +13,9 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.jaldeno.atom.data.external.api.DorvovanAPIService
 import com.jaldeno.atom.data.external.impl.App2AppInfoService
+import com.jaldeno.atom.jobs.branding.LoadingSoundPool
+import com.jaldeno.atom.start.screenDump
+import com.jaldeno.atom.ui.task.TaskActivity
 import com.jaldeno.atom.start.AppStart
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,13 +25,18 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowMediaPlayer
 import java.util.concurrent.LinkedBlockingQueue
 
 /**
- * Issue 19 jobs 5 and 6: another app binds DorvovanAPIService; a wrong client id and bad request parameters are refused
- * with their codes. A partner app binds App2AppInfoService, reads the merchant and terminal info and is called back on a change.
+ * Issue 19 jobs 5 and 6: another app binds DorvovanAPIService, registers and asks for a sale, a void and a settlement,
+ * refused with their codes for a wrong client id or bad parameters; a partner app reads App2AppInfoService.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [LoadingSoundPool::class])
 class App2AppPaymentTest {
 
     private val app = RuntimeEnvironment.getApplication()
@@ -36,6 +45,23 @@ class App2AppPaymentTest {
     @After
     fun stopApp() {
         AppStart.stop()
+    }
+
+    @Test
+    fun partnerAppPaysVoidsAndSettlesThroughTheService() = withSession { backend ->
+        loyaltyOff(backend) // the sale's screen leaves back to the caller after the branding
+        AppStart.toMainScreen()
+        ShadowChoreographer.setPaused(true) // frames follow the clock: the authorization screen's endless animations
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(600, 0) } // the sale's sonic branding
+        val api = bind()
+        val sale = transact(api, """"transactionType":1,"amount":1000,"printByPaymentApp":false""")
+        assertEquals(0, sale.get("result").asInt)
+        assertEquals(1000, sale.get("amount").asLong)
+        val origin = sale.get("transactionID").asString
+        val void = transact(api, """"transactionType":2,"cancelMode":2,"originTransactionID":"$origin","printByPaymentApp":false""")
+        assertEquals(0, void.get("result").asInt)
+        val settlement = transact(api, """"transactionType":4""")
+        assertEquals(0, settlement.get("result").asInt)
     }
 
     @Test
@@ -84,12 +110,22 @@ class App2AppPaymentTest {
         return JsonParser.parseString(await(results)).asJsonObject
     }
 
-    private fun request(api: ISmartconnectService, id: String, fields: String): JsonObject {
-        val results = LinkedBlockingQueue<String>()
+    private fun request(api: ISmartconnectService, id: String, fields: String) = JsonParser.parseString(await(send(api, id, fields))).asJsonObject
+
+    private fun send(api: ISmartconnectService, id: String, fields: String) = LinkedBlockingQueue<String>().also { results ->
         api.transactionRequestV2("""{"transactionID":"$id","clientID":"$apiKey",$fields}""", object : ITransactionResultListener.Stub() {
             override fun onTransactionResult(result: TransactionResultEntity?) {}
             override fun onTransactionV2Result(result: String?) { results.add(result.toString()) }
         })
+    }
+
+    /** Registers, asks for the transaction and runs the payment screen it starts until it leaves back to the caller. */
+    private fun transact(api: ISmartconnectService, fields: String): JsonObject {
+        val results = send(api, register(api, apiKey).get("transactionId").asString, fields)
+        assertTrue(idleUntil { shadowOf(app).peekNextStartedActivity()?.component?.className == TaskActivity::class.java.name })
+        val task = Robolectric.buildActivity(TaskActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        assertTrue("${task.get().navController.currentDestination} ${results.toList()}\n${screenDump()}", idleUntil(30) { task.get().isFinishing })
+        task.pause().stop().destroy() // the result goes to the caller when the screen is gone
         return JsonParser.parseString(await(results)).asJsonObject
     }
 
