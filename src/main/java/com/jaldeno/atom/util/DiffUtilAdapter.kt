@@ -54,8 +54,8 @@ abstract class DiffUtilAdapter<T : Parcelable, VH : RecyclerView.ViewHolder> :
         val result = DiffUtil.calculateDiff(
             DiffUtilCallback(adapterData, clonedData)
         )
-        // Swapped in on Main right before dispatching, so the adapter reports the new size when the
-        // updates reach it and no layout pass sees the new size without them.
+        // Swapped in on Main together with the updates, so no layout pass in between sees the new
+        // size before it is told of the changes.
         withContext(Dispatchers.Main) {
             adapterData = clonedData.toMutableList()
             result.dispatchUpdatesTo(this@DiffUtilAdapter)
