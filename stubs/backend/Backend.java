@@ -198,6 +198,12 @@ public class Backend {
         return new AmsApi(this).pay(paymentId);
     }
 
+    /** What POST v1/config/subscriptions does for the merchant of the user: Plus on or off. */
+    public synchronized void subscribePlus(String username, boolean active) {
+        Merchant m = store.userByLogin(username).merchant;
+        ProApi.subscribe(store, m, active, m.vatPayer);
+    }
+
     Backend() {
         random.nextBytes(jwtSecret);
         store.seed();

@@ -180,7 +180,12 @@ class ProApi {
         Boolean active = bool(in, "active");
         Boolean vatPayer = bool(in, "vatPayer");
         if (active == null || vatPayer == null) throw new Fail(422, "active and vatPayer are required");
-        Merchant m = r.merchant();
+        subscribe(store, r.merchant(), active, vatPayer);
+        return obj();
+    }
+
+    /** The merchant's Plus state and, on each of its terminals, the Plus flags of the configuration. */
+    static void subscribe(Store store, Merchant m, boolean active, boolean vatPayer) {
         m.plusActive = active;
         m.vatPayer = vatPayer;
         for (Terminal t : store.terminals.values()) {
@@ -188,7 +193,6 @@ class ProApi {
             t.config.get("plusOrderEnable").put("value", active);
             t.config.get("plusCatalogEnable").put("value", active);
         }
-        return obj();
     }
 
     // ---- catalog ----
