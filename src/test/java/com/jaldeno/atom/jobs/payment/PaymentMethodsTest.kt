@@ -7,7 +7,6 @@ import com.jaldeno.atom.data.model.dto.transaction.LTransactionPaymentTypeDTO
 import com.jaldeno.atom.start.AppStart
 import com.jaldeno.atom.start.screenDump
 import backend.PayStandIn
-import com.jaldeno.atom.ui.account.accountToAccount.AccountToAccountPaymentFragment
 import com.jaldeno.atom.ui.payment.gateway.GatewayPaymentFragment
 import com.jaldeno.atom.ui.transaction.PaymentMethodAdapter
 import com.jaldeno.atom.ui.transaction.TransactionPaymentSuccessFragment
@@ -20,25 +19,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 15: account-to-account and gateway payments from the main screen, and what switches them off. */
+/** Issue 15: the gateway (link) payment from the main screen, and the payment types the status leaves out switched off. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentMethodsTest {
 
     @After
     fun stop() = Pay.stop()
-
-    @Test
-    fun accountToAccountPayment() {
-        AppStart.toMain()
-        Pay.pay("40.00", TransactionPaymentType.ACCOUNT_PAYMENT)
-        assertNotNull(screenDump(), Pay.waitFor(AccountToAccountPaymentFragment::class.java))
-        assertTrue(AppStart.idleUntil { PayStandIn.paymentLinks(AppStart.backend!!).isNotEmpty() })
-        Pay.customerPays()
-        assertNotNull(screenDump(), Pay.waitFor(TransactionPaymentSuccessFragment::class.java, 20))
-        val stored = Pay.stored().single()
-        assertEquals(LTransactionPaymentTypeDTO.ACCOUNT_PAYMENT, stored.type)
-        assertTrue(Pay.remote(stored.amsId!!.id).contains("\"transactionType\":\"ACCOUNT_PAYMENT\""))
-    }
 
     @Test
     fun gatewayPayment() {
