@@ -1,0 +1,72 @@
+package com.jaldeno.atom.jobs.history
+
+import android.content.Intent
+import backend.HistoryStandIn
+import com.jaldeno.atom.jobs.account.AccountJobs
+import com.jaldeno.atom.start.AppStart
+import com.jaldeno.atom.start.screenDump
+import com.jaldeno.atom.ui.task.TaskActivity
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowChoreographer
+
+/**
+ * Issue 16, part 5: a task the cloud API creates on the stand-in reaches the app by its push,
+ * runs in TaskActivity and its state goes back to the stand-in (by the task sync work, which waits for a network).
+ */
+@RunWith(RobolectricTestRunner::class)
+class CloudTaskTest {
+
+    @Before
+    fun network() = AccountJobs.networkUp()
+
+    @After
+    fun stop() = AppStart.stop()
+
+    private val backend get() = AppStart.backend!!
+
+    /** What a caller of the cloud API does: a task for the terminal (the stand-in's POST stub/tasks); gives its id. */
+    private fun createTask(json: String): String {
+        val http = URL("http://127.0.0.1:${backend.port()}/stub/tasks").openConnection() as HttpURLConnection
+        http.requestMethod = "POST"
+        http.doOutput = true
+        http.outputStream.use { it.write(json.toByteArray()) }
+        return com.google.gson.JsonParser.parseString(http.inputStream.reader().readText()).asJsonObject["amsId"].asString
+    }
+
+    /**
+     * The task screens animate without end; Robolectric's vsync then advances the clock and runs the next frame at once,
+     * so the main looper never idles. With frames paced by the clock, each idle step ends.
+     */
+    private fun pacedFrames() = ShadowChoreographer.setPaused(true)
+
+    private fun status(task: String) = HistoryStandIn.task(backend, task)["status"].asString
+
+    /** A card sale task created on the stand-in and pushed to the app, followed into TaskActivity; gives its id. */
+    private fun pushCardSaleTask(amount: String): String {
+        AppStart.toMain()
+        pacedFrames()
+        val task = createTask("""{"tid":"T0000001","taskClass":"TRANSACTION","title":"Table 4",
+            "payload":{"amount":"$amount","transactionType":"CARD","transactionOperation":"SALE"}}""")
+        // The push service's broadcast, with the payload the cloud sends for a task.
+        AppStart.app.sendBroadcast(Intent("pushy.me").setPackage(AppStart.app.packageName)
+            .putExtra("notification", """{"title":"Table 4"}""")
+            .putExtra("data", """{"operation":"task","taskId":"$task"}"""))
+        assertTrue(screenDump(), AppStart.idleUntil(60) { AppStart.follow() is TaskActivity })
+        return task
+    }
+
+    @Test
+    fun aPushedCardSaleTaskRunsAndReportsItsStateBack() {
+        val task = pushCardSaleTask("4.00")
+        assertTrue(screenDump(), AppStart.idleUntil(120) { AppStart.follow(); status(task) == "COMPLETED" })
+        assertEquals(1, HistoryStandIn.transactions(backend).count { it["cloudTaskId"]?.asString == task })
+    }
+}

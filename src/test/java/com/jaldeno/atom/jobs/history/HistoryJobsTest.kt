@@ -1,0 +1,68 @@
+package com.jaldeno.atom.jobs.history
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.paging.CombinedLoadStates
+import androidx.recyclerview.widget.RecyclerView
+import backend.HistoryStandIn
+import com.jaldeno.atom.R
+import com.jaldeno.atom.start.AppStart
+import com.jaldeno.atom.start.screenDump
+import com.jaldeno.atom.ui.detail.TransactionDetailFragment
+import com.jaldeno.atom.ui.detail.TransactionDetailFragmentArgs
+import com.jaldeno.atom.ui.home.HomeFragment
+import com.jaldeno.atom.ui.transaction.TransactionHistoryModel
+import java.math.BigDecimal
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Issue 16, part 1: the main screen's history, from the program's start against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class HistoryJobsTest {
+
+    @After
+    fun stop() = AppStart.stop()
+
+    private val backend get() = AppStart.backend!!
+
+    /** A cash sale as the terminal uploaded it; gives its amsId. */
+    private fun post(amount: String): String {
+        Thread.sleep(2) // distinct dates, as the history is ordered by them
+        return HistoryStandIn.post(backend, "T0000001", """{"transactionType":"CASH","status":"ACCEPTED","currency":"EUR",
+            "amount":$amount,"receiptNumber":"1"}""")
+    }
+
+    private fun <T : Fragment> shown(type: Class<T>): T =
+        generateSequence((AppStart.current.get() as FragmentActivity).supportFragmentManager.fragments) { fs ->
+            fs.flatMap { it.childFragmentManager.fragments }.ifEmpty { null }
+        }.flatten().filterIsInstance(type).first()
+
+    private fun equal(expected: String, actual: BigDecimal?) = assertEquals(expected, 0, BigDecimal(expected).compareTo(actual))
+
+    @Test
+    fun historyIsPagedNewestFirstToItsEndAndOpensADetail() {
+        AppStart.toMain()
+        val ids = (1..26).map { post("$it.00") }
+        val home = shown(HomeFragment::class.java)
+        var states: CombinedLoadStates? = null
+        home.transactionListAdapter.addLoadStateListener { states = it }
+        home.transactionListAdapter.refresh() // what the list's swipe-to-refresh does
+        val list = home.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        fun shown() = home.transactionListAdapter.snapshot().items.filterIsInstance<TransactionHistoryModel.Transaction>()
+        assertTrue(screenDump(), AppStart.idleUntil(40) { shown().size == 25 })
+        equal("26.00", shown().first().amount)
+        // The first page holds 25; scrolling to its end loads the second, the last one.
+        assertTrue(AppStart.idleUntil(40) {
+            list.scrollToPosition(list.adapter!!.itemCount - 1)
+            shown().size == 26 && states?.mediator?.append?.endOfPaginationReached == true
+        })
+        assertEquals(ids.reversed(), shown().map { it.amsID!!.id })
+        home.onClick(shown().first()) // the row's click
+        assertTrue(screenDump(), AppStart.idleUntil(40) { AppStart.fragment() is TransactionDetailFragment && "€26" in screenDump() })
+        assertEquals(ids.last(), TransactionDetailFragmentArgs.fromBundle(AppStart.fragment()!!.requireArguments()).page.amsTransactionID!!.id)
+    }
+}
