@@ -5,10 +5,6 @@ object PayStandIn {
     /** The transaction as the stand-in keeps it, as JSON (RTransactionDetailDTO's names). */
     fun transaction(b: Backend, amsId: String): String = b.gson.toJson(b.store.transactions.getValue(amsId))
 
-    /** The payment page links (what the app's QR codes and links show) of the payments waiting for the customer. */
-    fun paymentLinks(b: Backend): List<String> = b.store.payments.values
-        .filter { it.status in listOf("OPENED", "PENDING", "CREATED") }.map { b.baseUrl + "pay/" + it.id }
-
     /** The acquirer's back office: the payment types the user's merchant may take (v1/status paymentTypes). */
     fun paymentTypes(b: Backend, login: String, vararg types: String) {
         b.store.userByLogin(login).merchant.paymentTypes = types.toList()

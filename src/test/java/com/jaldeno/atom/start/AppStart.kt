@@ -29,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLog
 import java.time.Duration
 
@@ -170,6 +171,8 @@ object AppStart {
         // WorkManager.initialize takes up a default instance left from an earlier test (its database and the worker
         // factory of that test's graph) unless it is let go too.
         WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        // Tests that pace frames by the clock (endless animations) pause the choreographer; the next test starts unpaused.
+        ShadowChoreographer.setPaused(false)
     }
 
     /** Runs the main looper (Robolectric runs IO on real threads) until [done], at most [seconds]. */

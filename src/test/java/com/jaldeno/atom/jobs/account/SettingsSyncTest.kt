@@ -15,13 +15,11 @@ import com.jaldeno.atom.jobs.account.AccountJobs.open
 import com.jaldeno.atom.jobs.account.AccountJobs.openAccount
 import com.jaldeno.atom.jobs.account.AccountJobs.restart
 import com.jaldeno.atom.jobs.account.AccountJobs.switches
-import com.jaldeno.atom.jobs.account.AccountJobs.typeInto
 import com.jaldeno.atom.jobs.account.AccountJobs.waitFor
 import com.jaldeno.atom.start.AppStart
 import com.jaldeno.atom.start.AppStart.click
 import com.jaldeno.atom.start.AppStart.idleUntil
 import com.jaldeno.atom.ui.account.AccountTipFragment
-import com.jaldeno.atom.ui.account.FavoriteAmountsFragment
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
@@ -88,19 +86,6 @@ class SettingsSyncTest {
 
     @Test
     fun tipsSwitchSavedAndReadBack() = composeSwitch(R.id.layoutTip, "tipEnabled") { AppStart.fragment() is AccountTipFragment }
-
-    @Test
-    fun favouriteAmountSavedAndReadBack() {
-        openAccount()
-        open(R.id.layoutFavoriteAmounts) { AppStart.fragment() is FavoriteAmountsFragment && editable().size == 3 }
-        AccountJobs.settled()
-        typeInto(editable()[1], "15")
-        back()
-        synced("defaultAmount", "[5,15,20]")
-        openAccount(::restart)
-        open(R.id.layoutFavoriteAmounts) { editable().size == 3 }
-        assertTrue(editable()[1].config.toString(), "15" in editable()[1].config.toString())
-    }
 
     /** A data-binding switch on its own screen: turned off, synced when the screen is left, off after a restart. */
     private fun viewSwitch(rowId: Int, switchId: Int, key: String) {

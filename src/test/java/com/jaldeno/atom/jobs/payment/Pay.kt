@@ -28,8 +28,6 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** What the payment tests do on the app's screens and read from its database and the stand-in. */
 object Pay {
@@ -40,12 +38,6 @@ object Pay {
         AppStart.login()
         AppStart.pickTerminal()
         return AppStart.toMainScreen()
-    }
-
-    /** The customer opens the payment page that the app's QR code or link shows. */
-    fun customerPays() {
-        val link = PayStandIn.paymentLinks(AppStart.backend!!).single()
-        check((URL(link).openConnection() as HttpURLConnection).responseCode == 200)
     }
 
     /** The transactions the app keeps locally, uploaded or not. */

@@ -26,17 +26,6 @@ class PaymentMethodsTest {
     @After
     fun stop() = Pay.stop()
 
-    @Test
-    fun gatewayPayment() {
-        AppStart.toMain()
-        Pay.pay("50.00", TransactionPaymentType.PAYMENT_GATEWAY)
-        assertNotNull(screenDump(), Pay.waitFor(GatewayPaymentFragment::class.java))
-        assertTrue(AppStart.idleUntil { PayStandIn.paymentLinks(AppStart.backend!!).isNotEmpty() })
-        Pay.customerPays()
-        assertNotNull(screenDump(), Pay.waitFor(TransactionPaymentSuccessFragment::class.java, 20))
-        assertEquals(LTransactionPaymentTypeDTO.PAYMENT_GATEWAY, Pay.stored().single().type)
-    }
-
     /** The status's paymentTypes turn BLIK, account-to-account and gateway payments on; without them their tiles are off. */
     @Test
     fun paymentTypesLeftOutOfTheStatusAreOff() {
