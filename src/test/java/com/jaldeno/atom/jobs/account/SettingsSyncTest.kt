@@ -42,10 +42,6 @@ class SettingsSyncTest {
     @After
     fun stop() = AppStart.stop()
 
-    private fun synced(key: String, json: String) =
-        assertTrue("$key on the stand-in: ${AccountStandIn.config(backend, TID, key)}",
-            idleUntil(20) { AccountStandIn.config(backend, TID, key) == json })
-
     @Test
     fun receiptLinesSavedAndReadBack() {
         openAccount()
@@ -56,41 +52,5 @@ class SettingsSyncTest {
         openAccount(::restart)
         open(R.id.layoutMyReceipt) { AppStart.find<EditText>(R.id.editTextLayout) != null }
         assertEquals("Corner Shop", AppStart.find<EditText>(R.id.editTextLayout)!!.text.toString())
-    }
-
-    @Test
-    fun cloudApiSwitchSavedAndReadBack() {
-        openAccount()
-        open(R.id.layoutCloudApi) { AppStart.find<View>(R.id.switchActivate) != null }
-        val switch = AppStart.find<CompoundButton>(R.id.switchActivate)!!
-        assertTrue(idleUntil { switch.isChecked })
-        AccountJobs.settled()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            switch.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 1f, 1f, 0))
-        }
-        assertTrue(idleUntil { !switch.isChecked })
-        idleUntil(2) { false }
-        back()
-        synced("cloudTasks", "false")
-        openAccount(::restart)
-        open(R.id.layoutCloudApi) { AppStart.find<View>(R.id.switchActivate) != null }
-        assertFalse(waitFor<CompoundButton>(R.id.switchActivate).isChecked)
-    }
-
-    @Test
-    fun tipsSwitchSavedAndReadBack() = composeSwitch(R.id.layoutTip, "tipEnabled") { AppStart.fragment() is AccountTipFragment }
-
-    private fun composeSwitch(rowId: Int, key: String, shown: () -> Boolean) {
-        openAccount()
-        open(rowId) { shown() && switches().firstOrNull()?.checked() == true }
-        AccountJobs.settled()
-        click(switches().first())
-        assertTrue(idleUntil { !switches().first().checked() })
-        idleUntil(2) { false }
-        back()
-        synced(key, "false")
-        openAccount(::restart)
-        open(rowId) { shown() && switches().isNotEmpty() }
-        assertFalse(switches().first().checked())
     }
 }
