@@ -1,6 +1,7 @@
 package com.jaldeno.atom.jobs.app2app
 
 import android.content.Intent
+import backend.loyaltyOff
 import cn.dorvovan.smartconnect.IGPTomInfoChangedCallback
 import cn.dorvovan.smartconnect.IGPTomInfoService
 import cn.dorvovan.smartconnect.ISmartconnectService
@@ -44,6 +45,23 @@ class App2AppPaymentTest {
     @After
     fun stopApp() {
         AppStart.stop()
+    }
+
+    @Test
+    fun partnerAppPaysVoidsAndSettlesThroughTheService() = withSession { backend ->
+        loyaltyOff(backend) // the sale's screen leaves back to the caller after the branding
+        AppStart.toMainScreen()
+        ShadowChoreographer.setPaused(true) // frames follow the clock: the authorization screen's endless animations
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(600, 0) } // the sale's sonic branding
+        val api = bind()
+        val sale = transact(api, """"transactionType":1,"amount":1000,"printByPaymentApp":false""")
+        assertEquals(0, sale.get("result").asInt)
+        assertEquals(1000, sale.get("amount").asLong)
+        val origin = sale.get("transactionID").asString
+        val void = transact(api, """"transactionType":2,"cancelMode":2,"originTransactionID":"$origin","printByPaymentApp":false""")
+        assertEquals(0, void.get("result").asInt)
+        val settlement = transact(api, """"transactionType":4""")
+        assertEquals(0, settlement.get("result").asInt)
     }
 
     @Test
@@ -99,6 +117,16 @@ class App2AppPaymentTest {
             override fun onTransactionResult(result: TransactionResultEntity?) {}
             override fun onTransactionV2Result(result: String?) { results.add(result.toString()) }
         })
+    }
+
+    /** Registers, asks for the transaction and runs the payment screen it starts until it leaves back to the caller. */
+    private fun transact(api: ISmartconnectService, fields: String): JsonObject {
+        val results = send(api, register(api, apiKey).get("transactionId").asString, fields)
+        assertTrue(idleUntil { shadowOf(app).peekNextStartedActivity()?.component?.className == TaskActivity::class.java.name })
+        val task = Robolectric.buildActivity(TaskActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        assertTrue("${task.get().navController.currentDestination} ${results.toList()}\n${screenDump()}", idleUntil(30) { task.get().isFinishing })
+        task.pause().stop().destroy() // the result goes to the caller when the screen is gone
+        return JsonParser.parseString(await(results)).asJsonObject
     }
 
     private fun await(results: LinkedBlockingQueue<String>): String {
