@@ -2,13 +2,10 @@ package com.jaldeno.atom.data.repository
 
 import androidx.work.impl.WorkManagerImpl
 import com.github.kittinunf.result.Result
-import com.jaldeno.atom.data.model.domain.transaction.TransactionCardSaleRequest
 import com.jaldeno.atom.data.repository.api.TransactionRepository
 import com.sun.net.httpserver.HttpServer
-import java.math.BigDecimal
 import java.net.InetAddress
 import java.net.InetSocketAddress
-import java.util.Currency
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -38,13 +35,8 @@ class TransactionSyncTest {
     @Test
     fun saleStoredWhileTheServerIsDownIsUploadedByTheNextSync() {
         val transactions = GlobalContext.get().get<TransactionRepository>()
-        val sale = await {
-            transactions.newCardTransactionSale(TransactionCardSaleRequest(null, null, null, null, null, BigDecimal("7.00"), null,
-                Currency.getInstance("EUR"), null, "A1B2C3", null, true, null, "000042", null, null, null, null,
-                "**** **** **** 4242", null, null, null))
-        }.get()
-        assertTrue(await { transactions.syncSingleTransaction(sale.databaseId!!) } is Result.Failure)
-        assertFalse(await { transactions.getLocalById(sale.databaseId!!) }.get()!!.synced)
+        val sale = cardSaleNotUploaded(transactions)
+        assertFalse(await { transactions.getLocalById(sale) }.get()!!.synced)
 
         val uploads = mutableListOf<String>()
         server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 18080), 0).apply {
@@ -62,7 +54,7 @@ class TransactionSyncTest {
         val uploaded = uploads.single()
         listOf(""""transactionType":"CARD"""", """"transactionOperation":"SALE"""", """"status":"ACCEPTED"""", """"amount":7""")
             .forEach { assertTrue(uploaded, it in uploaded) }
-        val stored = await { transactions.getLocalById(sale.databaseId!!) }.get()!!
+        val stored = await { transactions.getLocalById(sale) }.get()!!
         assertTrue(stored.synced)
         assertEquals("ams-1", stored.amsID?.id)
     }

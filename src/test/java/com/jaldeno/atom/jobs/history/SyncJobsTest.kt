@@ -1,19 +1,14 @@
 package com.jaldeno.atom.jobs.history
 
 import backend.HistoryStandIn
-import com.github.kittinunf.result.Result
 import com.jaldeno.atom.R
-import com.jaldeno.atom.data.model.domain.transaction.TransactionCardSaleRequest
 import com.jaldeno.atom.data.repository.api.TransactionRepository
+import com.jaldeno.atom.data.repository.await
+import com.jaldeno.atom.data.repository.cardSaleNotUploaded
 import com.jaldeno.atom.jobs.account.AccountJobs
 import com.jaldeno.atom.start.AppStart
 import com.jaldeno.atom.start.screenDump
 import java.math.BigDecimal
-import java.util.Currency
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,24 +30,10 @@ class SyncJobsTest {
 
     private val backend get() = AppStart.backend!!
 
-    private fun <T> await(block: suspend CoroutineScope.() -> T): T {
-        val job = CoroutineScope(Dispatchers.IO).async(block = block)
-        check(AppStart.idleUntil { job.isCompleted })
-        return runBlocking { job.await() }
-    }
-
     /** What the card payment does after the terminal accepted: the sale stored, its upload tried while the stand-in is down. */
     private fun saleWhileDown(): Long {
-        val transactions = GlobalContext.get().get<TransactionRepository>()
         backend.online(false)
-        val sale = await {
-            transactions.newCardTransactionSale(TransactionCardSaleRequest(null, null, null, null, null, BigDecimal("7.00"), null,
-                Currency.getInstance("EUR"), null, "A1B2C3", null, true, null, "000042", null, null, null, null,
-                "**** **** **** 4242", null, null, null))
-        }.get()
-        assertTrue(await { transactions.syncSingleTransaction(sale.databaseId!!) } is Result.Failure)
-        backend.online(true)
-        return sale.databaseId!!
+        return cardSaleNotUploaded(GlobalContext.get().get()).also { backend.online(true) }
     }
 
     private fun uploaded(id: Long) = await { GlobalContext.get().get<TransactionRepository>().getLocalById(id) }.get()!!.synced &&
