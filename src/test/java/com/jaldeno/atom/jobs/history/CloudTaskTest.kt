@@ -1,11 +1,16 @@
 package com.jaldeno.atom.jobs.history
 
 import android.content.Intent
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import backend.HistoryStandIn
+import com.jaldeno.atom.R
 import com.jaldeno.atom.jobs.account.AccountJobs
 import com.jaldeno.atom.start.AppStart
 import com.jaldeno.atom.start.screenDump
 import com.jaldeno.atom.ui.task.TaskActivity
+import com.jaldeno.atom.ui.task.TaskDetailFragment
+import com.jaldeno.atom.ui.task.TaskHistoryFragment
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.After
@@ -68,5 +73,35 @@ class CloudTaskTest {
         val task = pushCardSaleTask("4.00")
         assertTrue(screenDump(), AppStart.idleUntil(120) { AppStart.follow(); status(task) == "COMPLETED" })
         assertEquals(1, HistoryStandIn.transactions(backend).count { it["cloudTaskId"]?.asString == task })
+    }
+
+    @Test
+    fun aDeclinedCardSaleTaskReportsItsStatesBack() {
+        val task = pushCardSaleTask("11.22") // the mock terminal declines 11.22
+        val states = mutableListOf("CREATED")
+        AppStart.idleUntil(60) { AppStart.follow(); status(task).let { if (it != states.last()) states += it }; states.last() == "COMPLETED" }
+        // The task ran to its end (COMPLETED) through its progress; its sale is the declined one the app shows.
+        assertTrue(states.toString(), states.last() == "COMPLETED" && "IN_PROGRESS" in states)
+        assertTrue(screenDump(), AppStart.app.getString(R.string.error_transaction_payment) in screenDump())
+        assertEquals("DECLINED", HistoryStandIn.transactions(backend).single { it["cloudTaskId"]?.asString == task }["status"].asString)
+    }
+
+    @Test
+    fun aTaskOnTheStandInIsListedShownAndRunFromItsDetail() {
+        AppStart.toMain()
+        pacedFrames()
+        val task = createTask("""{"tid":"T0000001","taskClass":"TRANSACTION","title":"Table 5",
+            "payload":{"amount":"5.00","transactionType":"CARD","transactionOperation":"SALE"}}""")
+        (AppStart.find<View>(R.id.textViewBatchLayout)!!.parent as View).performClick() // the main screen's task menu
+        fun row() = AppStart.find<RecyclerView>(R.id.recyclerView)?.let { list ->
+            (0 until list.childCount).map(list::getChildAt).firstOrNull { it.id == R.id.content } }
+        check(AppStart.idleUntil(20) { AppStart.fragment() is TaskHistoryFragment && row() != null }) { screenDump() }
+        assertTrue(screenDump(), "€5" in screenDump())
+        row()!!.performClick()
+        // The detail shows the task's sale table (the stub inflated for a sale task) and lets it run.
+        check(AppStart.idleUntil { AppStart.fragment() is TaskDetailFragment && AppStart.find<View>(R.layout.table_task_details_payment_sale) != null })
+            { screenDump() }
+        AppStart.tap(R.id.buttonProceed)
+        assertTrue(screenDump(), AppStart.idleUntil(120) { AppStart.follow(); status(task) == "COMPLETED" })
     }
 }
