@@ -26,9 +26,9 @@ data class SMSReceiptMethodUI(
      * Returns a string resource id describing the error, or null when the target is valid; a null
      * target gives the empty-number message rather than the format message.
      */
-    override fun isTargetValid(): Int? = target
-        ?.let { if (ValidationExtension.run { it.isPhoneValid() }) null else R.string.invalid_phone }
-        ?: R.string.invalid_phone_empty
+    override fun isTargetValid(): Int? = target.let {
+        if (it == null) R.string.invalid_phone_empty else if (ValidationExtension.run { it.isPhoneValid() }) null else R.string.invalid_phone
+    }
 
     override fun describeContents(): Int = 0
 

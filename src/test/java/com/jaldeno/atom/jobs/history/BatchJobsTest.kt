@@ -1,0 +1,92 @@
+package com.jaldeno.atom.jobs.history
+
+import android.view.View
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import backend.HistoryStandIn
+import com.jaldeno.atom.R
+import com.jaldeno.atom.data.model.domain.transaction.Batch
+import com.jaldeno.atom.start.AppStart
+import com.jaldeno.atom.start.AppStart.app
+import com.jaldeno.atom.start.AppStart.find
+import com.jaldeno.atom.start.AppStart.idleUntil
+import com.jaldeno.atom.start.AppStart.text
+import com.jaldeno.atom.start.screenDump
+import com.jaldeno.atom.ui.batch.TransactionBatchDetailFragment
+import com.jaldeno.atom.ui.home.CloseBatchFragment
+import com.jaldeno.atom.ui.transaction.BatchDetailHeaderAdapter
+import com.jaldeno.atom.ui.transaction.TransactionListAdapter
+import java.math.BigDecimal
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowChoreographer
+
+/**
+ * Issue 16, part 3: the batch closed from the main screen's second tab (the terminal step, then the stand-in's close);
+ * the closed batch in the batch history, its detail with the stand-in's sums per payment type, and its report.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BatchJobsTest {
+
+    @After
+    fun stop() = AppStart.stop()
+
+    /** A transaction as the terminal uploaded it; gives its amsId. */
+    private fun post(json: String): String = HistoryStandIn.post(AppStart.backend!!, "T0000001",
+        """{"status":"ACCEPTED","currency":"EUR","receiptNumber":"1",$json}""")
+
+    private fun equal(expected: String, actual: BigDecimal?) = assertEquals(expected, 0, BigDecimal(expected).compareTo(actual))
+
+    /** The Compose button whose own label is [text] (not the row around it). */
+    private fun button(text: String) = AppStart.semantics().lastOrNull { node ->
+        node.config.getOrNull(SemanticsActions.OnClick) != null && (listOf(node) + node.children).any { text in it.text() }
+    }
+
+    @Test
+    fun batchClosedWithVoidsAndTipsThenItsDetailAndReport() {
+        AppStart.toMain()
+        ShadowChoreographer.setPaused(true) // frames by the clock: the close button's progress animates without end
+        val tipped = post(""""transactionType":"CASH","amount":10.00,"tip":1.50""")
+        post(""""transactionType":"CASH","transactionOperation":"VOID","referenceId":"$tipped"""")
+        post(""""transactionType":"CARD","amount":20.00,"tip":2.00""")
+
+        find<ViewPager2>(R.id.viewPager)!!.currentItem = 1
+        val close = app.getString(R.string.close_batch).uppercase()
+        check(idleUntil(20) { button(close) != null }) { screenDump() }
+        // While the main screen still activates the terminal, the app refuses the close with a message: tried again.
+        check(idleUntil(30) { AppStart.click(button(close)!!); AppStart.press(app.getString(R.string.yes)) }) { screenDump() }
+        // The closed batch shows in the batch history; its row opens the detail.
+        val list = generateSequence((AppStart.current.get() as FragmentActivity).supportFragmentManager.fragments) { fs ->
+            fs.flatMap { it.childFragmentManager.fragments }.ifEmpty { null } }.flatten().filterIsInstance<CloseBatchFragment>()
+            .first().requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        fun closed() = (0 until list.childCount).map(list::getChildAt).firstOrNull { list.getChildViewHolder(it) is TransactionListAdapter.BatchViewHolder }
+        check(idleUntil(30) { closed() != null }) { screenDump() }
+        closed()!!.findViewById<View>(R.id.content).performClick()
+        check(idleUntil { AppStart.fragment() is TransactionBatchDetailFragment }) { screenDump() }
+
+        val detail = AppStart.fragment() as TransactionBatchDetailFragment
+        val rows = detail.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        fun header(): Batch? = (rows.findViewHolderForAdapterPosition(0) as? BatchDetailHeaderAdapter.BatchDetailHeaderViewHolder)?.binding?.data
+        check(idleUntil(20) { header()?.sum != null && detail.transactionListAdapter.itemCount == 3 }) { screenDump() }
+        val sum = header()!!.sum!!
+        equal("22.00", sum.card!!.total!!.amount)
+        equal("2.00", sum.card!!.tip!!.amount)
+        equal("11.50", sum.cash!!.returned!!.amount)
+        equal("0", sum.cash!!.total!!.amount)
+        equal("1.50", sum.cash!!.tip!!.amount)
+        equal("22.00", sum.total!!.total!!.amount)
+
+        // Its report, from the batch's send screen: the QR code of the stand-in's report.
+        AppStart.tap(R.id.buttonSendClosedBatch)
+        receiptMethods()
+        pick(2)
+        AppStart.tap(R.id.buttonSend)
+        check(idleUntil { app.getString(R.string.description_scan_qr_receipt) in screenDump() }) { screenDump() }
+    }
+}

@@ -1,0 +1,120 @@
+package com.jaldeno.atom.jobs.history
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import backend.HistoryStandIn
+import com.jaldeno.atom.R
+import com.jaldeno.atom.data.model.domain.printer.PrinterDeviceConnectionUsb
+import com.jaldeno.atom.data.repository.api.SettingsRepository
+import com.jaldeno.atom.data.repository.await
+import com.jaldeno.atom.jobs.print.UsbPrinter
+import com.jaldeno.atom.jobs.print.UsbPrinterConnection
+import com.jaldeno.atom.start.AppStart
+import com.jaldeno.atom.start.AppStart.app
+import com.jaldeno.atom.start.AppStart.find
+import com.jaldeno.atom.start.AppStart.idleUntil
+import com.jaldeno.atom.start.screenDump
+import com.jaldeno.atom.ui.detail.TransactionDetailFragment
+import com.jaldeno.atom.ui.home.HomeFragment
+import com.jaldeno.atom.ui.transaction.TransactionHistoryModel
+import com.jaldeno.atom.ui.transaction.TransactionReceiptFragment
+import com.google.android.material.textfield.TextInputLayout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * Issue 16, part 2: a transaction's receipt from its detail's receipt screen, as the screen offers it: printed as the
+ * stand-in's ESC/POS bytes on the default USB printer, shown as a QR code, sent as an SMS link and by e-mail.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [UsbPrinterConnection::class])
+class ReceiptJobsTest {
+
+    @After
+    fun stop() = AppStart.stop()
+
+    /** After the login: a cash sale of 12.30 on the stand-in, opened from the main screen's history; its receipt screen. */
+    private fun receiptScreen() {
+        AppStart.toMain()
+        HistoryStandIn.post(AppStart.backend!!, "T0000001", """{"transactionType":"CASH","status":"ACCEPTED","currency":"EUR",
+            "amount":12.30,"receiptNumber":"7"}""")
+        val home = generateSequence((AppStart.current.get() as FragmentActivity).supportFragmentManager.fragments) { fs ->
+            fs.flatMap { it.childFragmentManager.fragments }.ifEmpty { null } }.flatten().filterIsInstance<HomeFragment>().first()
+        home.transactionListAdapter.refresh() // what the list's swipe-to-refresh does
+        fun rows() = home.transactionListAdapter.snapshot().items.filterIsInstance<TransactionHistoryModel.Transaction>()
+        check(idleUntil(20) { rows().isNotEmpty() }) { screenDump() }
+        home.onClick(rows().first()) // the row's click
+        val send = app.getString(R.string.action_send_receipt).uppercase()
+        check(idleUntil { AppStart.fragment() is TransactionDetailFragment && AppStart.clickable(send) != null }) { screenDump() }
+        AppStart.click(AppStart.clickable(send)!!)
+        receiptMethods()
+    }
+
+    @Test
+    fun receiptShownAsQrAndSentBySmsAndEmail() {
+        receiptScreen()
+        pick(2)
+        AppStart.tap(R.id.buttonSend)
+        check(idleUntil { app.getString(R.string.description_scan_qr_receipt) in screenDump() }) { screenDump() }
+        AppStart.press(app.getString(R.string.finish))
+
+        // A phone number the screen doesn't take is refused there, before anything is sent.
+        pick(0, "12")
+        assertEquals(app.getString(R.string.invalid_phone), find<TextInputLayout>(R.id.layoutEditTextPhone)!!.error)
+        assertFalse(find<View>(R.id.buttonSend)!!.isEnabled)
+        find<TextView>(R.id.editTextPhone)!!.text = "+421900123456"
+        idleUntil(1) { false }
+        AppStart.tap(R.id.buttonSend)
+        check(idleUntil { shadowOf(app).peekNextStartedActivity()?.action == Intent.ACTION_SENDTO }) { screenDump() }
+        val sms = shadowOf(app).nextStartedActivity
+        assertEquals("smsto:+421900123456", sms.dataString)
+        assertTrue(sms.getStringExtra("sms_body")!!.contains("/files/receipts/"))
+
+        pick(1, "buyer@example.com")
+        AppStart.tap(R.id.buttonSend)
+        assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == app.getString(R.string.success_transaction_receipt_email_sent) })
+        assertTrue(HistoryStandIn.messages(AppStart.backend!!).any { "buyer@example.com" in it })
+    }
+
+    @Test
+    fun receiptPrintedOnTheDefaultPrinter() {
+        val printer = UsbPrinter.plugIn()
+        receiptScreen()
+        ShadowChoreographer.setPaused(true) // frames by the clock: the print progress animates without end
+        // The printer saved in the printer settings is the default one.
+        await { GlobalContext.get().get<SettingsRepository>().getOrCreatePrinterSetting(PrinterDeviceConnectionUsb.fromUsbDevice(printer)) }.get()
+        pick(3)
+        AppStart.tap(R.id.buttonSend)
+        check(idleUntil(20) { ShadowToast.getTextOfLatestToast() == app.getString(R.string.success_print) }) { screenDump() }
+        val printed = String(UsbPrinterConnection.printed(), Charsets.ISO_8859_1)
+        assertTrue(printed, printed.startsWith("\u001b@") && "TOTAL: 12.30 EUR" in printed)
+    }
+}
+
+/** On the receipt screen (of a transaction or a batch), once it lists its four methods. */
+internal fun receiptMethods() = check(idleUntil { AppStart.fragment() is TransactionReceiptFragment &&
+    find<RecyclerView>(R.id.recyclerViewReceiptOption)?.adapter?.itemCount == 4 }) { screenDump() }
+
+/** Picks the receipt method at [position] (SMS, e-mail, QR, print, in the screen's order) and types [target]. */
+internal fun pick(position: Int, target: String? = null) {
+    val methods = find<RecyclerView>(R.id.recyclerViewReceiptOption)!!
+    methods.scrollToPosition(position)
+    idleUntil(1) { false }
+    methods.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    idleUntil(1) { false }
+    target?.let { find<TextView>(R.id.editTextPhone)!!.apply { requestFocus(); text = it } }
+    idleUntil(1) { false }
+}
