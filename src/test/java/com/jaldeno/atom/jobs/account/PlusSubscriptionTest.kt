@@ -23,10 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/**
- * Issue 17, part 8: the Plus subscription (made active at the stand-in by the test's own call) changed and deactivated
- * with an authorization code; the order and catalog tabs follow.
- */
+/** Issue 17, part 8: the Plus subscription activated, changed and deactivated with an authorization code; the tabs follow. */
 @RunWith(RobolectricTestRunner::class)
 class PlusSubscriptionTest {
 
@@ -49,9 +46,25 @@ class PlusSubscriptionTest {
 
     /** The authorization code page of a wizard: the code from the e-mail typed in and confirmed. */
     private fun authorize() {
-        assertTrue(screenDump(), idleUntil { backend.authorizationCode(AppStart.EMAIL) != null && AppStart.find<EditText>(R.id.editTextAuthorizationCode) != null })
+        assertTrue(screenDump() + AccountJobs.dialogError(), idleUntil { backend.authorizationCode(AppStart.EMAIL) != null && AppStart.find<EditText>(R.id.editTextAuthorizationCode) != null })
         AppStart.find<EditText>(R.id.editTextAuthorizationCode)!!.setText(backend.authorizationCode(AppStart.EMAIL))
         AppStart.find<View>(R.id.buttonAuthorizationCode)!!.findViewById<View>(R.id.buttonConfirm).performClick()
+    }
+
+    @Test
+    fun activationShowsOrderAndCatalogTabs() {
+        val main = openAccount()
+        assertFalse(tabsShown(main))
+        openPlus()
+        // The screen's progress button (below its layoutButtons) opens the activation form.
+        AppStart.fragment()!!.requireView().findViewById<View>(R.id.buttonConfirm).performClick()
+        waitFor<View>(R.id.radioButtonIsNotVatPayer).performClick()
+        idleUntil(1) { false }
+        AppStart.tap(R.id.nextButton)
+        authorize()
+        assertTrue(screenDump() + AccountJobs.dialogError(), idleUntil { tabsShown(main) })
+        assertTrue(MerchantStandIn.plusActive(backend))
+        assertFalse(MerchantStandIn.vatPayer(backend))
     }
 
     @Test
