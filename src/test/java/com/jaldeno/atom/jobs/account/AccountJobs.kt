@@ -102,4 +102,39 @@ object AccountJobs {
         val f = com.jaldeno.atom.ui.dialog.ResultDialog::class.java.getDeclaredField("errorResult").apply { isAccessible = true }
         (f.get(d) as? com.jaldeno.atom.data.model.exception.ErrorResult)?.exception?.stackTraceToString()
     } ?: "no error dialog"
+
+    /** The system's picker answers the app's GET_CONTENT request with the file the user chose. */
+    fun picked(uri: android.net.Uri) {
+        val activity = org.robolectric.Shadows.shadowOf(AppStart.current.get())
+        val request = generateSequence { activity.nextStartedActivityForResult }
+            .first { it.intent.action == android.content.Intent.ACTION_GET_CONTENT }
+        activity.receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(uri))
+        AppStart.idleUntil(1) { false }
+    }
+
+    /** The documents the picker offers, content://test.files/<name>: their name and size as a provider gives them, and their bytes. */
+    class Files : android.content.ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: android.net.Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) =
+            android.database.MatrixCursor(arrayOf(android.provider.OpenableColumns.DISPLAY_NAME, android.provider.OpenableColumns.SIZE))
+                .apply { addRow(arrayOf<Any>(uri.lastPathSegment!!, bytes(uri).size.toLong())) }
+        override fun getType(uri: android.net.Uri) = if (uri.toString().endsWith(".png")) "image/png" else "text/plain"
+        override fun insert(uri: android.net.Uri, values: android.content.ContentValues?): android.net.Uri? = null
+        override fun delete(uri: android.net.Uri, s: String?, a: Array<String>?) = 0
+        override fun update(uri: android.net.Uri, v: android.content.ContentValues?, s: String?, a: Array<String>?) = 0
+        private fun bytes(uri: android.net.Uri) = files.getValue(uri.lastPathSegment!!)
+
+        companion object {
+            val files = mutableMapOf<String, ByteArray>()
+
+            /** Offers [bytes] as [name]; returns its URI. */
+            fun offer(name: String, bytes: ByteArray): android.net.Uri {
+                files[name] = bytes
+                org.robolectric.Robolectric.setupContentProvider(Files::class.java, "test.files")
+                return android.net.Uri.parse("content://test.files/$name").also { uri ->
+                    org.robolectric.Shadows.shadowOf(AppStart.app.contentResolver).registerInputStreamSupplier(uri) { bytes.inputStream() }
+                }
+            }
+        }
+    }
 }

@@ -21,22 +21,41 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.util.Base64
 
-/** Issue 17, parts 6 and 7: support contacts and an error report from an error dialog; about the application. */
+/** Issue 17, parts 6 and 7: support contacts, a message with an attachment, an error report from an error dialog; about the application. */
 @RunWith(RobolectricTestRunner::class)
 class SupportAboutTest {
 
     @After
     fun stop() = AppStart.stop()
 
-    /** A send that fails shows the error dialog; its report button opens the error report, sent once the server is back. */
-    @Test
-    fun errorReportFromAnErrorDialog() {
+    private fun writeMessage() {
         openAccount()
         open(R.id.layoutSupport) { "+000 000 000" in screenDump() }
         click(clickable(AppStart.app.getString(R.string.action_write_message).uppercase())!!)
         waitFor<EditText>(R.id.editTextSubject).setText("Printer")
         AppStart.find<EditText>(R.id.editTextMessage)!!.setText("The printer prints blank pages.")
+    }
+
+    @Test
+    fun messageWithAnAttachmentSent() {
+        val note = AccountJobs.Files.offer("note.txt", "Paper jam at 10:02".toByteArray())
+        writeMessage()
+        AppStart.tap(R.id.imageViewAttachmentAdd)
+        AccountJobs.picked(note)
+        // The attachment's row above the add row.
+        assertTrue(screenDump(), idleUntil { AppStart.find<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerViewAttachments)?.adapter?.itemCount == 2 })
+        AppStart.find<View>(R.id.buttonSend)!!.findViewById<View>(R.id.buttonConfirm).performClick()
+        assertTrue(screenDump() + AccountJobs.dialogError() + org.robolectric.shadows.ShadowToast.getTextOfLatestToast(),
+            idleUntil { "note.txt" in AccountStandIn.messages(backend) })
+        assertTrue(AccountStandIn.messages(backend), Base64.getEncoder().encodeToString("Paper jam at 10:02".toByteArray()) in AccountStandIn.messages(backend))
+    }
+
+    /** A send that fails shows the error dialog; its report button opens the error report, sent once the server is back. */
+    @Test
+    fun errorReportFromAnErrorDialog() {
+        writeMessage()
         backend.online(false)
         AppStart.find<View>(R.id.buttonSend)!!.findViewById<View>(R.id.buttonConfirm).performClick()
         assertTrue(screenDump(), idleUntil { AppStart.press(AppStart.app.getString(R.string.action_report_error)) })
