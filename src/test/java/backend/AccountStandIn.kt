@@ -13,4 +13,13 @@ object AccountStandIn {
     fun receiptLines(b: Backend, tid: String): List<String> = b.store.terminals[tid]!!.receiptLines
 
     fun messages(b: Backend): String = b.gson.toJson(b.store.messages)
+
+    /** Configuration uploads (PATCH v1/config/tid) wait for [gate], as over a slow network; [arrived] counts down at the first. */
+    fun holdConfigUploads(b: Backend, gate: java.util.concurrent.CountDownLatch, arrived: java.util.concurrent.CountDownLatch) {
+        @Suppress("UNCHECKED_CAST")
+        val routes = Backend::class.java.getDeclaredField("routes").apply { isAccessible = true }.get(b) as MutableList<Backend.Route>
+        val i = routes.indexOfFirst { it.method() == "PATCH" && "config/tid" in it.pattern().pattern() }
+        val route = routes[i]
+        routes[i] = Backend.Route(route.method(), route.pattern(), route.auth(), Backend.Handler { r -> arrived.countDown(); gate.await(); route.handler().handle(r) })
+    }
 }

@@ -15,11 +15,13 @@ import com.jaldeno.atom.jobs.account.AccountJobs.open
 import com.jaldeno.atom.jobs.account.AccountJobs.openAccount
 import com.jaldeno.atom.jobs.account.AccountJobs.restart
 import com.jaldeno.atom.jobs.account.AccountJobs.switches
+import com.jaldeno.atom.jobs.account.AccountJobs.typeInto
 import com.jaldeno.atom.jobs.account.AccountJobs.waitFor
 import com.jaldeno.atom.start.AppStart
 import com.jaldeno.atom.start.AppStart.click
 import com.jaldeno.atom.start.AppStart.idleUntil
 import com.jaldeno.atom.ui.account.AccountTipFragment
+import com.jaldeno.atom.ui.account.FavoriteAmountsFragment
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
@@ -28,6 +30,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.util.concurrent.CountDownLatch
 
 /**
  * Issue 17, part 3: each setting is changed on its screen, reaches the stand-in's configuration (the receipt lines
@@ -42,6 +45,10 @@ class SettingsSyncTest {
     @After
     fun stop() = AppStart.stop()
 
+    private fun synced(key: String, json: String) =
+        assertTrue("$key on the stand-in: ${AccountStandIn.config(backend, TID, key)}",
+            idleUntil(20) { AccountStandIn.config(backend, TID, key) == json })
+
     @Test
     fun receiptLinesSavedAndReadBack() {
         openAccount()
@@ -52,5 +59,100 @@ class SettingsSyncTest {
         openAccount(::restart)
         open(R.id.layoutMyReceipt) { AppStart.find<EditText>(R.id.editTextLayout) != null }
         assertEquals("Corner Shop", AppStart.find<EditText>(R.id.editTextLayout)!!.text.toString())
+    }
+
+    @Test
+    fun qrServiceSwitchSavedAndReadBack() = viewSwitch(R.id.layoutQrCodes, R.id.switchQRService, "qrEnabled")
+
+    @Test
+    fun inAppKeyboardSwitchSavedAndReadBack() = viewSwitch(R.id.layoutInAppKeyboard, R.id.switchQRService, "numericKeyboardEnabled")
+
+    /** The Cloud API switch takes the touch itself and asks for the opposite of what it shows. */
+    @Test
+    fun cloudApiSwitchSavedAndReadBack() {
+        openAccount()
+        open(R.id.layoutCloudApi) { AppStart.find<View>(R.id.switchActivate) != null }
+        val switch = AppStart.find<CompoundButton>(R.id.switchActivate)!!
+        assertTrue(idleUntil { switch.isChecked })
+        AccountJobs.settled()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            switch.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 1f, 1f, 0))
+        }
+        assertTrue(idleUntil { !switch.isChecked })
+        idleUntil(2) { false }
+        back()
+        synced("cloudTasks", "false")
+        openAccount(::restart)
+        open(R.id.layoutCloudApi) { AppStart.find<View>(R.id.switchActivate) != null }
+        assertFalse(waitFor<CompoundButton>(R.id.switchActivate).isChecked)
+    }
+
+    @Test
+    fun tipsSwitchSavedAndReadBack() = composeSwitch(R.id.layoutTip, "tipEnabled") { AppStart.fragment() is AccountTipFragment }
+
+    @Test
+    fun favouriteAmountSavedAndReadBack() {
+        openAccount()
+        open(R.id.layoutFavoriteAmounts) { AppStart.fragment() is FavoriteAmountsFragment && editable().size == 3 }
+        AccountJobs.settled()
+        typeInto(editable()[1], "15")
+        back()
+        synced("defaultAmount", "[5,15,20]")
+        openAccount(::restart)
+        open(R.id.layoutFavoriteAmounts) { editable().size == 3 }
+        assertTrue(editable()[1].config.toString(), "15" in editable()[1].config.toString())
+    }
+
+    /**
+     * A switch turned off while the previous setting's change is still uploading stays off: the end of that upload
+     * keeps what was changed meanwhile (it wrote back the settings read before the upload).
+     */
+    @Test
+    fun changeDuringAnUploadIsKept() {
+        openAccount()
+        open(R.id.layoutQrCodes) { AppStart.find<CompoundButton>(R.id.switchQRService)?.isChecked == true }
+        AccountJobs.settled()
+        val gate = CountDownLatch(1)
+        val arrived = CountDownLatch(1)
+        AccountStandIn.holdConfigUploads(backend, gate, arrived)
+        AppStart.find<CompoundButton>(R.id.switchQRService)!!.performClick()
+        back()
+        assertTrue(idleUntil { arrived.count == 0L })
+        open(R.id.layoutInAppKeyboard) { AppStart.find<CompoundButton>(R.id.switchQRService)?.isChecked == true }
+        AppStart.find<CompoundButton>(R.id.switchQRService)!!.performClick()
+        idleUntil(2) { false }
+        gate.countDown()
+        idleUntil(3) { false }
+        assertFalse(AppStart.find<CompoundButton>(R.id.switchQRService)!!.isChecked)
+        back()
+        synced("numericKeyboardEnabled", "false")
+    }
+
+    /** A data-binding switch on its own screen: turned off, synced when the screen is left, off after a restart. */
+    private fun viewSwitch(rowId: Int, switchId: Int, key: String) {
+        openAccount()
+        open(rowId) { AppStart.find<CompoundButton>(switchId)?.isChecked == true }
+        AccountJobs.settled()
+        AppStart.find<CompoundButton>(switchId)!!.performClick()
+        assertTrue(idleUntil(2) { false } || !AppStart.find<CompoundButton>(switchId)!!.isChecked)
+        back()
+        synced(key, "false")
+        openAccount(::restart)
+        open(rowId) { AppStart.find<CompoundButton>(switchId) != null }
+        assertFalse(waitFor<CompoundButton>(switchId).isChecked)
+    }
+
+    private fun composeSwitch(rowId: Int, key: String, shown: () -> Boolean) {
+        openAccount()
+        open(rowId) { shown() && switches().firstOrNull()?.checked() == true }
+        AccountJobs.settled()
+        click(switches().first())
+        assertTrue(idleUntil { !switches().first().checked() })
+        idleUntil(2) { false }
+        back()
+        synced(key, "false")
+        openAccount(::restart)
+        open(rowId) { shown() && switches().isNotEmpty() }
+        assertFalse(switches().first().checked())
     }
 }

@@ -1062,8 +1062,9 @@ class SettingsRepositoryImpl @Inject constructor(
 
             configRemoteDataSource.updateConfig(config).get()
             // The hash is stored only after updateConfig returns without throwing, so a failed
-            // upload leaves the old hash and the next sync retries.
-            localDataSource.update(setting.copy(configSyncHash = configHashCode))
+            // upload leaves the old hash and the next sync retries. It goes onto the settings as
+            // stored now, so a change made during the upload is kept for the next sync.
+            localDataSource.update(localDataSource.get().copy(configSyncHash = configHashCode))
             Result.success(Unit)
         } catch (exception: DomainDataSourceException) {
             Result.failure(exception.asDomain())
