@@ -1,10 +1,13 @@
 package com.jaldeno.atom.jobs.print
 
+import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothDevice
 import android.content.Intent
 import android.hardware.usb.UsbDevice
 import android.hardware.usb.UsbManager
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.TextView
 import com.jaldeno.atom.R
 import com.jaldeno.atom.jobs.account.AccountJobs.open
@@ -18,15 +21,17 @@ import com.jaldeno.atom.start.screenDump
 import com.jaldeno.atom.ui.account.PrintDetailFragment
 import com.jaldeno.atom.ui.account.PrintSettingFragment
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Issue 17 job 2: a USB printer (Robolectric's USB shadows) added in the account's printer settings prints the
- * stand-in's calibration page from its detail screen.
+ * Issue 17 job 2: printers added in the account's printer settings (a USB printer on Robolectric's USB shadows, a
+ * paired Bluetooth printer chosen in the system's picker), the stand-in's calibration page printed, the default kept.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [UsbPrinterConnection::class, FrameworkSpinnerSelection::class])
@@ -55,6 +60,19 @@ class PrintersTest {
 
     private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } }.orEmpty())
 
+    private fun printerRow(name: String): View? = find<ViewGroup>(R.id.recyclerView)?.let(::all)
+        ?.firstOrNull { it.id == R.id.textViewDeviceName && (it as TextView).text.contains(name) }?.parent as? View
+
+    private fun isDefault(name: String) = printerRow(name)!!.findViewById<View>(R.id.radioButtonSelected).visibility == View.VISIBLE
+
+    /** On the detail: the default switch as asked, then save, back on the list with the printer. */
+    private fun save(name: String, makeDefault: Boolean) {
+        val switch = find<CompoundButton>(R.id.switchDefault)!!
+        if (makeDefault != switch.isChecked) switch.performClick()
+        AppStart.tap(R.id.buttonSave)
+        check(idleUntil { AppStart.fragment() is PrintSettingFragment && printerRow(name) != null }) { screenDump() }
+    }
+
     private fun detailShown() = check(idleUntil { AppStart.fragment() is PrintDetailFragment && find<View>(R.id.buttonTestPrint) != null }) { screenDump() }
 
     /** The system's answer to the app's USB permission request, after the user allows the device. */
@@ -62,7 +80,7 @@ class PrintersTest {
         .setPackage(app.packageName).putExtra(UsbManager.EXTRA_DEVICE, device).putExtra(UsbManager.EXTRA_PERMISSION_GRANTED, true))
 
     @Test
-    fun usbPrinterAddedPrintsTheCalibrationPage() {
+    fun usbPrinterAddedPrintsTheCalibrationPageAndIsTheDefault() {
         val device = UsbPrinter.plugIn()
         addPrinter(R.string.usb)
         usbAllowed(device)
@@ -73,5 +91,37 @@ class PrintersTest {
         assertTrue(screenDump(), idleUntil(20) { app.getString(R.string.success_print) in screenDump() })
         val printed = String(UsbPrinterConnection.printed(), Charsets.ISO_8859_1)
         assertTrue(printed, printed.startsWith("\u001b@") && "Printer calibration (ESCPOS)\n" in printed)
+        AppStart.press(app.getString(R.string.ok))
+        save(USB, makeDefault = false)
+        assertTrue("the only printer saved is the default", isDefault(USB))
+    }
+
+    @Test
+    fun bluetoothPrinterMadeDefaultTakesTheDefaultFromTheUsbPrinter() {
+        val usb = UsbPrinter.plugIn()
+        val adapter = BluetoothAdapter.getDefaultAdapter()
+        val counter = adapter.getRemoteDevice("00:11:22:33:44:01").also { shadowOf(it).setName("Counter printer") }
+        shadowOf(counter).setBondState(BluetoothDevice.BOND_BONDED)
+        shadowOf(adapter).setBondedDevices(setOf(counter))
+        addPrinter(R.string.usb)
+        usbAllowed(usb)
+        detailShown()
+        save(USB, makeDefault = false)
+
+        addPrinter(R.string.bluetooth)
+        // The system's device picker answers with the device the user chose.
+        app.sendBroadcast(Intent("android.bluetooth.devicepicker.action.DEVICE_SELECTED").setPackage(app.packageName)
+            .putExtra(BluetoothDevice.EXTRA_DEVICE, counter))
+        detailShown()
+        save(COUNTER, makeDefault = true)
+
+        assertTrue(isDefault(COUNTER))
+        assertEquals(false, isDefault(USB))
+    }
+
+    companion object {
+        /** The list shows a printer as "name (device id)"; a USB printer's id is USB, a Bluetooth printer's its address. */
+        const val USB = "(USB)"
+        const val COUNTER = "(00:11:22:33:44:01)"
     }
 }
