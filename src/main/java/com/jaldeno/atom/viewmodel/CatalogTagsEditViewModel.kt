@@ -33,7 +33,7 @@ class CatalogTagsEditViewModel @AssistedInject constructor(
     override val tag: String = "GLOBAL_TAGS_EDIT"
 
     private var catalog: Catalog? = null
-    val closeEvent: LiveEvent<Void> = LiveEvent()
+    val closeEvent: LiveEvent<Void?> = LiveEvent()
 
     private val productTagValidator = ProductTagValidator(application)
 

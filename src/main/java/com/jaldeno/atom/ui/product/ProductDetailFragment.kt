@@ -227,8 +227,9 @@ class ProductDetailFragment : BaseBinderFragment<FragmentProductDetailBinding>()
                     // identical tag list.
                     viewLifecycleOwner.lifecycleScope.launch { tagsAdapter.submitData(it) }
                 }
-            // Both saving and changing state close the screen once they succeed.
-            saveProductLiveData.observe(viewLifecycleOwner) { it.handleState(onSuccess = navigateUp) }
+            // A save or a removal closes the screen once it succeeds. A save reports success on both
+            // saveProductLiveData and changeStateLiveData, so only the latter closes it (closing on
+            // both went up twice, out of the catalog).
             changeStateLiveData.observe(viewLifecycleOwner) { it.handleState(onSuccess = navigateUp) }
         }
     }

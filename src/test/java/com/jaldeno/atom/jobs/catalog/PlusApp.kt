@@ -1,8 +1,10 @@
 package com.jaldeno.atom.jobs.catalog
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
@@ -13,11 +15,10 @@ import com.jaldeno.atom.R
 import com.jaldeno.atom.start.AppStart
 import com.jaldeno.atom.start.screenDump
 import com.jaldeno.atom.ui.home.MainActivity
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
-/**
- * What the catalog and order tests do on the app's screens. The "Error 1-000" dialog every start shows over the
- * main screen is Pushy's manifest check: Robolectric grants no permission, not even INTERNET; the tests leave it.
- */
+/** What the catalog and order tests do on the app's screens. */
 object PlusApp {
 
     /**
@@ -39,12 +40,52 @@ object PlusApp {
         navigation.selectedItemId = id
     }
 
+    private fun toolbar() = views().filterIsInstance<Toolbar>().first()
+
+    /** Taps the app bar's menu item. */
+    fun menu(id: Int) = check(toolbar().menu.performIdentifierAction(id, 0)) { "no menu item:\n${screenDump()}" }
+
     /** Types into the app bar's search field. */
-    fun search(text: String) =
-        (views().filterIsInstance<Toolbar>().first().menu.findItem(R.id.menu_search).actionView as SearchView).setQuery(text, false)
+    fun search(text: String) = (toolbar().menu.findItem(R.id.menu_search).actionView as SearchView).setQuery(text, false)
 
     /** A shown text, not an input field's. */
     fun shows(text: String) = views().any { it is TextView && it !is EditText && it.isShown && it.text.toString() == text }
+
+    private fun shown(text: String) =
+        checkNotNull(views().firstOrNull { it is TextView && it !is EditText && it.text.toString() == text }) { "no $text:\n${screenDump()}" }
+
+    private fun takesTaps(v: View) = v.hasOnClickListeners() || v is CompoundButton
+
+    /** Taps the shown text, i.e. the view around it that takes the tap (a chip toggles). */
+    fun tap(text: String) {
+        generateSequence(shown(text)) { it.parent as? View }.first(::takesTaps).performClick()
+    }
+
+    /** The view [id] in the list row that shows [text]. */
+    fun inRow(text: String, id: Int): View = generateSequence(shown(text)) { it.parent as? View }.firstNotNullOf { it.findViewById<View>(id) }
+
+    /** Taps the view, or within it the first view that takes taps. */
+    fun press(view: View): Boolean = takesTaps(view) && view.performClick().let { true } ||
+        view is ViewGroup && (0 until view.childCount).any { press(view.getChildAt(it)) }
+
+    /** Taps the view [id] in the window shown last that has it (a dialog over the screen, or the screen). */
+    fun press(id: Int) {
+        val view = WindowManagerGlobal.getInstance().windowViews.filter { it.isShown }.asReversed().firstNotNullOfOrNull { it.findViewById<View>(id) }
+        check(press(checkNotNull(view) { "no view:\n${screenDump()}" }))
+    }
+
+    /** The main screen's add button (new product, new order). */
+    fun fab() = check(AppStart.find<View>(R.id.expandableFab)!!.findViewById<View>(R.id.fabButton).performClick())
+
+    /** Types into the field [id]; the screen's bindings (a button enabled by the text) follow on the next frames. */
+    fun type(id: Int, text: String) {
+        AppStart.find<TextView>(id)!!.text = text
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+    }
+
+    fun until(seconds: Int = 10, done: () -> Boolean) = check(AppStart.idleUntil(seconds, done)) { dump() }
+
+    private fun dump() = "${AppStart.fragment()?.javaClass?.simpleName}:\n${screenDump()}"
 
     /**
      * Waits for a paged list to show [done], pulling it to refresh as a user does when it stays behind: Room's paging
@@ -54,7 +95,7 @@ object PlusApp {
     fun listed(seconds: Int = 20, done: () -> Boolean) {
         val end = System.currentTimeMillis() + seconds * 1000
         while (!AppStart.idleUntil(3, done)) {
-            check(System.currentTimeMillis() < end) { screenDump() }
+            check(System.currentTimeMillis() < end) { dump() }
             views().filterIsInstance<SwipeRefreshLayout>().filter { it.isShown }.forEach {
                 val pull = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
                 (pull.get(it) as SwipeRefreshLayout.OnRefreshListener?)?.onRefresh()
