@@ -29,7 +29,7 @@ class OrderNameChooseViewModel @AssistedInject constructor(
 
     val nameLiveData = MutableLiveData("")
 
-    val closeEvent = LiveEvent<Void>()
+    val closeEvent = LiveEvent<Void?>()
     val confirmEvent = LiveEvent<String>()
 
     val orderNameValidationLiveData: LiveData<List<String>> =

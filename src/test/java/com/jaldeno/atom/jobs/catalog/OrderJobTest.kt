@@ -1,0 +1,106 @@
+package com.jaldeno.atom.jobs.catalog
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import backend.CatalogStandIn
+import com.jaldeno.atom.R
+import com.jaldeno.atom.jobs.catalog.PlusApp.inRow
+import com.jaldeno.atom.jobs.catalog.PlusApp.listed
+import com.jaldeno.atom.jobs.catalog.PlusApp.press
+import com.jaldeno.atom.jobs.catalog.PlusApp.shows
+import com.jaldeno.atom.jobs.catalog.PlusApp.tap
+import com.jaldeno.atom.jobs.catalog.PlusApp.until
+import com.jaldeno.atom.jobs.payment.Pay
+import com.jaldeno.atom.start.AppStart
+import com.jaldeno.atom.start.screenDump
+import com.jaldeno.atom.ui.order.OrderDetailFragment
+import com.jaldeno.atom.ui.order.OrderFragment
+import com.jaldeno.atom.ui.product.ProductChooseFragment
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Issue 18, job 34: the orders tab with Plus active, from the program's start, against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class OrderJobTest {
+
+    @After
+    fun stopApp() = Pay.stop()
+
+    private fun orders() = CatalogStandIn.orders(AppStart.backend!!)
+
+    /** The order list's row with [name] (the app bar keeps the last order's name too). */
+    private fun row(name: String): View? = AppStart.find<RecyclerView>(R.id.recyclerView)?.let { list ->
+        (0 until list.childCount).map(list::getChildAt).firstOrNull { it.findViewById<TextView>(R.id.textViewOrderName)?.text?.toString() == name }
+    }
+
+    @Test
+    fun anOrderIsFilledNamedFilteredAndPaid() {
+        PlusApp.main()
+        PlusApp.tab(R.id.graph_order)
+        until { AppStart.app.getString(R.string.order_statistics_title) in screenDump() }
+
+        // Products chosen: the first tap makes the order; the stand-in prices it from its items (VAT included).
+        PlusApp.fab()
+        listed { AppStart.fragment() is ProductChooseFragment && shows("Espresso") }
+        tap("Espresso")
+        // Quantity changes go out debounced (the last within 200 ms wins) and name the item the stand-in's answer
+        // gave: each step waits for the stand-in and for the app to store its answer, as a user's pace does.
+        until { "Espresso" in orders() }
+        AppStart.idleUntil(2) { false }
+        press(inRow("Espresso", R.id.buttonPcsPlus))
+        until { "\"price\":4.40" in orders() }
+        AppStart.idleUntil(2) { false }
+        tap("Croissant")
+        until { "\"price\":6.20" in orders() } // 2 × 2.20 + 1.80
+        press(R.id.buttonComplete)
+        until { AppStart.fragment() is OrderDetailFragment && "€6.2\"" in screenDump() }
+        AppStart.idleUntil(2) { false }
+        press(inRow("Espresso", R.id.buttonPcsMinus))
+        until { "\"price\":4.00" in orders() && "€4\"" in screenDump() }
+
+        press(R.id.textViewOrderName)
+        until { AppStart.find<View>(R.id.labelOrderName) != null }
+        PlusApp.type(R.id.editTextName, "Table 4")
+        press(R.id.buttonConfirm)
+        until { "Table 4" in orders() && shows("Table 4") }
+
+        // The statistics (one order today), folded to see the list below them; the list and its state filter.
+        until { if (AppStart.fragment() !is OrderFragment) AppStart.current.get().onBackPressed(); AppStart.fragment() is OrderFragment }
+        until { "Compose: text \"1\"\n  Compose: text \"Total orders\"" in screenDump() }
+        AppStart.click(AppStart.semantics().first { it.config.getOrNull(SemanticsProperties.Role) == Role.Button })
+        listed { row("Order Table 4") != null }
+        PlusApp.menu(R.id.menu_filter)
+        until { AppStart.find<View>(R.id.chip_state_paid) != null }
+        press(R.id.chip_state_paid)
+        press(R.id.buttonConfirm)
+        listed { AppStart.fragment() is OrderFragment && row("Order Table 4") == null }
+        PlusApp.menu(R.id.menu_filter)
+        until { AppStart.find<View>(R.id.chip_state_active) != null }
+        press(R.id.chip_state_active)
+        press(R.id.buttonConfirm)
+        listed { AppStart.fragment() is OrderFragment && row("Order Table 4") != null }
+
+        // Paid in cash through the payment flow: the order is marked paid.
+        press(row("Order Table 4")!!)
+        // The order flow starts at the product choice once a new order was made (MainActivity.goToNewOrder sets the
+        // graph's start); its summary leads on to the order.
+        listed { AppStart.fragment() is ProductChooseFragment && shows("€4") }
+        press(R.id.buttonComplete)
+        until { AppStart.fragment() is OrderDetailFragment && AppStart.find<View>(R.id.buttonPay)?.isEnabled == true }
+        press(R.id.buttonPay)
+        until { shows(AppStart.app.getString(R.string.payment_type_cash_short)) }
+        tap(AppStart.app.getString(R.string.payment_type_cash_short))
+        AppStart.idleUntil(1) { false }
+        AppStart.tap(R.id.buttonWithoutTip)
+        until { shadowOf(AppStart.app).peekNextStartedActivity() != null }
+        Pay.startTask()
+        until(15) { "\"status\":\"PAID\"" in orders() }
+    }
+}
