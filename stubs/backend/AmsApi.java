@@ -1,7 +1,8 @@
 /*
  * The AMS endpoints of the backend stand-in (see Backend): token, status, user, terminals,
  * configuration, transactions, receipts, batches, tasks, crypto / account-to-account / gateway
- * payments (AMSService, AMSGatewayPaymentService, the token service) and loyalty (AmsLoyaltyService).
+ * payments (AMSService, AMSGatewayPaymentService, the token service) and loyalty (AmsLoyaltyService);
+ * also the documents the app links to (the support guide, the crypto onboarding's contract and terms).
  */
 package backend;
 
@@ -72,6 +73,9 @@ class AmsApi {
                 "errors@127.0.0.1", "phone", "+000 000 000", "guide", b.baseUrl + "docs/guide"));
         b.route("GET", "docs/guide", false, r -> new Raw("text/html; charset=utf-8",
                 "<html><body>Stand-in backend: log in as merchant / merchant123.</body></html>".getBytes(StandardCharsets.UTF_8)));
+        // The crypto onboarding's contract and terms pages (R.string.url_gocrypto_contract / url_gocrypto_terms).
+        for (String doc : List.of("contract", "terms")) b.route("GET", "docs/gocrypto-" + doc, false, r -> new Raw("application/pdf",
+                Documents.pdf(List.of("Crypto payments " + doc + " (stand-in)", "Read to the end, then agree."))));
         b.route("GET", "v1/user", true, this::user);
         b.route("PUT", "v1/users/passwords", true, this::changePassword);
         b.route("POST", "v1/users/{email}/password/authorization/code", false, r -> {
