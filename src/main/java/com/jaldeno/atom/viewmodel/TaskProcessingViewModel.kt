@@ -688,8 +688,9 @@ class TaskProcessingViewModel(
 
     fun restartWithAnotherPaymentMethod(paymentMethod: TransactionPaymentType) {
         launchSafe {
-            // Does nothing unless the current request is a TaskTransactionRequest.
-            val transactionRequest = transactionRequestLiveData.value ?: return@launchSafe
+            // Does nothing unless the current request is a TaskTransactionRequest. Read from the request itself: the
+            // transactionRequestLiveData mirror only follows it while observed (the crypto screen), not on the card screen.
+            val transactionRequest = requestLiveData.value as? TaskTransactionRequest ?: return@launchSafe
             // A new request state is registered as a payment gateway request, and its payment id
             // becomes the state id of the retried request. The chosen method only sets
             // paymentType.

@@ -56,7 +56,7 @@ constructor(
     internal val defaultTip = tipRequest.defaultTip ?: BigDecimal.ZERO
     internal val tipProcessor = TransactionTipProcessor(baseAmount).setTip(defaultTip)
 
-    val sliderMovedByUserEvent: LiveEvent<Void> = LiveEvent()
+    val sliderMovedByUserEvent: LiveEvent<Void?> = LiveEvent()
     val confirmationEvent: LiveEvent<BigDecimal?> = LiveEvent()
     val currencyLiveData = MutableLiveData(currency)
     val amountBaseLiveData = MutableLiveData(baseAmount)

@@ -1,11 +1,15 @@
 package com.jaldeno.atom.jobs.payment
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.animation.Animation
 import android.widget.EditText
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -22,12 +26,14 @@ import com.jaldeno.atom.ui.home.MainActivity
 import com.jaldeno.atom.ui.task.TaskActivity
 import com.jaldeno.atom.ui.transaction.PaymentMethodAdapter
 import com.jaldeno.atom.ui.transaction.TransactionNewFragment
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowMediaPlayer
 
 /** What the payment tests do on the app's screens and read from its database and the stand-in. */
 object Pay {
@@ -49,20 +55,19 @@ object Pay {
     /** The transaction as the stand-in keeps it (JSON). */
     fun remote(amsId: String): String = PayStandIn.transaction(AppStart.backend!!, amsId)
 
-    /** On the main screen: the new-payment button, the amount, the payment method's tile and the pay button without a tip. */
-    fun payFromForm(amount: String, type: TransactionPaymentType) {
+    /** On the main screen: the new-payment button, the amount, the payment method's tile and the pay button, with a tip or without. */
+    fun payFromForm(amount: String, type: TransactionPaymentType, withTip: Boolean = false) {
         AppStart.find<View>(R.id.fabButton)!!.performClick()
         check(AppStart.idleUntil { AppStart.fragment() is TransactionNewFragment && tile(type) != null }) { "no $type tile:\n${screenDump()}" }
         AppStart.find<EditText>(R.id.editTextAmount)!!.setText(amount)
         tile(type)!!.performClick()
         AppStart.idleUntil(1) { false }
-        AppStart.tap(R.id.buttonWithoutTip)
+        AppStart.tap(if (withTip) R.id.buttonLayoutProgress else R.id.buttonWithoutTip)
     }
 
     /** [payFromForm], then the TaskActivity the main screen starts. */
-    fun pay(amount: String, type: TransactionPaymentType): TaskActivity {
-        payFromForm(amount, type)
-        check(AppStart.idleUntil { shadowOf(AppStart.app).peekNextStartedActivity() != null }) { "no task activity:\n${screenDump()}" }
+    fun pay(amount: String, type: TransactionPaymentType, withTip: Boolean = false): TaskActivity {
+        payFromForm(amount, type, withTip)
         return startTask()
     }
 
@@ -72,13 +77,25 @@ object Pay {
         // choreographer otherwise moves the clock on for each frame it asks for, so idling never ends; paused, the
         // frames come as the clock is moved on.
         ShadowChoreographer.setPaused(true)
-        val caller = top()
-        val started = checkNotNull(shadowOf(AppStart.app).nextStartedActivity) { "nothing started:\n${screenDump()}" }
-        caller.pause().stop()
+        // The card sale's branding screen plays its sound through the media player (a known length, as a device reports).
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(600, 0) }
+        check(AppStart.idleUntil { nextTask() != null }) { "no task activity:\n${screenDump()}" }
+        caller = top()
+        started = shadowOf(AppStart.app).nextStartedActivity
+        caller!!.pause().stop()
         val controller = Robolectric.buildActivity(TaskActivity::class.java, started)
         controller.get().supportFragmentManager.registerFragmentLifecycleCallbacks(endlessAnimations, true)
         task = controller.setup()
         return controller.get()
+    }
+
+    /** The TaskActivity asked for next; what was asked before it (a runtime permission) is left unanswered. */
+    private fun nextTask(): Intent? {
+        while (true) {
+            val next = shadowOf(AppStart.app).peekNextStartedActivity() ?: return null
+            if (next.component?.className == TaskActivity::class.java.name) return next
+            shadowOf(AppStart.app).nextStartedActivity
+        }
     }
 
     /**
@@ -97,6 +114,33 @@ object Pay {
     }
 
     private var task: ActivityController<out Activity>? = null
+    private var caller: ActivityController<out Activity>? = null
+    private var started: Intent? = null
+
+    /** On the success screen: complete; the task's result goes back to its caller, which comes back on screen. */
+    fun complete() {
+        val done = task!!
+        val complete = AppStart.app.getString(R.string.action_complete)
+        check(AppStart.idleUntil { AppStart.clickable(complete) ?: AppStart.clickable(complete.uppercase()) != null }) { "no $complete:\n${screenDump()}" }
+        AppStart.click((AppStart.clickable(complete) ?: AppStart.clickable(complete.uppercase()))!!)
+        check(AppStart.idleUntil { done.get().isFinishing }) { "task stays:\n${screenDump()}" }
+        shadowOf(caller!!.get()).receiveResult(started, shadowOf(done.get()).resultCode, shadowOf(done.get()).resultIntent)
+        done.pause().stop().destroy()
+        task = caller!!.restart().resume().takeIf { it != AppStart.current }
+    }
+
+    /** The customer pays on the page that the app's QR code or link shows (the one payment waiting). */
+    fun customerPays() {
+        val waiting = PayStandIn.waiting(AppStart.backend!!)
+        check(AppStart.backend!!.pay(waiting.single())) { "nothing to pay" }
+    }
+
+    /** Types [text] into the Compose text field on screen, as the keyboard would. */
+    fun type(text: String) {
+        check(AppStart.idleUntil { AppStart.semantics().any { SemanticsActions.SetText in it.config } }) { "no text field:\n${screenDump()}" }
+        AppStart.semantics().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        AppStart.idleUntil(1) { false }
+    }
 
     private fun top(): ActivityController<out Activity> = task ?: AppStart.current
 
@@ -112,7 +156,16 @@ object Pay {
 
     /** For @After, with [AppStart.stop]. */
     fun stop() {
+        // The screens a test leaves open are closed, and their last frames run, before the next test of the class:
+        // left open, their loops and frames went on into the next test, whose Compose screens then stalled now and then.
+        for (shown in listOfNotNull(task, caller, runCatching { AppStart.current }.getOrNull()).distinct()) {
+            runCatching { shown.pause() }
+            runCatching { shown.stop() }
+            runCatching { shown.destroy() }
+        }
+        runCatching { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) }
         task = null
+        caller = null
         AppStart.stop()
     }
 
