@@ -20,6 +20,9 @@ object PayStandIn {
         b.store.userByLogin(login).merchant.loyaltyActive = active
     }
 
+    /** Whether the merchant has been through the crypto onboarding (POST v1/gocrypto/users/onboarding). */
+    fun onboarded(b: Backend, login: String): Boolean = synchronized(b) { b.store.userByLogin(login).merchant.cryptoOnboarded }
+
     /** The merchant has been through the crypto onboarding. */
     fun cryptoOnboarded(b: Backend, login: String) {
         b.store.userByLogin(login).merchant.cryptoOnboarded = true

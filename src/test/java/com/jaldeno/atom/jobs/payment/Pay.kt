@@ -177,7 +177,7 @@ object Pay {
         }.toMap()
     }
 
-    private fun tile(type: TransactionPaymentType): View? = tiles()[type]
+    fun tile(type: TransactionPaymentType): View? = tiles()[type]
 
     /** Waits until the task activity's screen (the fragment shown last) is of [type]. */
     fun <T> waitFor(type: Class<T>, seconds: Int = 15): T? {
