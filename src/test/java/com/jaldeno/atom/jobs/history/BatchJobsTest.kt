@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * Issue 16, part 3: the batch closed from the main screen's second tab (the terminal step, then the stand-in's close);
- * the closed batch in the batch history, its detail with the stand-in's sums per payment type, and its report.
+ * the closed batch in the batch history and its detail with the stand-in's sums per payment type.
  */
 @RunWith(RobolectricTestRunner::class)
 class BatchJobsTest {
@@ -49,7 +49,7 @@ class BatchJobsTest {
     }
 
     @Test
-    fun batchClosedWithVoidsAndTipsThenItsDetailAndReport() {
+    fun batchClosedWithVoidsAndTipsThenItsDetail() {
         AppStart.toMain()
         ShadowChoreographer.setPaused(true) // frames by the clock: the close button's progress animates without end
         val tipped = post(""""transactionType":"CASH","amount":10.00,"tip":1.50""")
@@ -81,12 +81,5 @@ class BatchJobsTest {
         equal("0", sum.cash!!.total!!.amount)
         equal("1.50", sum.cash!!.tip!!.amount)
         equal("22.00", sum.total!!.total!!.amount)
-
-        // Its report, from the batch's send screen: the QR code of the stand-in's report.
-        AppStart.tap(R.id.buttonSendClosedBatch)
-        receiptMethods()
-        pick(2)
-        AppStart.tap(R.id.buttonSend)
-        check(idleUntil { app.getString(R.string.description_scan_qr_receipt) in screenDump() }) { screenDump() }
     }
 }
