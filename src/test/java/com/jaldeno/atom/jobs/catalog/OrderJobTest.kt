@@ -1,5 +1,6 @@
 package com.jaldeno.atom.jobs.catalog
 
+import android.app.Activity
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -102,5 +103,17 @@ class OrderJobTest {
         until { shadowOf(AppStart.app).peekNextStartedActivity() != null }
         Pay.startTask()
         until(15) { "\"status\":\"PAID\"" in orders() }
+        // The payment screen's result, back on the main screen: the list's paid filter shows the order.
+        val main = AppStart.current.get()
+        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK, null)
+        AppStart.current.restart().resume()
+        until { if (AppStart.fragment() !is OrderFragment) main.onBackPressed(); AppStart.fragment() is OrderFragment }
+        AppStart.idleUntil(1) { false } // the app bar's menu follows the screen
+        PlusApp.menu(R.id.menu_filter)
+        until { AppStart.find<View>(R.id.chip_state_paid) != null }
+        press(R.id.chip_state_active)
+        press(R.id.chip_state_paid)
+        press(R.id.buttonConfirm)
+        listed { AppStart.fragment() is OrderFragment && row("Order Table 4") != null }
     }
 }
