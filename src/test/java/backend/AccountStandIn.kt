@@ -12,8 +12,6 @@ object AccountStandIn {
 
     fun receiptLines(b: Backend, tid: String): List<String> = b.store.terminals[tid]!!.receiptLines
 
-    fun messages(b: Backend): String = b.gson.toJson(b.store.messages)
-
     /** Configuration uploads (PATCH v1/config/tid) wait for [gate], as over a slow network; [arrived] counts down at the first. */
     fun holdConfigUploads(b: Backend, gate: java.util.concurrent.CountDownLatch, arrived: java.util.concurrent.CountDownLatch) {
         @Suppress("UNCHECKED_CAST")

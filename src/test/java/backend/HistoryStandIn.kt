@@ -13,8 +13,6 @@ object HistoryStandIn {
     /** The stored transactions, oldest first, as RTransactionDTO JSON. */
     fun transactions(b: Backend): List<JsonObject> = synchronized(b) { b.store.transactions.values.map { b.gson.toJsonTree(it).asJsonObject } }
 
-    /** What the stand-in sent on (receipts by SMS and e-mail, messages), as text. */
-    fun messages(b: Backend): List<String> = synchronized(b) { b.store.messages.map { it.toString() } }
 
     fun task(b: Backend, id: String): JsonObject = synchronized(b) { b.gson.toJsonTree(b.store.tasks.getValue(id)).asJsonObject }
 }

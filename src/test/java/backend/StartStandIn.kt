@@ -30,6 +30,6 @@ object StartStandIn {
         backend.store.userByLogin(login).needPasswordChange = need
     }
 
-    /** The lead forms and other messages the stand-in received, as JSON. */
-    fun messages(backend: Backend): List<String> = backend.store.messages.map { backend.gson.toJson(it) }
+    /** The lead forms and other messages the stand-in received or sent on (receipts by SMS and e-mail), as JSON. */
+    fun messages(backend: Backend): List<String> = synchronized(backend) { backend.store.messages.map { backend.gson.toJson(it) } }
 }

@@ -3,7 +3,7 @@ package com.jaldeno.atom.jobs.account
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import backend.AccountStandIn
+import backend.StartStandIn
 import com.jaldeno.atom.BuildConfig
 import com.jaldeno.atom.R
 import com.jaldeno.atom.jobs.account.AccountJobs.backend
@@ -48,8 +48,8 @@ class SupportAboutTest {
         assertTrue(screenDump(), idleUntil { AppStart.find<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerViewAttachments)?.adapter?.itemCount == 2 })
         AppStart.find<View>(R.id.buttonSend)!!.findViewById<View>(R.id.buttonConfirm).performClick()
         assertTrue(screenDump() + AccountJobs.dialogError() + org.robolectric.shadows.ShadowToast.getTextOfLatestToast(),
-            idleUntil { "note.txt" in AccountStandIn.messages(backend) })
-        assertTrue(AccountStandIn.messages(backend), Base64.getEncoder().encodeToString("Paper jam at 10:02".toByteArray()) in AccountStandIn.messages(backend))
+            idleUntil { "note.txt" in StartStandIn.messages(backend).toString() })
+        assertTrue(StartStandIn.messages(backend).toString(), Base64.getEncoder().encodeToString("Paper jam at 10:02".toByteArray()) in StartStandIn.messages(backend).toString())
     }
 
     /** A send that fails shows the error dialog; its report button opens the error report, sent once the server is back. */
@@ -64,8 +64,8 @@ class SupportAboutTest {
         assertTrue(screenDump(), idleUntil { AppStart.find<EditText>(R.id.editTextSubject)?.text?.toString() == subject })
         AppStart.find<EditText>(R.id.editTextMessage)!!.let { if (it.text.length < 10) it.setText("Sending a message failed.") }
         AppStart.find<View>(R.id.buttonSend)!!.findViewById<View>(R.id.buttonConfirm).performClick()
-        assertTrue(screenDump(), idleUntil { "APPLICATION_ERROR_REPORT_MESSAGE" in AccountStandIn.messages(backend) })
-        assertTrue(AccountStandIn.messages(backend), subject in AccountStandIn.messages(backend))
+        assertTrue(screenDump(), idleUntil { "APPLICATION_ERROR_REPORT_MESSAGE" in StartStandIn.messages(backend).toString() })
+        assertTrue(StartStandIn.messages(backend).toString(), subject in StartStandIn.messages(backend).toString())
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import backend.HistoryStandIn
+import backend.StartStandIn
 import com.jaldeno.atom.R
 import com.jaldeno.atom.data.model.domain.printer.PrinterDeviceConnectionUsb
 import com.jaldeno.atom.data.repository.api.SettingsRepository
@@ -86,7 +87,7 @@ class ReceiptJobsTest {
         pick(1, "buyer@example.com")
         AppStart.tap(R.id.buttonSend)
         assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == app.getString(R.string.success_transaction_receipt_email_sent) })
-        assertTrue(HistoryStandIn.messages(AppStart.backend!!).any { "buyer@example.com" in it })
+        assertTrue(StartStandIn.messages(AppStart.backend!!).any { "buyer@example.com" in it })
     }
 
     @Test
