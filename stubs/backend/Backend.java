@@ -2,8 +2,11 @@
  * Stand-in for the app's backend servers, which can't be had: the AMS API (ams.baseUrl: AMSService,
  * AMSGatewayPaymentService, AmsLoyaltyService, the token service), the AMS PRO API (ams.baseUrlPro:
  * AMSProService), the registration hook (registration.baseUrl: RegisterHookService), the presigned
- * upload target (S3AssetService) and the log push (logback.loki.url, discarded). All of them are
+ * upload target (S3AssetService), S3's product images (the AWS SDK, pointed here by its regions file
+ * stubs/backend/s3-regions.xml) and the log push (logback.loki.url, discarded). All of them are
  * served on one loopback port; the paths don't clash, so every base URL is http://127.0.0.1:18080/.
+ * The SDK signs https URLs only: a connection that opens with a TLS handshake is served over TLS
+ * (see tls()), with a certificate for 127.0.0.1 that a client trusts through tls() too.
  *
  * State is in memory and starts from the seed in seed() below:
  *   merchant login  merchant / merchant123 (e-mail merchant@example.com), currency EUR
@@ -32,10 +35,12 @@ import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.io.BufferedInputStream;
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.SequenceInputStream;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.net.InetAddress;
@@ -43,6 +48,9 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.KeyStore;
 import java.security.SecureRandom;
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
@@ -59,6 +67,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
 
 import backend.Store.Merchant;
 import backend.Store.Session;
@@ -83,6 +94,7 @@ public class Backend {
         return t;
     });
     String baseUrl;
+    private SSLContext tls;
 
     /** Thrown by a handler to answer with an HTTP error and the app's error body. */
     static class Fail extends RuntimeException {
@@ -239,11 +251,28 @@ public class Backend {
         }
     }
 
-    /** Serves the requests of one keep-alive connection. */
-    private void connection(Socket socket) {
-        open.add(socket);
-        try (socket; InputStream in = new BufferedInputStream(socket.getInputStream());
-             OutputStream out = socket.getOutputStream()) {
+    /** Serves the requests of one keep-alive connection, plain or TLS (0x16 opens a TLS handshake). */
+    private void connection(Socket plain) {
+        open.add(plain);
+        try (plain) {
+            int first = plain.getInputStream().read();
+            if (first < 0) return;
+            byte[] read = {(byte) first};
+            if (first != 0x16) {
+                serve(plain, new SequenceInputStream(new ByteArrayInputStream(read), plain.getInputStream()));
+                return;
+            }
+            Socket socket = tls().getSocketFactory().createSocket(plain, new ByteArrayInputStream(read), true);
+            serve(socket, socket.getInputStream());
+        } catch (Exception ignored) {
+            // the client went away
+        } finally {
+            open.remove(plain);
+        }
+    }
+
+    private void serve(Socket socket, InputStream stream) throws IOException {
+        try (socket; InputStream in = new BufferedInputStream(stream); OutputStream out = socket.getOutputStream()) {
             String line;
             while ((line = readLine(in)) != null && !line.isEmpty()) {
                 String[] start = line.split(" ");
@@ -257,11 +286,36 @@ public class Backend {
                 respond(r, out);
                 if ("close".equalsIgnoreCase(r.header("Connection"))) return;
             }
-        } catch (IOException | RuntimeException ignored) {
-            // the client went away
-        } finally {
-            open.remove(socket);
         }
+    }
+
+    /**
+     * The TLS side, made on first use: a key pair and a self-signed certificate for 127.0.0.1, made by the JDK's
+     * keytool. The context also trusts that certificate, so a client that stands for the device uses it as well.
+     */
+    public synchronized SSLContext tls() throws Exception {
+        if (tls != null) return tls;
+        Path store = Files.createTempDirectory("stand-in-tls").resolve("stand-in.p12");
+        char[] password = "stand-in".toCharArray();
+        Process keytool = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "keytool").toString(),
+                "-genkeypair", "-alias", "stand-in", "-keyalg", "EC", "-groupname", "secp256r1",
+                "-dname", "CN=127.0.0.1", "-ext", "SAN=ip:127.0.0.1", "-validity", "30", "-storetype", "PKCS12",
+                "-keystore", store.toString(), "-storepass", "stand-in").redirectErrorStream(true).start();
+        keytool.getInputStream().transferTo(OutputStream.nullOutputStream());
+        if (keytool.waitFor() != 0) throw new IOException("keytool failed");
+        KeyStore keys = KeyStore.getInstance("PKCS12");
+        try (InputStream in = Files.newInputStream(store)) {
+            keys.load(in, password);
+        }
+        Files.delete(store);
+        Files.delete(store.getParent());
+        KeyManagerFactory km = KeyManagerFactory.getInstance("SunX509", "SunJSSE");
+        km.init(keys, password);
+        TrustManagerFactory tm = TrustManagerFactory.getInstance("PKIX", "SunJSSE");
+        tm.init(keys);
+        SSLContext context = SSLContext.getInstance("TLS", "SunJSSE");
+        context.init(km.getKeyManagers(), tm.getTrustManagers(), null);
+        return tls = context;
     }
 
     private void respond(Req r, OutputStream out) throws IOException {

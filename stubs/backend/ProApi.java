@@ -1,7 +1,7 @@
 /*
  * The AMS PRO endpoints of the backend stand-in (see Backend): subscription, taxes, catalogs,
  * products, tags, assets and orders (AMSProService), plus the registration hook
- * (RegisterHookService) and the presigned upload target (S3AssetService).
+ * (RegisterHookService), the presigned upload target (S3AssetService) and S3's product images.
  */
 package backend;
 
@@ -171,6 +171,17 @@ class ProApi {
             for (String key : List.of("e-mail", "company_name", "country", "phone")) required(in, key);
             store.messages.add(in);
             return obj();
+        });
+
+        // S3's GET of a product image, <bucket>/<apiKey>/<asset>/<size> (util/S3Utils.getS3ImageUrl; the SDK's regions
+        // file stubs/backend/s3-regions.xml points S3 here, over TLS: see Backend.tls). Registered last, as it matches
+        // any path of four parts. No sized copies are made: every size is the uploaded file.
+        b.route("GET", "{bucket}/{apiKey}/{asset}/{size}", false, r -> {
+            byte[] bytes = store.uploads.get(r.p(3));
+            if (bytes == null || store.merchants.stream().noneMatch(m -> m.apiKey.equals(r.p(2)))) {
+                throw new Fail(404, "NoSuchKey " + r.rawPath);
+            }
+            return new Raw("application/octet-stream", bytes);
         });
     }
 

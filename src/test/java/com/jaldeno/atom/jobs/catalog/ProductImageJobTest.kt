@@ -3,12 +3,19 @@ package com.jaldeno.atom.jobs.catalog
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.TransitionDrawable
 import android.view.View
+import android.widget.ImageView
 import androidx.core.content.FileProvider
+import androidx.databinding.DataBindingUtil
 import backend.CatalogStandIn
 import com.canhub.cropper.CropImageView
 import com.jaldeno.atom.R
+import com.jaldeno.atom.data.model.domain.asset.AssetSource
+import com.jaldeno.atom.databinding.ItemProductCatalogBinding
 import com.jaldeno.atom.jobs.catalog.PlusApp.listed
 import com.jaldeno.atom.jobs.catalog.PlusApp.press
 import com.jaldeno.atom.jobs.catalog.PlusApp.shows
@@ -16,20 +23,28 @@ import com.jaldeno.atom.jobs.catalog.PlusApp.tap
 import com.jaldeno.atom.jobs.catalog.PlusApp.until
 import com.jaldeno.atom.start.AppStart
 import com.jaldeno.atom.ui.product.ProductDetailFragment
+import com.jaldeno.atom.ui.product.ProductFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.ConscryptMode
+import org.robolectric.annotation.GraphicsMode
 import java.io.File
+import javax.net.ssl.HttpsURLConnection
 
 /**
- * Issue 18, job 33: a product's image from a file, through the crop screen, uploaded to the stand-in. Robolectric's
- * decoding of the picked file needs surefire's `--add-opens java.base/java.io=ALL-UNNAMED`.
+ * Issue 18, job 33: a product's image from a file, through the crop screen, uploaded to the stand-in and shown from
+ * S3 (the stand-in too; native graphics, so the shown image has real pixels). Robolectric's decoding of the picked file
+ * needs surefire's `--add-opens java.base/java.io=ALL-UNNAMED`. Conscrypt is off: as the first security provider it
+ * answers the JDK's EC parameters and refuses the binary-field curves SunJSSE lists, so the JDK's TLS, which Glide's
+ * HttpsURLConnection uses, fails to start (ExceptionInInitializerError in sun.security.ssl.SSLSessionImpl).
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 class ProductImageJobTest {
 
     @After
@@ -37,12 +52,23 @@ class ProductImageJobTest {
 
     private fun products() = CatalogStandIn.products(AppStart.backend!!)
 
+    /** The remote asset of the product that the view's row or screen binds. */
+    private fun cover(view: View) = DataBindingUtil.findBinding<ItemProductCatalogBinding>(view)?.catalogProduct?.coverImage
+        .let { (it as? AssetSource.S3RemoteIdImage)?.remoteID?.id }
+
+    /** The middle pixel of the image the view shows (a cross-fade's last layer), if it shows a bitmap. */
+    private fun ImageView.middle(): Int? = drawable.let { if (it is TransitionDrawable) it.getDrawable(1) else it }
+        .let { (it as? BitmapDrawable)?.bitmap }?.let { it.getPixel(it.width / 2, it.height / 2) }
+
     @Test
-    fun productImageFromAFileGoesThroughTheCropScreenToTheStandIn() {
+    fun productImageFromAFileGoesThroughTheCropScreenToTheStandInAndIsShown() {
         // The cropper asks the device's OpenGL for its largest texture once and keeps the answer; Robolectric has no
         // EGL (UnsatisfiedLinkError), so the test gives the answer a device does at least.
         Class.forName("com.canhub.cropper.BitmapUtils").getDeclaredField("mMaxTextureSize").apply { isAccessible = true }.setInt(null, 2048)
+        // S3 is the stand-in: the AWS SDK's regions file points the region's S3 at it, and the device trusts its certificate.
+        System.setProperty("com.amazonaws.regions.RegionUtils.fileOverride", "stubs/backend/s3-regions.xml")
         val main = PlusApp.main()
+        HttpsURLConnection.setDefaultSSLSocketFactory(AppStart.backend!!.tls().socketFactory)
         PlusApp.tab(R.id.graph_catalog)
         listed { shows("Espresso") }
         tap("Espresso")
@@ -64,6 +90,15 @@ class ProductImageJobTest {
         press(R.id.buttonSave)
         until { "coverImage" in products() }
         val asset = Regex("\"coverImage\":\"([^\"]+)\"").find(products())!!.groupValues[1]
-        assertTrue(CatalogStandIn.upload(AppStart.backend!!, asset)!!.isNotEmpty())
+        val uploaded = CatalogStandIn.upload(AppStart.backend!!, asset)!!.let { BitmapFactory.decodeByteArray(it, 0, it.size) }
+        // Once the list has the product back from the stand-in, its cover is the uploaded asset; the product's screen
+        // then shows it, fetched from S3 at the URL the app signs for the asset (a fresh view: nothing shown before).
+        listed { AppStart.fragment() is ProductFragment && shows("Espresso") && cover(PlusApp.inRow("Espresso", R.id.imageView)) == asset }
+        tap("Espresso")
+        until {
+            val image = AppStart.find<ImageView>(R.id.imageView)
+            AppStart.fragment() is ProductDetailFragment && image != null && cover(image) == asset &&
+                image.middle() == uploaded.getPixel(uploaded.width / 2, uploaded.height / 2)
+        }
     }
 }
