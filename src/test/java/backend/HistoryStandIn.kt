@@ -13,6 +13,8 @@ object HistoryStandIn {
     /** The stored transactions, oldest first, as RTransactionDTO JSON. */
     fun transactions(b: Backend): List<JsonObject> = synchronized(b) { b.store.transactions.values.map { b.gson.toJsonTree(it).asJsonObject } }
 
+    /** The closed batches, as RBatchDTO JSON. */
+    fun batches(b: Backend): List<JsonObject> = synchronized(b) { b.store.batches.values.map { b.gson.toJsonTree(it).asJsonObject } }
 
     fun task(b: Backend, id: String): JsonObject = synchronized(b) { b.gson.toJsonTree(b.store.tasks.getValue(id)).asJsonObject }
 }

@@ -1,6 +1,7 @@
 package com.jaldeno.atom.jobs.history
 
 import android.view.View
+import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.FragmentActivity
@@ -16,20 +17,23 @@ import com.jaldeno.atom.start.AppStart.idleUntil
 import com.jaldeno.atom.start.AppStart.text
 import com.jaldeno.atom.start.screenDump
 import com.jaldeno.atom.ui.batch.TransactionBatchDetailFragment
+import com.jaldeno.atom.ui.dialog.QRDialog
 import com.jaldeno.atom.ui.home.CloseBatchFragment
 import com.jaldeno.atom.ui.transaction.BatchDetailHeaderAdapter
 import com.jaldeno.atom.ui.transaction.TransactionListAdapter
 import java.math.BigDecimal
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Issue 16, part 3: the batch closed from the main screen's second tab (the terminal step, then the stand-in's close);
- * the closed batch in the batch history and its detail with the stand-in's sums per payment type.
+ * the closed batch in the batch history, its detail with the stand-in's sums per payment type, and its report.
  */
 @RunWith(RobolectricTestRunner::class)
 class BatchJobsTest {
@@ -49,7 +53,7 @@ class BatchJobsTest {
     }
 
     @Test
-    fun batchClosedWithVoidsAndTipsThenItsDetail() {
+    fun batchClosedWithVoidsAndTipsThenItsDetailAndReport() {
         AppStart.toMain()
         ShadowChoreographer.setPaused(true) // frames by the clock: the close button's progress animates without end
         val tipped = post(""""transactionType":"CASH","amount":10.00,"tip":1.50""")
@@ -65,7 +69,11 @@ class BatchJobsTest {
         val list = generateSequence((AppStart.current.get() as FragmentActivity).supportFragmentManager.fragments) { fs ->
             fs.flatMap { it.childFragmentManager.fragments }.ifEmpty { null } }.flatten().filterIsInstance<CloseBatchFragment>()
             .first().requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        fun closed() = (0 until list.childCount).map(list::getChildAt).firstOrNull { list.getChildViewHolder(it) is TransactionListAdapter.BatchViewHolder }
+        // The row stored by the terminal step waits for the sync and carries no batch id (its report can't be asked for);
+        // the row to open is the one the stand-in's close has reached: it shows the stand-in's batch number.
+        fun batch() = HistoryStandIn.batches(AppStart.backend!!).singleOrNull()
+        fun closed() = (0 until list.childCount).map(list::getChildAt).firstOrNull { list.getChildViewHolder(it) is TransactionListAdapter.BatchViewHolder &&
+            batch()?.let { b -> b["communicationId"].asString in it.findViewById<TextView>(R.id.textViewCommunicationId).text } == true }
         check(idleUntil(30) { closed() != null }) { screenDump() }
         closed()!!.findViewById<View>(R.id.content).performClick()
         check(idleUntil { AppStart.fragment() is TransactionBatchDetailFragment }) { screenDump() }
@@ -81,5 +89,15 @@ class BatchJobsTest {
         equal("0", sum.cash!!.total!!.amount)
         equal("1.50", sum.cash!!.tip!!.amount)
         equal("22.00", sum.total!!.total!!.amount)
+
+        // Its report, from the batch's send screen: the QR code of the stand-in's report.
+        AppStart.tap(R.id.buttonSendClosedBatch)
+        receiptMethods()
+        pick(2)
+        AppStart.tap(R.id.buttonSend)
+        check(idleUntil { app.getString(R.string.description_scan_qr_receipt) in screenDump() }) { screenDump() }
+        // The QR code holds the stand-in's report of this batch.
+        val qr = QRDialog::class.java.getDeclaredField("url").apply { isAccessible = true }.get(ShadowDialog.getLatestDialog()) as String
+        assertTrue(qr, qr.endsWith("/files/batches/${batch()!!["amsId"].asString}.pdf"))
     }
 }
