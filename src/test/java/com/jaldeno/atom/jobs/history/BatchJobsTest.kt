@@ -9,7 +9,9 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import backend.HistoryStandIn
 import com.jaldeno.atom.R
+import com.jaldeno.atom.data.local.database.AtomDatabase
 import com.jaldeno.atom.data.model.domain.transaction.Batch
+import com.jaldeno.atom.data.repository.await
 import com.jaldeno.atom.start.AppStart
 import com.jaldeno.atom.start.AppStart.app
 import com.jaldeno.atom.start.AppStart.find
@@ -27,6 +29,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
@@ -74,6 +77,11 @@ class BatchJobsTest {
         fun batch() = HistoryStandIn.batches(AppStart.backend!!).singleOrNull()
         fun closed() = (0 until list.childCount).map(list::getChildAt).firstOrNull { list.getChildViewHolder(it) is TransactionListAdapter.BatchViewHolder &&
             batch()?.let { b -> b["communicationId"].asString in it.findViewById<TextView>(R.id.textViewCommunicationId).text } == true }
+        // Room's paging source (room-paging 2.8.4, CommonLimitOffsetImpl) starts watching the table beside its first
+        // load, not before it: the sync's write can land in between, and the row then waits for the sync on screen.
+        // Once the sync has stored the stand-in's batch, the list is pulled to refresh, as its user would.
+        check(idleUntil(30) { batch() != null && await { GlobalContext.get().get<AtomDatabase>().batchDao.selectForSync(10) }.isEmpty() }) { screenDump() }
+        (list.adapter as TransactionListAdapter).refresh()
         check(idleUntil(30) { closed() != null }) { screenDump() }
         closed()!!.findViewById<View>(R.id.content).performClick()
         check(idleUntil { AppStart.fragment() is TransactionBatchDetailFragment }) { screenDump() }
