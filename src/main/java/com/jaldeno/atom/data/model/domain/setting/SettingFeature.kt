@@ -16,6 +16,14 @@ open class SettingFeature<out T>(open val isModifiableByUser: Boolean, val value
         fun andModifiableWith(combineWith: Boolean): Checked = Checked(combineWith && isModifiableByUser, value)
     }
 
+    // Compared by content, as Setting.equals and the settings screens' distinctUntilChanged expect: with identity, every
+    // write to the preferences store (any key) re-emitted the settings, and a bound switch echoed the shown, older value
+    // back over the user's change.
+    override fun equals(other: Any?) =
+        other?.javaClass == javaClass && (other as SettingFeature<*>).isModifiableByUser == isModifiableByUser && other.value == value
+
+    override fun hashCode() = 31 * isModifiableByUser.hashCode() + (value?.hashCode() ?: 0)
+
     companion object {
         /**
          * A Checked feature built with a null isEnabled reports this value.
