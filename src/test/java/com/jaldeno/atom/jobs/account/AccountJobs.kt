@@ -7,12 +7,16 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.viewModelScope
 import backend.Backend
 import com.jaldeno.atom.R
 import com.jaldeno.atom.start.AppStart
 import com.jaldeno.atom.start.screenDump
 import com.jaldeno.atom.ui.account.AccountFragment
 import com.jaldeno.atom.ui.home.MainActivity
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.job
 
 /** The account jobs' way in: the main screen's account destination, then a setting's row, as a user taps them. */
 object AccountJobs {
@@ -91,11 +95,17 @@ object AccountJobs {
     fun editable(): List<SemanticsNode> =
         AppStart.semantics().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
 
-    /** Waits until no configuration sync is waiting or running, so a change is not raced by an earlier sync's write. */
-    fun settled() = check(AppStart.idleUntil(20) {
-        androidx.work.WorkManager.getInstance(AppStart.app).getWorkInfosForUniqueWork("sync_onetime_work_config").get()
-            .all { it.state.isFinished }
-    }) { "configuration sync still running" }
+    /**
+     * Waits until no configuration sync is waiting or running, nor any work the shown screen's view models launched (a
+     * bound switch writes back the value it shows as the screen opens), so a change is not raced by an earlier write.
+     * Without [sync], only the screen's work is waited for (a sync held on purpose).
+     */
+    fun settled(sync: Boolean = true) = check(AppStart.idleUntil(20) {
+        (!sync || androidx.work.WorkManager.getInstance(AppStart.app).getWorkInfosForUniqueWork("sync_onetime_work_config").get()
+            .all { it.state.isFinished }) && AppStart.fragment()?.viewModelStore.let { store ->
+            store == null || store.keys().all { key -> store[key]!!.viewModelScope.coroutineContext.job.children.none {
+                (it as? CoroutineScope)?.coroutineContext?.get(CoroutineExceptionHandler) != null } } }
+    }) { "configuration sync or the screen's own writes still running" }
 
     /** For failure messages: the exception behind the app's error dialog shown last. */
     fun dialogError(): String = (org.robolectric.shadows.ShadowDialog.getLatestDialog() as? com.jaldeno.atom.ui.dialog.ResultDialog)?.let { d ->

@@ -61,6 +61,12 @@ class SettingsSyncTest {
         assertEquals("Corner Shop", AppStart.find<EditText>(R.id.editTextLayout)!!.text.toString())
     }
 
+    @Test
+    fun qrServiceSwitchSavedAndReadBack() = viewSwitch(R.id.layoutQrCodes, R.id.switchQRService, "qrEnabled")
+
+    @Test
+    fun inAppKeyboardSwitchSavedAndReadBack() = viewSwitch(R.id.layoutInAppKeyboard, R.id.switchQRService, "numericKeyboardEnabled")
+
     /** The Cloud API switch takes the touch itself and asks for the opposite of what it shows. */
     @Test
     fun cloudApiSwitchSavedAndReadBack() {
@@ -113,6 +119,7 @@ class SettingsSyncTest {
         back()
         assertTrue(idleUntil { arrived.count == 0L })
         open(R.id.layoutInAppKeyboard) { AppStart.find<CompoundButton>(R.id.switchQRService)?.isChecked == true }
+        AccountJobs.settled(sync = false)
         AppStart.find<CompoundButton>(R.id.switchQRService)!!.performClick()
         idleUntil(2) { false }
         gate.countDown()
@@ -120,6 +127,20 @@ class SettingsSyncTest {
         assertFalse(AppStart.find<CompoundButton>(R.id.switchQRService)!!.isChecked)
         back()
         synced("numericKeyboardEnabled", "false")
+    }
+
+    /** A data-binding switch on its own screen: turned off, synced when the screen is left, off after a restart. */
+    private fun viewSwitch(rowId: Int, switchId: Int, key: String) {
+        openAccount()
+        open(rowId) { AppStart.find<CompoundButton>(switchId)?.isChecked == true }
+        AccountJobs.settled()
+        AppStart.find<CompoundButton>(switchId)!!.performClick()
+        assertTrue(idleUntil(2) { false } || !AppStart.find<CompoundButton>(switchId)!!.isChecked)
+        back()
+        synced(key, "false")
+        openAccount(::restart)
+        open(rowId) { AppStart.find<CompoundButton>(switchId) != null }
+        assertFalse(waitFor<CompoundButton>(switchId).isChecked)
     }
 
     private fun composeSwitch(rowId: Int, key: String, shown: () -> Boolean) {
