@@ -6,11 +6,15 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import backend.HistoryStandIn
+import backend.PayStandIn
 import backend.StartStandIn
 import com.jaldeno.atom.R
 import com.jaldeno.atom.data.model.domain.printer.PrinterDeviceConnectionUsb
+import com.jaldeno.atom.data.model.domain.transaction.TransactionPaymentType
 import com.jaldeno.atom.data.repository.api.SettingsRepository
 import com.jaldeno.atom.data.repository.await
+import com.jaldeno.atom.jobs.branding.LoadingSoundPool
+import com.jaldeno.atom.jobs.payment.Pay
 import com.jaldeno.atom.jobs.print.UsbPrinter
 import com.jaldeno.atom.jobs.print.UsbPrinterConnection
 import com.jaldeno.atom.start.AppStart
@@ -20,7 +24,9 @@ import com.jaldeno.atom.start.AppStart.idleUntil
 import com.jaldeno.atom.start.screenDump
 import com.jaldeno.atom.ui.detail.TransactionDetailFragment
 import com.jaldeno.atom.ui.home.HomeFragment
+import com.jaldeno.atom.ui.transaction.TransactionAuthorizeFragment
 import com.jaldeno.atom.ui.transaction.TransactionHistoryModel
+import com.jaldeno.atom.ui.transaction.TransactionPaymentSuccessFragment
 import com.jaldeno.atom.ui.transaction.TransactionReceiptFragment
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.After
@@ -45,7 +51,7 @@ import org.robolectric.shadows.ShadowToast
 class ReceiptJobsTest {
 
     @After
-    fun stop() = AppStart.stop()
+    fun stop() = Pay.stop()
 
     /** After the login: a cash sale of 12.30 on the stand-in, opened from the main screen's history; its receipt screen. */
     private fun receiptScreen() {
@@ -102,6 +108,31 @@ class ReceiptJobsTest {
         check(idleUntil(20) { ShadowToast.getTextOfLatestToast() == app.getString(R.string.success_print) }) { screenDump() }
         val printed = String(UsbPrinterConnection.printed(), Charsets.ISO_8859_1)
         assertTrue(printed, printed.startsWith("\u001b@") && "TOTAL: 12.30 EUR" in printed)
+    }
+
+    /**
+     * A card sale whose upload failed (the stand-in was down) is kept for the sync; its receipt, asked from the
+     * success screen once the stand-in is back, is refused there (it doesn't have the sale): the screen says so.
+     */
+    @Test
+    @Config(shadows = [LoadingSoundPool::class])
+    fun receiptOfASaleNotYetUploadedIsRefused() {
+        Pay.toMain { PayStandIn.loyalty(it, "merchant", false) }
+        Pay.pay("11.11", TransactionPaymentType.CARD)
+        check(Pay.waitFor(TransactionAuthorizeFragment::class.java) != null) { screenDump() }
+        AppStart.backend!!.online(false)
+        check(Pay.waitFor(TransactionPaymentSuccessFragment::class.java, 40) != null) { screenDump() }
+        AppStart.backend!!.online(true)
+        fun send() = app.getString(R.string.action_send_receipt).let { AppStart.clickable(it) ?: AppStart.clickable(it.uppercase()) }
+        check(idleUntil { send() != null }) { screenDump() }
+        AppStart.click(send()!!)
+        check(idleUntil { Pay.fragment() is TransactionReceiptFragment &&
+            find<RecyclerView>(R.id.recyclerViewReceiptOption)?.adapter?.itemCount == 4 }) { screenDump() }
+        pick(2)
+        AppStart.tap(R.id.buttonSend)
+        assertTrue(screenDump(), idleUntil { app.getString(R.string.error_receipt) in screenDump() })
+        assertFalse(Pay.stored().single().synced)
+        assertFalse(app.getString(R.string.description_scan_qr_receipt) in screenDump())
     }
 }
 
