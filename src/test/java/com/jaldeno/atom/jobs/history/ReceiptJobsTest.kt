@@ -55,9 +55,14 @@ class ReceiptJobsTest {
 
     /** After the login: a cash sale of 12.30 on the stand-in, opened from the main screen's history; its receipt screen. */
     private fun receiptScreen() {
-        AppStart.toMain()
+        // The sale is on the stand-in before the login: a refresh asked for while the main screen's first load of the
+        // history runs joins that load, which may have fetched before the sale reached the stand-in (no rows then).
+        AppStart.launch()
         HistoryStandIn.post(AppStart.backend!!, "T0000001", """{"transactionType":"CASH","status":"ACCEPTED","currency":"EUR",
             "amount":12.30,"receiptNumber":"7"}""")
+        AppStart.login()
+        AppStart.pickTerminal()
+        AppStart.toMainScreen()
         val home = generateSequence((AppStart.current.get() as FragmentActivity).supportFragmentManager.fragments) { fs ->
             fs.flatMap { it.childFragmentManager.fragments }.ifEmpty { null } }.flatten().filterIsInstance<HomeFragment>().first()
         home.transactionListAdapter.refresh() // what the list's swipe-to-refresh does
