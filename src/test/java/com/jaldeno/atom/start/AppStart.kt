@@ -151,6 +151,12 @@ object AppStart {
         return current.get()
     }
 
+    /** The current activity's fragments of type [T], down the fragment managers, shown or not. */
+    inline fun <reified T> fragments(): List<T> =
+        generateSequence((current.get() as FragmentActivity).supportFragmentManager.fragments) { fs ->
+            fs.flatMap { it.childFragmentManager.fragments }.ifEmpty { null }
+        }.flatten().filterIsInstance<T>().toList()
+
     /** The fragment shown last, down the fragment managers. */
     fun fragment(): Fragment? {
         var shown: Fragment? = null

@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import backend.HistoryStandIn
@@ -69,9 +68,7 @@ class BatchJobsTest {
         // While the main screen still activates the terminal, the app refuses the close with a message: tried again.
         check(idleUntil(30) { AppStart.click(button(close)!!); AppStart.press(app.getString(R.string.yes)) }) { screenDump() }
         // The closed batch shows in the batch history; its row opens the detail.
-        val list = generateSequence((AppStart.current.get() as FragmentActivity).supportFragmentManager.fragments) { fs ->
-            fs.flatMap { it.childFragmentManager.fragments }.ifEmpty { null } }.flatten().filterIsInstance<CloseBatchFragment>()
-            .first().requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        val list = AppStart.fragments<CloseBatchFragment>().first().requireView().findViewById<RecyclerView>(R.id.recyclerView)
         // The row stored by the terminal step waits for the sync and carries no batch id (its report can't be asked for);
         // the row to open is the one the stand-in's close has reached: it shows the stand-in's batch number.
         fun batch() = HistoryStandIn.batches(AppStart.backend!!).singleOrNull()

@@ -1,7 +1,5 @@
 package com.jaldeno.atom.jobs.history
 
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.paging.CombinedLoadStates
 import androidx.recyclerview.widget.RecyclerView
 import backend.HistoryStandIn
@@ -36,10 +34,6 @@ class HistoryJobsTest {
             "amount":$amount,"receiptNumber":"1"}""")
     }
 
-    private fun <T : Fragment> shown(type: Class<T>): T =
-        generateSequence((AppStart.current.get() as FragmentActivity).supportFragmentManager.fragments) { fs ->
-            fs.flatMap { it.childFragmentManager.fragments }.ifEmpty { null }
-        }.flatten().filterIsInstance(type).first()
 
     private fun equal(expected: String, actual: BigDecimal?) = assertEquals(expected, 0, BigDecimal(expected).compareTo(actual))
 
@@ -52,7 +46,7 @@ class HistoryJobsTest {
         AppStart.login()
         AppStart.pickTerminal()
         AppStart.toMainScreen()
-        val home = shown(HomeFragment::class.java)
+        val home = AppStart.fragments<HomeFragment>().first()
         var states: CombinedLoadStates? = null
         home.transactionListAdapter.addLoadStateListener { states = it }
         home.transactionListAdapter.refresh() // what the list's swipe-to-refresh does

@@ -3,14 +3,11 @@ package com.jaldeno.atom.jobs.history
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import backend.HistoryStandIn
-import backend.PayStandIn
 import backend.StartStandIn
 import com.jaldeno.atom.R
 import com.jaldeno.atom.data.model.domain.printer.PrinterDeviceConnectionUsb
-import com.jaldeno.atom.data.model.domain.transaction.TransactionPaymentType
 import com.jaldeno.atom.data.repository.api.SettingsRepository
 import com.jaldeno.atom.data.repository.await
 import com.jaldeno.atom.jobs.branding.LoadingSoundPool
@@ -24,9 +21,7 @@ import com.jaldeno.atom.start.AppStart.idleUntil
 import com.jaldeno.atom.start.screenDump
 import com.jaldeno.atom.ui.detail.TransactionDetailFragment
 import com.jaldeno.atom.ui.home.HomeFragment
-import com.jaldeno.atom.ui.transaction.TransactionAuthorizeFragment
 import com.jaldeno.atom.ui.transaction.TransactionHistoryModel
-import com.jaldeno.atom.ui.transaction.TransactionPaymentSuccessFragment
 import com.jaldeno.atom.ui.transaction.TransactionReceiptFragment
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.After
@@ -63,8 +58,7 @@ class ReceiptJobsTest {
         AppStart.login()
         AppStart.pickTerminal()
         AppStart.toMainScreen()
-        val home = generateSequence((AppStart.current.get() as FragmentActivity).supportFragmentManager.fragments) { fs ->
-            fs.flatMap { it.childFragmentManager.fragments }.ifEmpty { null } }.flatten().filterIsInstance<HomeFragment>().first()
+        val home = AppStart.fragments<HomeFragment>().first()
         home.transactionListAdapter.refresh() // what the list's swipe-to-refresh does
         fun rows() = home.transactionListAdapter.snapshot().items.filterIsInstance<TransactionHistoryModel.Transaction>()
         check(idleUntil(20) { rows().isNotEmpty() }) { screenDump() }
@@ -122,11 +116,7 @@ class ReceiptJobsTest {
     @Test
     @Config(shadows = [LoadingSoundPool::class])
     fun receiptOfASaleNotYetUploadedIsRefused() {
-        Pay.toMain { PayStandIn.loyalty(it, "merchant", false) }
-        Pay.pay("11.11", TransactionPaymentType.CARD)
-        check(Pay.waitFor(TransactionAuthorizeFragment::class.java) != null) { screenDump() }
-        AppStart.backend!!.online(false)
-        check(Pay.waitFor(TransactionPaymentSuccessFragment::class.java, 40) != null) { screenDump() }
+        Pay.cardSaleWhileDown()
         AppStart.backend!!.online(true)
         fun send() = app.getString(R.string.action_send_receipt).let { AppStart.clickable(it) ?: AppStart.clickable(it.uppercase()) }
         check(idleUntil { send() != null }) { screenDump() }

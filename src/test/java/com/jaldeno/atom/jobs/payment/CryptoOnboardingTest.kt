@@ -3,7 +3,6 @@ package com.jaldeno.atom.jobs.payment
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import backend.AccountStandIn
 import backend.PayStandIn
 import com.github.barteksc.pdfviewer.PDFView
@@ -41,7 +40,7 @@ class CryptoOnboardingTest {
         AppStart.tap(R.id.buttonRegisterCrypto)
         assertTrue(screenDump(), AppStart.idleUntil { AppStart.press(AppStart.app.getString(R.string.ok)) })
         for (page in 0..1) {
-            val document = { pages<ContractSignerFragment>().getOrNull(page)?.view as? ViewGroup }
+            val document = { AppStart.fragments<ContractSignerFragment>().getOrNull(page)?.view as? ViewGroup }
             assertTrue(screenDump(), AppStart.idleUntil { (document()?.getChildAt(0) as? PDFView)?.pageCount == 1 })
             val pdf = document()!!.getChildAt(0) as PDFView
             assertTrue(AppStart.idleUntil(3) { pdf.getChildAt(0).height > pdf.height }) // laid out, taller than the screen
@@ -59,9 +58,4 @@ class CryptoOnboardingTest {
         assertTrue(screenDump(), AppStart.idleUntil { PayStandIn.onboarded(backend, "merchant") })
         assertTrue(screenDump(), AppStart.idleUntil { AppStart.press(AppStart.app.getString(R.string.ok)) })
     }
-
-    private inline fun <reified T> pages(): List<T> =
-        generateSequence((AppStart.current.get() as FragmentActivity).supportFragmentManager.fragments) { fs ->
-            fs.flatMap { it.childFragmentManager.fragments }.ifEmpty { null }
-        }.flatten().filterIsInstance<T>().toList()
 }

@@ -25,6 +25,8 @@ import com.jaldeno.atom.start.screenDump
 import com.jaldeno.atom.ui.home.MainActivity
 import com.jaldeno.atom.ui.task.TaskActivity
 import com.jaldeno.atom.ui.transaction.PaymentMethodAdapter
+import com.jaldeno.atom.ui.transaction.TransactionAuthorizeFragment
+import com.jaldeno.atom.ui.transaction.TransactionPaymentSuccessFragment
 import com.jaldeno.atom.ui.transaction.TransactionNewFragment
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -44,6 +46,18 @@ object Pay {
         AppStart.login()
         AppStart.pickTerminal()
         return AppStart.toMainScreen()
+    }
+
+    /**
+     * From the start, a card sale the mock terminal accepts (11.11) while the stand-in goes down before its upload: the
+     * payment ends on the success screen, the sale kept for the sync. The stand-in stays down.
+     */
+    fun cardSaleWhileDown() {
+        toMain { PayStandIn.loyalty(it, "merchant", false) }
+        pay("11.11", TransactionPaymentType.CARD)
+        check(waitFor(TransactionAuthorizeFragment::class.java) != null) { screenDump() }
+        AppStart.backend!!.online(false)
+        check(waitFor(TransactionPaymentSuccessFragment::class.java, 40) != null) { screenDump() }
     }
 
     /** The transactions the app keeps locally, uploaded or not. */

@@ -17,7 +17,6 @@ import com.jaldeno.atom.ui.cancel.TransactionCancelFragment
 import com.jaldeno.atom.ui.detail.TransactionDetailFragment
 import com.jaldeno.atom.ui.home.HomeFragment
 import com.jaldeno.atom.ui.payment.gateway.GatewayPaymentFragment
-import com.jaldeno.atom.ui.transaction.TransactionAuthorizeFragment
 import com.jaldeno.atom.ui.transaction.TransactionHistoryModel
 import com.jaldeno.atom.ui.transaction.TransactionPaymentSonicBrandingFragment
 import com.jaldeno.atom.ui.transaction.TransactionPaymentSuccessFragment
@@ -77,11 +76,7 @@ class PaymentsFromMainTest {
     /** The stand-in is down when the accepted sale is uploaded: the payment still ends on success, the sale kept for the sync. */
     @Test
     fun cardSaleKeptForSyncWhenItsUploadFails() {
-        Pay.toMain { PayStandIn.loyalty(it, "merchant", false) }
-        Pay.pay("11.11", TransactionPaymentType.CARD)
-        assertNotNull(screenDump(), Pay.waitFor(TransactionAuthorizeFragment::class.java))
-        AppStart.backend!!.online(false)
-        assertNotNull(screenDump(), Pay.waitFor(TransactionPaymentSuccessFragment::class.java, 40))
+        Pay.cardSaleWhileDown()
         val stored = Pay.stored().single()
         assertEquals(LTransactionStateDTO.ACCEPTED, stored.amsState)
         assertFalse(stored.synced)
