@@ -19,7 +19,6 @@ import com.jaldeno.atom.commontmp.exception.NetworkHttpUnauthorizedExceptionDTO
 import com.jaldeno.atom.commontmp.exception.NetworkHttpUnauthorizedTidNotActiveExceptionDTO
 import com.jaldeno.atom.commontmp.exception.NetworkUnavailableExceptionDTO
 import com.jaldeno.atom.commontmp.exception.UnknownDomainDataSourceException
-import com.jaldeno.atom.commontmp.exception.asDomain
 import com.jaldeno.atom.commontmp.exception.asDomain as asDomainException
 import com.jaldeno.atom.commontmp.model.base.AmsTransactionID
 import com.jaldeno.atom.commontmp.model.base.PaymentID
@@ -287,15 +286,15 @@ fun Throwable.asDomain(): DomainDataSourceException =
         is InvalidGoCryptoCredentialsExceptionDTO -> this.asDomain(cause = this)
         is InvalidGoCryptoInputExceptionDTO -> this.asDomain(cause = this)
         is RequestEmailInvalidParameterExceptionDTO -> this.asDomain(cause = this)
-        is NetworkHttpInvalidRequestParameterExceptionDTO -> this.asDomain(cause = this)
+        is NetworkHttpInvalidRequestParameterExceptionDTO -> this.asDomainException(cause = this)
         is TIDReservationExceptionDTO -> this.asDomain(cause = this)
-        is NetworkHttpRemoteNotFoundExceptionDTO -> this.asDomain(cause = this)
-        is NetworkHttpUnauthorizedTidNotActiveExceptionDTO -> this.asDomain(cause = this)
-        is NetworkHttpUnauthorizedExceptionDTO -> this.asDomain(cause = this)
-        is NetworkUnavailableExceptionDTO -> this.asDomain(cause = this)
-        is NetworkHttpExceptionDTO -> this.asDomain(cause = this)
-        is NetworkExceptionDTO -> this.asDomain(cause = this)
-        is EntityNotFoundExceptionDTO -> this.asDomain(cause = this)
+        is NetworkHttpRemoteNotFoundExceptionDTO -> this.asDomainException(cause = this)
+        is NetworkHttpUnauthorizedTidNotActiveExceptionDTO -> this.asDomainException(cause = this)
+        is NetworkHttpUnauthorizedExceptionDTO -> this.asDomainException(cause = this)
+        is NetworkUnavailableExceptionDTO -> this.asDomainException(cause = this)
+        is NetworkHttpExceptionDTO -> this.asDomainException(cause = this)
+        is NetworkExceptionDTO -> this.asDomainException(cause = this)
+        is EntityNotFoundExceptionDTO -> this.asDomainException(cause = this)
         is CameraPermissionException -> BarcodeReaderPermissionException(permissions)
         is CameraNoCameraException -> NoCameraException()
         is BarcodeCurrencyNotMatchException -> CurrencyNotMatchException(currency)
