@@ -24,6 +24,7 @@ import com.jaldeno.atom.ui.login.EnableBiometricsFragment
 import com.jaldeno.atom.ui.login.LoginActivity
 import com.jaldeno.atom.ui.wizard.WizardFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -138,6 +139,22 @@ object AppStart {
             .minBy { kotlin.math.abs(it.boundsInRoot.center.y - y) }
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /**
+     * On a wizard's authorization code page, a code other than the stand-in's [code] is typed and confirmed: the app's
+     * refusal of it is shown (see [refused]), and the user stays on the page to type the code again.
+     */
+    fun wrongCode(code: String) {
+        find<TextView>(R.id.editTextAuthorizationCode)!!.text = String.format("%06d", (code.toInt() + 1) % 1_000_000)
+        tap(R.id.buttonAuthorizationCode)
+        refused(R.string.error_authorization_code_invalid)
+    }
+
+    /** The app's error dialog shows just its own [message] for a refusal, with OK (not Leave); OK is pressed. */
+    fun refused(message: Int) {
+        assertTrue(screenDump(), idleUntil { "text \"${app.getString(message)}\"" in screenDump() })
+        assertTrue(screenDump(), press(app.getString(R.string.ok)))
     }
 
     /** Starts the activity the program asked for, if any, as the system would; returns the activity on screen. */

@@ -44,9 +44,10 @@ class PlusSubscriptionTest {
 
     private fun openPlus() = open(R.id.layoutPlus) { AppStart.fragment() is PlusSubscriptionFragment }
 
-    /** The authorization code page of a wizard: the code from the e-mail typed in and confirmed. */
-    private fun authorize() {
+    /** The authorization code page of a wizard: the code from the e-mail typed in and confirmed ([wrongFirst]: after a wrong one). */
+    private fun authorize(wrongFirst: Boolean = false) {
         assertTrue(screenDump() + AccountJobs.dialogError(), idleUntil { backend.authorizationCode(AppStart.EMAIL) != null && AppStart.find<EditText>(R.id.editTextAuthorizationCode) != null })
+        if (wrongFirst) AppStart.wrongCode(backend.authorizationCode(AppStart.EMAIL)!!)
         AppStart.find<EditText>(R.id.editTextAuthorizationCode)!!.setText(backend.authorizationCode(AppStart.EMAIL))
         AppStart.find<View>(R.id.buttonAuthorizationCode)!!.findViewById<View>(R.id.buttonConfirm).performClick()
     }
@@ -61,7 +62,7 @@ class PlusSubscriptionTest {
         waitFor<View>(R.id.radioButtonIsNotVatPayer).performClick()
         idleUntil(1) { false }
         AppStart.tap(R.id.nextButton)
-        authorize()
+        authorize(wrongFirst = true)
         assertTrue(screenDump() + AccountJobs.dialogError(), idleUntil { tabsShown(main) })
         assertTrue(MerchantStandIn.plusActive(backend))
         assertFalse(MerchantStandIn.vatPayer(backend))

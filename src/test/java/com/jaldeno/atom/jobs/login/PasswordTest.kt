@@ -3,6 +3,7 @@ package com.jaldeno.atom.jobs.login
 import android.widget.TextView
 import backend.StartStandIn
 import com.jaldeno.atom.R
+import com.jaldeno.atom.jobs.account.AccountJobs
 import com.jaldeno.atom.start.AppStart
 import com.jaldeno.atom.start.screenDump
 import org.junit.After
@@ -14,7 +15,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Issue 14: a forgotten password is reset, and a password is changed, each with the authorization code sent to the user. */
+/**
+ * Issue 14: a forgotten password is reset, and a password is changed, each with the authorization code sent to the user.
+ * Issue 28: a wrong code, and a wrong current password, are refused with the app's own message and the user tries again.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1600dp") // a tall screen keeps every field and button of the form composed
 class PasswordTest {
@@ -24,10 +28,11 @@ class PasswordTest {
     @After
     fun stop() = AppStart.stop()
 
-    /** The authorization code step: waits for the code the stand-in sent, types it and confirms. */
-    private fun enterAuthorizationCode() {
+    /** The authorization code step: waits for the code the stand-in sent, types it ([wrongFirst]: after a refused one) and confirms. */
+    private fun enterAuthorizationCode(wrongFirst: Boolean = true) {
         val backend = AppStart.backend!!
         assertTrue(screenDump(), AppStart.idleUntil { backend.authorizationCode(AppStart.EMAIL) != null && AppStart.find<TextView>(R.id.editTextAuthorizationCode) != null })
+        if (wrongFirst) AppStart.wrongCode(backend.authorizationCode(AppStart.EMAIL)!!)
         AppStart.find<TextView>(R.id.editTextAuthorizationCode)!!.text = backend.authorizationCode(AppStart.EMAIL)
         AppStart.tap(R.id.buttonAuthorizationCode)
         assertTrue(screenDump(), AppStart.idleUntil { AppStart.press(app.getString(R.string.ok)) })
@@ -58,6 +63,21 @@ class PasswordTest {
         AppStart.tap(R.id.buttonChangePassword)
         enterAuthorizationCode()
         AppStart.toMainScreen()
+        assertEquals("NewPassword1", StartStandIn.password(AppStart.backend!!, AppStart.EMAIL))
+    }
+
+    @Test
+    fun aWrongCurrentPasswordIsRefusedAndTheRightOneChangesItFromTheAccount() {
+        AccountJobs.openAccount()
+        AccountJobs.open(R.id.layoutChangePassword) { AppStart.find<android.view.View>(R.id.buttonChangePassword) != null }
+        AppStart.type(app.getString(R.string.prompt_current_pass), "Wrong1234")
+        AppStart.type(app.getString(R.string.prompt_new_pass), "NewPassword1")
+        AppStart.type(app.getString(R.string.prompt_new_pass_again), "NewPassword1")
+        AppStart.tap(R.id.buttonChangePassword)
+        AppStart.refused(R.string.error_old_password_invalid)
+        AppStart.type(app.getString(R.string.prompt_current_pass), AppStart.PASSWORD)
+        AppStart.tap(R.id.buttonChangePassword)
+        enterAuthorizationCode(wrongFirst = false)
         assertEquals("NewPassword1", StartStandIn.password(AppStart.backend!!, AppStart.EMAIL))
     }
 }

@@ -29,6 +29,7 @@ class TerminalReleaseTest {
         AppStart.login()
         AppStart.pickTerminal("T0000001")
         assertTrue(screenDump(), AppStart.idleUntil { backend.authorizationCode(AppStart.EMAIL) != null })
+        AppStart.wrongCode(backend.authorizationCode(AppStart.EMAIL)!!)
         AppStart.find<TextView>(R.id.editTextAuthorizationCode)!!.text = backend.authorizationCode(AppStart.EMAIL)
         AppStart.find<View>(R.id.buttonAuthorizationCode)!!.findViewById<View>(R.id.buttonConfirm).performClick()
         assertTrue(screenDump(), AppStart.idleUntil { AppStart.press(AppStart.app.getString(R.string.ok)) })
