@@ -44,6 +44,12 @@ class SyncJobsTest {
         AppStart.toMain()
         val sale = saleWhileDown()
         val sync = AppStart.app.getString(R.string.bar_notification_action_sync)
+        // While the stand-in is still down the sync fails and says so; after OK the bar offers it again.
+        backend.online(false)
+        assertTrue(screenDump(), AppStart.idleUntil { AppStart.press(sync) })
+        assertTrue(screenDump(), AppStart.idleUntil(20) { "1-029" in screenDump() })
+        assertTrue(screenDump(), AppStart.press(AppStart.app.getString(R.string.ok)))
+        backend.online(true)
         assertTrue(screenDump(), AppStart.idleUntil { AppStart.press(sync) })
         assertTrue(screenDump(), AppStart.idleUntil(20) { uploaded(sale) })
         assertTrue(screenDump(), AppStart.idleUntil { !AppStart.press(sync) })

@@ -32,7 +32,8 @@ class LiveAdapter @JvmOverloads constructor(
             override fun areItemsTheSame(oldPosition: Int, newPosition: Int) =
                     sameType(oldItems[oldPosition], items[newPosition]) &&
                             typeOf(items[newPosition]).areItemSame(oldItems[oldPosition], items[newPosition])
-            override fun areContentsTheSame(oldPosition: Int, newPosition: Int) =
+            // The same object in both lists may have been changed in place: its row is bound again.
+            override fun areContentsTheSame(oldPosition: Int, newPosition: Int) = oldItems[oldPosition] !== items[newPosition] &&
                     typeOf(items[newPosition]).areContentsTheSame(oldItems[oldPosition], items[newPosition])
         }).dispatchUpdatesTo(this)
     }
