@@ -114,11 +114,6 @@ class TaskActivity : BaseBinderActivity<ActivityTaskBinding>() {
 
     @SuppressLint("NullSafeMutableLiveData")
     private fun observe() {
-        cardPaymentViewModel.authorizationSingleEvent.observe(this) { goToAuthorization() }
-        cardPaymentViewModel.pinAppReadyEvent.observe(this) { controlPinDialog(it) }
-        cardPaymentViewModel.offlinePinEvent.observe(this) {
-            showPaymentGatewaySuggestionDialog(it)
-        }
         taskViewModel.authorizationSingleEvent.observe(this) { goToAuthorization() }
         taskViewModel.tipCollectedEvent.observe(this) { taskViewModel.processNavGraphByTask() }
         taskViewModel.tipCollectionNeededEvent.observe(this) { goToTipCollect(it) }
@@ -150,6 +145,13 @@ class TaskActivity : BaseBinderActivity<ActivityTaskBinding>() {
             val intent = createTaskActivityIntent(this, it)
             startActivity(intent)
             finish()
+        }
+        // The card payment view model takes a TaskTransactionRequest: a print task has none and needs none.
+        if (getTaskRequest() !is TaskTransactionRequest) return
+        cardPaymentViewModel.authorizationSingleEvent.observe(this) { goToAuthorization() }
+        cardPaymentViewModel.pinAppReadyEvent.observe(this) { controlPinDialog(it) }
+        cardPaymentViewModel.offlinePinEvent.observe(this) {
+            showPaymentGatewaySuggestionDialog(it)
         }
         lifecycleScope.launch {
             cardPaymentViewModel.recoveringTransactionFlow.collect { recoveringTransaction ->

@@ -5,7 +5,12 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import backend.HistoryStandIn
 import com.jaldeno.atom.R
+import com.jaldeno.atom.data.model.domain.printer.PrinterDeviceConnectionUsb
+import com.jaldeno.atom.data.repository.api.SettingsRepository
+import com.jaldeno.atom.data.repository.await
 import com.jaldeno.atom.jobs.account.AccountJobs
+import com.jaldeno.atom.jobs.print.UsbPrinter
+import com.jaldeno.atom.jobs.print.UsbPrinterConnection
 import com.jaldeno.atom.start.AppStart
 import com.jaldeno.atom.start.screenDump
 import com.jaldeno.atom.ui.task.TaskActivity
@@ -13,18 +18,22 @@ import com.jaldeno.atom.ui.task.TaskDetailFragment
 import com.jaldeno.atom.ui.task.TaskHistoryFragment
 import java.net.HttpURLConnection
 import java.net.URL
+import java.util.Base64
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * Issue 16, part 5: a task the cloud API creates on the stand-in reaches the app by its push,
  * runs in TaskActivity and its state goes back to the stand-in (by the task sync work, which waits for a network).
+ * Issue 29, part 4: a print task runs through TaskActivity's print path too (it has no card payment).
  */
 @RunWith(RobolectricTestRunner::class)
 class CloudTaskTest {
@@ -55,11 +64,15 @@ class CloudTaskTest {
     private fun status(task: String) = HistoryStandIn.task(backend, task)["status"].asString
 
     /** A card sale task created on the stand-in and pushed to the app, followed into TaskActivity; gives its id. */
-    private fun pushCardSaleTask(amount: String): String {
-        AppStart.toMain()
-        pacedFrames()
-        val task = createTask("""{"tid":"T0000001","taskClass":"TRANSACTION","title":"Table 4",
+    private fun pushCardSaleTask(amount: String) = pushTask("""{"tid":"T0000001","taskClass":"TRANSACTION","title":"Table 4",
             "payload":{"amount":"$amount","transactionType":"CARD","transactionOperation":"SALE"}}""")
+
+    /** From the start to the main screen, a task created on the stand-in ([json]) and pushed to the app, followed into TaskActivity; gives its id. */
+    private fun pushTask(json: String, onMain: () -> Unit = {}): String {
+        AppStart.toMain()
+        onMain()
+        pacedFrames()
+        val task = createTask(json)
         // The push service's broadcast, with the payload the cloud sends for a task.
         AppStart.app.sendBroadcast(Intent("pushy.me").setPackage(AppStart.app.packageName)
             .putExtra("notification", """{"title":"Table 4"}""")
@@ -73,6 +86,20 @@ class CloudTaskTest {
         val task = pushCardSaleTask("4.00")
         assertTrue(screenDump(), AppStart.idleUntil(120) { AppStart.follow(); status(task) == "COMPLETED" })
         assertEquals(1, HistoryStandIn.transactions(backend).count { it["cloudTaskId"]?.asString == task })
+    }
+
+    @Test
+    @Config(shadows = [UsbPrinterConnection::class])
+    fun aPushedPrintTaskPrintsOnTheDefaultPrinterAndReportsItsStateBack() {
+        val printer = UsbPrinter.plugIn()
+        val commands = "\u001b@Table 6: 2 x coffee\n"
+        // The printer saved in the printer settings is the default one.
+        val task = pushTask("""{"tid":"T0000001","taskClass":"PRINT","title":"Table 6",
+            "payload":{"body":"${Base64.getEncoder().encodeToString(commands.toByteArray())}"}}""") {
+            await { GlobalContext.get().get<SettingsRepository>().getOrCreatePrinterSetting(PrinterDeviceConnectionUsb.fromUsbDevice(printer)) }.get()
+        }
+        assertTrue(screenDump(), AppStart.idleUntil(60) { AppStart.follow(); status(task) == "COMPLETED" })
+        assertEquals(commands, String(UsbPrinterConnection.printed(), Charsets.ISO_8859_1))
     }
 
     @Test
