@@ -742,7 +742,7 @@ class AmsApi {
         s.totalCount = s.saleCount + s.voidCount;
         s.tipAverage = s.tipCount == 0 ? money(null) : s.tipAmount.divide(BigDecimal.valueOf(s.tipCount), 2, RoundingMode.HALF_UP);
         s.tipAveragePercentage = tippedAmount.signum() == 0 ? money(null)
-                : s.tipAmount.multiply(BigDecimal.valueOf(100)).divide(tippedAmount, 2, RoundingMode.HALF_UP);
+                : s.tipAmount.divide(tippedAmount, 4, RoundingMode.HALF_UP);
         return s;
     }
 

@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * Issue 16, part 3: the batch closed from the main screen's second tab (the terminal step, then the stand-in's close);
  * the closed batch in the batch history, its detail with the stand-in's sums per payment type, and its report.
+ * Issue 29, parts 1 and 2: the tip average shown as a percentage; a second close, both batches in the history.
  */
 @RunWith(RobolectricTestRunner::class)
 class BatchJobsTest {
@@ -94,6 +95,10 @@ class BatchJobsTest {
         equal("0", sum.cash!!.total!!.amount)
         equal("1.50", sum.cash!!.tip!!.amount)
         equal("22.00", sum.total!!.total!!.amount)
+        // The tip average as a share of the tipped sales (3.50 of 30.00), once the header's binding has run on a frame.
+        fun tipShare() = rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.textViewAmountPercentage).text.toString()
+        idleUntil(5) { tipShare() == "(11.67%)" }
+        assertEquals("(11.67%)", tipShare())
 
         // Its report, from the batch's send screen: the QR code of the stand-in's report.
         AppStart.tap(R.id.buttonSendClosedBatch)
