@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import backend.HistoryStandIn
+import com.google.gson.JsonObject
 import com.jaldeno.atom.R
 import com.jaldeno.atom.data.local.database.AtomDatabase
 import com.jaldeno.atom.data.model.domain.transaction.Batch
@@ -22,9 +23,12 @@ import com.jaldeno.atom.ui.dialog.QRDialog
 import com.jaldeno.atom.ui.home.CloseBatchFragment
 import com.jaldeno.atom.ui.transaction.BatchDetailHeaderAdapter
 import com.jaldeno.atom.ui.transaction.TransactionListAdapter
+import com.jaldeno.atom.util.NumberFormatter
 import java.math.BigDecimal
+import java.util.Currency
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,23 +67,32 @@ class BatchJobsTest {
         post(""""transactionType":"CASH","transactionOperation":"VOID","referenceId":"$tipped"""")
         post(""""transactionType":"CARD","amount":20.00,"tip":2.00""")
 
-        find<ViewPager2>(R.id.viewPager)!!.currentItem = 1
         val close = app.getString(R.string.close_batch).uppercase()
-        check(idleUntil(20) { button(close) != null }) { screenDump() }
-        // While the main screen still activates the terminal, the app refuses the close with a message: tried again.
-        check(idleUntil(30) { AppStart.click(button(close)!!); AppStart.press(app.getString(R.string.yes)) }) { screenDump() }
+        fun closeBatch() {
+            val pager = find<ViewPager2>(R.id.viewPager)!!
+            // The open batch's row (its close button) is fetched from the stand-in each time the tab shows. A refresh of
+            // the list drops it with the synced batches, and Room's paging source can miss a write beside its first load
+            // (see below): while it is not listed, the user goes to the first tab and back.
+            check((1..4).any { pager.currentItem = 0; idleUntil(1) { false }; pager.currentItem = 1; idleUntil(10) { button(close) != null } }) { screenDump() }
+            // While the main screen still activates the terminal, the app refuses the close with a message: tried again.
+            check(idleUntil(30) { AppStart.click(button(close)!!); AppStart.press(app.getString(R.string.yes)) }) { screenDump() }
+        }
+        closeBatch()
         // The closed batch shows in the batch history; its row opens the detail.
-        val list = AppStart.fragments<CloseBatchFragment>().first().requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        fun list() = AppStart.fragments<CloseBatchFragment>().first { it.view != null }.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        fun rows() = list().let { list -> (0 until list.childCount).map(list::getChildAt).filter { list.getChildViewHolder(it) is TransactionListAdapter.BatchViewHolder } }
+        fun synced(batches: Int) = check(idleUntil(30) { HistoryStandIn.batches(AppStart.backend!!).size == batches &&
+            await { GlobalContext.get().get<AtomDatabase>().batchDao.selectForSync(10) }.isEmpty() }) { screenDump() }
         // The row stored by the terminal step waits for the sync and carries no batch id (its report can't be asked for);
         // the row to open is the one the stand-in's close has reached: it shows the stand-in's batch number.
         fun batch() = HistoryStandIn.batches(AppStart.backend!!).singleOrNull()
-        fun closed() = (0 until list.childCount).map(list::getChildAt).firstOrNull { list.getChildViewHolder(it) is TransactionListAdapter.BatchViewHolder &&
-            batch()?.let { b -> b["communicationId"].asString in it.findViewById<TextView>(R.id.textViewCommunicationId).text } == true }
+        fun row(batch: JsonObject?) = rows().firstOrNull { batch?.let { b -> b["communicationId"].asString in it.findViewById<TextView>(R.id.textViewCommunicationId).text } == true }
+        fun closed() = row(batch())
         // Room's paging source (room-paging 2.8.4, CommonLimitOffsetImpl) starts watching the table beside its first
         // load, not before it: the sync's write can land in between, and the row then waits for the sync on screen.
         // Once the sync has stored the stand-in's batch, the list is pulled to refresh, as its user would.
-        check(idleUntil(30) { batch() != null && await { GlobalContext.get().get<AtomDatabase>().batchDao.selectForSync(10) }.isEmpty() }) { screenDump() }
-        (list.adapter as TransactionListAdapter).refresh()
+        synced(1)
+        (list().adapter as TransactionListAdapter).refresh()
         check(idleUntil(30) { closed() != null }) { screenDump() }
         closed()!!.findViewById<View>(R.id.content).performClick()
         check(idleUntil { AppStart.fragment() is TransactionBatchDetailFragment }) { screenDump() }
@@ -109,5 +122,20 @@ class BatchJobsTest {
         // The QR code holds the stand-in's report of this batch.
         val qr = QRDialog::class.java.getDeclaredField("url").apply { isAccessible = true }.get(ShadowDialog.getLatestDialog()) as String
         assertTrue(qr, qr.endsWith("/files/batches/${batch()!!["amsId"].asString}.pdf"))
+
+        // Issue 29: back on the main screen, a cash sale and the batch closed again. Both closed batches are listed, each
+        // with its own number and sum, and the list loads without error.
+        ShadowDialog.getLatestDialog().dismiss()
+        check(idleUntil { if (find<ViewPager2>(R.id.viewPager) == null) AppStart.current.get().onBackPressed(); find<ViewPager2>(R.id.viewPager) != null }) { screenDump() }
+        post(""""transactionType":"CASH","amount":2.95""")
+        closeBatch()
+        synced(2)
+        (list().adapter as TransactionListAdapter).refresh()
+        val batches = HistoryStandIn.batches(AppStart.backend!!)
+        check(idleUntil(30) { batches.all { row(it) != null } }) { screenDump() }
+        val eur = Currency.getInstance("EUR")
+        assertEquals(listOf("22.00", "2.95").map { NumberFormatter.toNumberFormat(null, BigDecimal(it), eur) },
+            batches.map { row(it)!!.findViewById<TextView>(R.id.textViewAmount).text.toString() })
+        assertFalse(screenDump(), app.getString(R.string.error_loading_batch) in screenDump())
     }
 }

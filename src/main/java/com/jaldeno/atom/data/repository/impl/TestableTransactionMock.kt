@@ -307,7 +307,7 @@ fun generateBatchSuccess(): CloseBatchPaymentResponse {
         String.format("%09d", Random.nextInt(10000, 9_999_999))
     return CloseBatchPaymentResponse(
         paymentID = PaymentID(result),
-        closedBatchNumber = "Success",
+        closedBatchNumber = result,
         isSuccessful = true,
         message = (0..100).random().toString(),
         closedDate = DateUtils.now()
