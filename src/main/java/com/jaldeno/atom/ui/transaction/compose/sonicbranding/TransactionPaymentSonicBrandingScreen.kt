@@ -117,7 +117,7 @@ fun BrandingViewMastercard(
         cue,
         SonicEnvironment.SANDBOX,
         sonicMerchant,
-        false,
+        true,
         context,
         object : OnPrepareListener {
             override fun onPrepared(statusCode: Int) {
