@@ -108,7 +108,7 @@ object AppStart {
         check(idleUntil(20) {
             val shown = fragment()
             if (shown != passed) when (shown) {
-                is EnableBiometricsFragment -> find<View>(R.id.buttonNotNow)?.performClick()?.also { passed = shown }
+                is EnableBiometricsFragment -> press(app.getString(R.string.not_now)).takeIf { it }?.also { passed = shown }
                 is WizardFragment -> clickable(app.getString(R.string.wizard_page_header_close))?.let(::click)?.also { passed = shown }
             }
             follow() is MainActivity && find<View>(R.id.bottomNavigation) != null

@@ -56,13 +56,14 @@ class PlusSubscriptionTest {
         val main = openAccount()
         assertFalse(tabsShown(main))
         openPlus()
-        // The screen's progress button (below its layoutButtons) opens the activation form.
+        // The screen's progress button (in its layoutButtons) opens the activation form.
         AppStart.fragment()!!.requireView().findViewById<View>(R.id.buttonConfirm).performClick()
         waitFor<View>(R.id.radioButtonIsNotVatPayer).performClick()
         idleUntil(1) { false }
         AppStart.tap(R.id.nextButton)
         authorize()
         assertTrue(screenDump() + AccountJobs.dialogError(), idleUntil { tabsShown(main) })
+        assertTrue(main.supportActionBar?.title.toString(), idleUntil { main.supportActionBar?.title == AppStart.app.getString(R.string.plus_title) })
         assertTrue(MerchantStandIn.plusActive(backend))
         assertFalse(MerchantStandIn.vatPayer(backend))
     }

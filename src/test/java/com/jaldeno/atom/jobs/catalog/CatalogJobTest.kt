@@ -34,6 +34,7 @@ class CatalogJobTest {
         PlusApp.main()
         PlusApp.tab(R.id.graph_catalog)
         listed { shows("Espresso") && shows("Croissant") }
+        until { !shows(AppStart.app.getString(R.string.product_empty_desc)) }
         PlusApp.search("Crois")
         listed { !shows("Espresso") && shows("Croissant") }
         PlusApp.search("")

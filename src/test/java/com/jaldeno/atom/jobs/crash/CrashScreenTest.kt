@@ -1,7 +1,6 @@
 package com.jaldeno.atom.jobs.crash
 
 import android.content.Intent
-import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import cat.ereza.customactivityoncrash.provider.CaocInitProvider
 import com.jaldeno.atom.R
@@ -11,6 +10,7 @@ import com.jaldeno.atom.ui.crash.AtomCrashActivity
 import com.jaldeno.atom.ui.crash.CrashFragment
 import com.jaldeno.atom.ui.login.LoginActivity
 import com.jaldeno.atom.start.AppStart
+import com.jaldeno.atom.start.screenDump
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -51,13 +51,13 @@ class CrashScreenTest {
         idleUntil(1) { false }
         val host = crash.get().supportFragmentManager.findFragmentById(R.id.nav_host_fragment_crash) as NavHostFragment
         assertTrue(host.childFragmentManager.primaryNavigationFragment is CrashFragment)
-        crash.get().findViewById<View>(R.id.buttonContactSupport).performClick()
+        assertTrue(screenDump(), AppStart.press(app.getString(R.string.action_contact_support)))
         idleUntil(1) { false }
         assertEquals(R.id.support_nav, host.navController.currentDestination!!.parent!!.id)
 
         host.navController.popBackStack()
         idleUntil(1) { false }
-        withoutExit { crash.get().findViewById<View>(R.id.buttonRestart).performClick() }
+        withoutExit { AppStart.press(app.getString(R.string.restart)) }
         assertEquals(LoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         assertTrue(crash.get().isFinishing)
     }

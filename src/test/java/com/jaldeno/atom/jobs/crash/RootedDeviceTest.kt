@@ -1,10 +1,10 @@
 package com.jaldeno.atom.jobs.crash
 
 import android.content.Intent
-import android.view.View
 import androidx.work.impl.WorkManagerImpl
 import backend.Backend
 import com.jaldeno.atom.R
+import com.jaldeno.atom.start.AppStart
 import com.jaldeno.atom.start.AppStart.idleUntil
 import com.jaldeno.atom.ui.crash.RootedDeviceActivity
 import com.jaldeno.atom.ui.crash.RootedDeviceFragment
@@ -48,7 +48,7 @@ class RootedDeviceTest {
             assertTrue(rooted.get().supportFragmentManager.findFragmentById(R.id.nav_host_fragment_rooted_device)!!
                 .childFragmentManager.primaryNavigationFragment is RootedDeviceFragment)
             assertEquals(null, shadowOf(app).nextStartedActivity) // the screen itself is not checked again
-            rooted.get().findViewById<View>(R.id.retryBtn).performClick()
+            assertTrue(AppStart.press(app.getString(R.string.retry)))
             assertEquals(LoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
             assertTrue(rooted.get().isFinishing)
         } finally {

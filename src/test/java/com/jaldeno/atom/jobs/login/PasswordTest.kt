@@ -1,5 +1,6 @@
 package com.jaldeno.atom.jobs.login
 
+import android.text.method.PasswordTransformationMethod
 import android.widget.TextView
 import backend.StartStandIn
 import com.jaldeno.atom.R
@@ -36,13 +37,14 @@ class PasswordTest {
     @Test
     fun aForgottenPasswordIsResetWithTheAuthorizationCode() {
         AppStart.launch()
-        assertTrue(AppStart.idleUntil { AppStart.find<TextView>(R.id.textViewLinkForgotPassword) != null })
-        AppStart.tap(R.id.textViewLinkForgotPassword)
+        assertTrue(screenDump(), AppStart.idleUntil { AppStart.press(app.getString(R.string.forgot_password)) })
+        assertTrue(screenDump(), AppStart.idleUntil { AppStart.find<android.view.View>(R.id.buttonForgotPassword) != null })
         AppStart.find<TextView>(R.id.editTextEmail)!!.text = AppStart.EMAIL
         AppStart.tap(R.id.buttonForgotPassword)
         enterAuthorizationCode()
         assertTrue(screenDump(), AppStart.idleUntil { AppStart.find<TextView>(R.id.editTextPassword) != null })
         assertEquals(AppStart.EMAIL, AppStart.find<TextView>(R.id.editTextEmail)!!.text.toString())
+        assertTrue(AppStart.find<TextView>(R.id.editTextPassword)!!.transformationMethod is PasswordTransformationMethod)
         assertNotEquals(AppStart.PASSWORD, StartStandIn.password(AppStart.backend!!, AppStart.EMAIL))
     }
 

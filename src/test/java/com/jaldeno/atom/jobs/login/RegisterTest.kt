@@ -33,8 +33,7 @@ class RegisterTest {
     @Test
     fun theLeadFormRefusesAMissingCompanyAndSendsTheCompleteOne() {
         AppStart.launch()
-        assertTrue(AppStart.idleUntil { AppStart.find<TextView>(R.id.textViewLinkRegister) != null })
-        AppStart.tap(R.id.textViewLinkRegister)
+        assertTrue(screenDump(), AppStart.idleUntil { AppStart.press(app.getString(R.string.action_user_register)) })
         assertTrue(screenDump(), AppStart.idleUntil { AppStart.press(app.getString(R.string.country_de)) })
         // "Call me", the lowest of the pricing screen's buttons.
         assertTrue(screenDump(), AppStart.idleUntil { AppStart.semantics().any { it.text().uppercase() == app.getString(R.string.register_pricing_submit_button).uppercase() } })

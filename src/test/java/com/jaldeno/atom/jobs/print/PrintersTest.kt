@@ -94,6 +94,9 @@ class PrintersTest {
         AppStart.press(app.getString(R.string.ok))
         save(USB, makeDefault = false)
         assertTrue("the only printer saved is the default", isDefault(USB))
+        // The saved printer's row opens its detail again.
+        assertTrue(printerRow(USB)!!.performClick())
+        detailShown()
     }
 
     @Test
