@@ -58,14 +58,11 @@ class SonicBrandingTest {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(600, 0) }
         val request = TaskTransactionRequest(operation = TransactionPaymentOperation.SALE, paymentType = TransactionPaymentType.CARD,
             amount = BigDecimal("12.30"), currency = Currency.getInstance("EUR"))
-        shadowOf(app.getSystemService(Vibrator::class.java)).setHasAmplitudeControl(true)
         lateinit var task: TaskActivity
         for (brand in listOf(LTransactionCardTypeDTO.MASTERCARD, LTransactionCardTypeDTO.VISA)) {
             task = Robolectric.buildActivity(TaskActivity::class.java, createTaskActivityIntent(app, request)).setup().get()
             showBranding(task, storedSale(brand))
             assertTrue(idleUntil(20) { task.navController.currentDestination?.id == R.id.transactionPaymentSuccessFragment })
-            // The sonic's haptics: the shipped cue's one tap (signature_forte.ahap).
-            if (brand == LTransactionCardTypeDTO.MASTERCARD) assertEquals(listOf<Long>(0, 20), shadowOf(task.getSystemService(Vibrator::class.java)).pattern.toList())
         }
         assertTrue(LoadingSoundPool.last!!.wasResourcePlayed(com.sylatix.sonic.R.raw.audio))
         val pattern = shadowOf(task.getSystemService(Vibrator::class.java)).pattern

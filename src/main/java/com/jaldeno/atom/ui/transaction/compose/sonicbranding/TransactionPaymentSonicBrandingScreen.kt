@@ -117,7 +117,7 @@ fun BrandingViewMastercard(
         cue,
         SonicEnvironment.SANDBOX,
         sonicMerchant,
-        true,
+        false,
         context,
         object : OnPrepareListener {
             override fun onPrepared(statusCode: Int) {
