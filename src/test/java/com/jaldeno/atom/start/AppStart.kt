@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.widget.TextView
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -186,11 +187,20 @@ object AppStart {
         val deadline = System.currentTimeMillis() + seconds * 1000
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            frame()
             Thread.sleep(20)
             if (done()) return true
         }
         return false
     }
+
+    /**
+     * Lays out the shown Compose views as a drawn frame would. Robolectric draws no frame, and a Compose view lays out a
+     * change that can't resize the view (a screen's content once its data has loaded) only when it is drawn.
+     */
+    @OptIn(ExperimentalComposeUiApi::class)
+    fun frame() = WindowManagerGlobal.getInstance().windowViews.filter { it.isShown }.flatMap { views(it) }
+        .filterIsInstance<ViewRootForTest>().forEach { it.measureAndLayoutForTest() }
 
     fun <T : View> find(id: Int): T? =
         WindowManagerGlobal.getInstance().windowViews.filter { it.isShown }.firstNotNullOfOrNull { it.findViewById<T>(id) }

@@ -5,6 +5,7 @@ import com.jaldeno.atom.R
 import com.jaldeno.atom.jobs.account.AccountJobs.TID
 import com.jaldeno.atom.jobs.account.AccountJobs.backend
 import com.jaldeno.atom.jobs.account.AccountJobs.editable
+import com.jaldeno.atom.jobs.account.AccountJobs.switches
 import com.jaldeno.atom.jobs.account.AccountJobs.open
 import com.jaldeno.atom.jobs.account.AccountJobs.openAccount
 import com.jaldeno.atom.jobs.account.AccountJobs.restart
@@ -14,19 +15,22 @@ import com.jaldeno.atom.start.AppStart
 import com.jaldeno.atom.start.AppStart.click
 import com.jaldeno.atom.start.AppStart.clickable
 import com.jaldeno.atom.start.AppStart.idleUntil
+import com.jaldeno.atom.start.AppStart.text
 import com.jaldeno.atom.start.screenDump
 import com.jaldeno.atom.ui.account.FunctionAuthorizationFragment
 import com.jaldeno.atom.ui.account.FunctionProtectionFragment
-import com.jaldeno.atom.ui.account.compose.functionprotection.FunctionProtectionScreenView
 import com.jaldeno.atom.ui.account.ReceiptSettingFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** Issue 17, part 4: a PIN set for the protected functions with an authorization code, and the PIN check before one. */
+@Config(qualifiers = "h1600dp") // a tall screen keeps the PIN field below the options composed
 @RunWith(RobolectricTestRunner::class)
 class FunctionProtectionTest {
 
@@ -34,26 +38,37 @@ class FunctionProtectionTest {
     fun stop() = AppStart.stop()
 
     /**
-     * The screen's option list and PIN field do not lay out under Robolectric (only the submit button shows), so the
-     * switch and the PIN go through the handlers the fragment gives its screen view, as do the code typed into the
-     * authorization sheet and its done button; the submit button is tapped.
+     * The user turns protection on (every function is then checked), leaves two checked, and types a PIN: one of three
+     * digits is refused on the screen, no code is e-mailed; with four, the code e-mailed goes into the authorization
+     * sheet.
      */
     @Test
     fun pinSetWithAuthorizationCode() {
         openAccount()
         val turnOn = AppStart.app.getString(R.string.protected_function_init_turn_on_button).uppercase()
-        open(R.id.functionProtection) { AppStart.fragment() is FunctionProtectionFragment && clickable(turnOn) != null }
-        val screen = AppStart.fragment()!!.requireView().findViewById<FunctionProtectionScreenView>(R.id.content)
-        screen.onFunctionProtectionEnabled()
-        screen.onSelectedPinChange("2468")
-        idleUntil(1) { false }
+        open(R.id.functionProtection) { AppStart.fragment() is FunctionProtectionFragment && switches().isNotEmpty() }
+        click(switches().first())
+        assertTrue(screenDump(), idleUntil { switches().size == 8 }) // the switch, six functions, all devices
+        for (function in listOf(R.string.protected_function_sale_trasaction, R.string.protected_function_void_trasaction,
+            R.string.protected_function_tips_section, R.string.protected_function_cloud_api_section)) {
+            val y = AppStart.semantics().first { it.text() == AppStart.app.getString(function) }.boundsInRoot.center.y
+            click(switches().minBy { kotlin.math.abs(it.boundsInRoot.center.y - y) })
+        }
+        typeInto(editable().single(), "246")
+        click(clickable(AppStart.app.getString(R.string.protected_function_init_turn_on_button_pin_error).uppercase())!!)
+        val refused = AppStart.app.getString(R.string.protected_function_enter_pin_error)
+        assertTrue(screenDump(), idleUntil(2) { AppStart.semantics().any { it.text() == refused } })
+        assertNull(backend.authorizationCode(AppStart.EMAIL))
+        typeInto(editable().single(), "2468")
         click(clickable(turnOn)!!)
-        assertTrue(screenDump(), idleUntil { backend.authorizationCode(AppStart.EMAIL) != null })
-        screen.onAuthorizationCodeChange(backend.authorizationCode(AppStart.EMAIL)!!)
-        screen.onDoneButtonClick()
+        assertTrue(screenDump(), idleUntil { backend.authorizationCode(AppStart.EMAIL) != null &&
+            AppStart.semantics().any { it.text() == AppStart.app.getString(R.string.authorization_code) } })
+        typeInto(editable().last(), backend.authorizationCode(AppStart.EMAIL)!!)
+        click(clickable(AppStart.app.getString(R.string.done).uppercase())!!)
         assertTrue(screenDump(), idleUntil { AccountStandIn.config(backend, TID, "functionsProtectionActive") == "true" })
         assertEquals("2468", AccountStandIn.config(backend, TID, "functionsProtectionCode").trim('"'))
-        assertTrue("RECEIPT_SECTION" in AccountStandIn.config(backend, TID, "protectedOperations"))
+        val protected = AccountStandIn.config(backend, TID, "protectedOperations")
+        assertTrue(protected, "RECEIPT_SECTION" in protected && "CLOSE_BATCH" in protected && "SALE_TRANSACTION" !in protected)
     }
 
     /** A protected section opens only through the PIN check: a wrong PIN is refused, the stored one lets the user in. */
