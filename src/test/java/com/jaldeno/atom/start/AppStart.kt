@@ -187,7 +187,6 @@ object AppStart {
         val deadline = System.currentTimeMillis() + seconds * 1000
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            frame()
             Thread.sleep(20)
             if (done()) return true
         }
@@ -196,7 +195,8 @@ object AppStart {
 
     /**
      * Lays out the shown Compose views as a drawn frame would. Robolectric draws no frame, and a Compose view lays out a
-     * change that can't resize the view (a screen's content once its data has loaded) only when it is drawn.
+     * change that can't resize the view (a screen's content once its data has loaded) only when it is drawn. (Called
+     * from idleUntil, it made SettingsSyncTest's tip switch screen show nothing when run after the class's other tests.)
      */
     @OptIn(ExperimentalComposeUiApi::class)
     fun frame() = WindowManagerGlobal.getInstance().windowViews.filter { it.isShown }.flatMap { views(it) }

@@ -14,6 +14,7 @@ import com.jaldeno.atom.jobs.account.AccountJobs.typeInto
 import com.jaldeno.atom.start.AppStart
 import com.jaldeno.atom.start.AppStart.click
 import com.jaldeno.atom.start.AppStart.clickable
+import com.jaldeno.atom.start.AppStart.frame
 import com.jaldeno.atom.start.AppStart.idleUntil
 import com.jaldeno.atom.start.AppStart.text
 import com.jaldeno.atom.start.screenDump
@@ -40,15 +41,15 @@ class FunctionProtectionTest {
     /**
      * The user turns protection on (every function is then checked), leaves two checked, and types a PIN: one of three
      * digits is refused on the screen, no code is e-mailed; with four, the code e-mailed goes into the authorization
-     * sheet.
+     * sheet. Robolectric draws no frame, so the waits lay the screen out as one would (AppStart.frame).
      */
     @Test
     fun pinSetWithAuthorizationCode() {
         openAccount()
         val turnOn = AppStart.app.getString(R.string.protected_function_init_turn_on_button).uppercase()
-        open(R.id.functionProtection) { AppStart.fragment() is FunctionProtectionFragment && switches().isNotEmpty() }
+        open(R.id.functionProtection) { frame(); AppStart.fragment() is FunctionProtectionFragment && switches().isNotEmpty() }
         click(switches().first())
-        assertTrue(screenDump(), idleUntil { switches().size == 8 }) // the switch, six functions, all devices
+        assertTrue(screenDump(), idleUntil { frame(); switches().size == 8 }) // the switch, six functions, all devices
         for (function in listOf(R.string.protected_function_sale_trasaction, R.string.protected_function_void_trasaction,
             R.string.protected_function_tips_section, R.string.protected_function_cloud_api_section)) {
             val y = AppStart.semantics().first { it.text() == AppStart.app.getString(function) }.boundsInRoot.center.y
@@ -57,11 +58,11 @@ class FunctionProtectionTest {
         typeInto(editable().single(), "246")
         click(clickable(AppStart.app.getString(R.string.protected_function_init_turn_on_button_pin_error).uppercase())!!)
         val refused = AppStart.app.getString(R.string.protected_function_enter_pin_error)
-        assertTrue(screenDump(), idleUntil(2) { AppStart.semantics().any { it.text() == refused } })
+        assertTrue(screenDump(), idleUntil(2) { frame(); AppStart.semantics().any { it.text() == refused } })
         assertNull(backend.authorizationCode(AppStart.EMAIL))
         typeInto(editable().single(), "2468")
         click(clickable(turnOn)!!)
-        assertTrue(screenDump(), idleUntil { backend.authorizationCode(AppStart.EMAIL) != null &&
+        assertTrue(screenDump(), idleUntil { frame(); backend.authorizationCode(AppStart.EMAIL) != null &&
             AppStart.semantics().any { it.text() == AppStart.app.getString(R.string.authorization_code) } })
         typeInto(editable().last(), backend.authorizationCode(AppStart.EMAIL)!!)
         click(clickable(AppStart.app.getString(R.string.done).uppercase())!!)
