@@ -16,6 +16,9 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import androidx.paging.CombinedLoadStates
+import androidx.paging.LoadState
+import androidx.paging.PagingDataAdapter
 import androidx.work.impl.WorkManagerImpl
 import backend.Backend
 import com.jaldeno.atom.R
@@ -190,6 +193,28 @@ object AppStart {
             if (done()) return true
         }
         return false
+    }
+
+    /**
+     * Runs the main looper until [done], at most [seconds], as the user of a paged list (the main screen's history, the
+     * batches) gets its rows: [list] is pulled to refresh, and again whenever it has ended loading (its read of the
+     * database and the stand-in's fetch) without them. Room's paging source (room-paging 2.8.4, CommonLimitOffsetImpl)
+     * drops a change of its table that lands before its first load has returned to the list, so the rows that the fetch
+     * beside that load stored may show only after the next refresh (until then: "Description transaction empty").
+     */
+    fun pullUntil(list: PagingDataAdapter<*, *>, seconds: Int = 20, done: () -> Boolean): Boolean {
+        // A listener added beside the screen's own hears only later changes: the first pull is not held back for them.
+        var ended = true
+        val states = { it: CombinedLoadStates -> ended = it.source.refresh is LoadState.NotLoading && it.mediator?.refresh !is LoadState.Loading }
+        list.addLoadStateListener(states)
+        try {
+            return idleUntil(seconds) {
+                if (ended && !done()) list.refresh().also { ended = false }
+                done()
+            }
+        } finally {
+            list.removeLoadStateListener(states)
+        }
     }
 
     fun <T : View> find(id: Int): T? =

@@ -74,12 +74,9 @@ class BatchJobsTest {
         fun batch() = HistoryStandIn.batches(AppStart.backend!!).singleOrNull()
         fun closed() = (0 until list.childCount).map(list::getChildAt).firstOrNull { list.getChildViewHolder(it) is TransactionListAdapter.BatchViewHolder &&
             batch()?.let { b -> b["communicationId"].asString in it.findViewById<TextView>(R.id.textViewCommunicationId).text } == true }
-        // Room's paging source (room-paging 2.8.4, CommonLimitOffsetImpl) starts watching the table beside its first
-        // load, not before it: the sync's write can land in between, and the row then waits for the sync on screen.
-        // Once the sync has stored the stand-in's batch, the list is pulled to refresh, as its user would.
+        // Once the sync has stored the stand-in's batch, the list is pulled to refresh, as its user would (AppStart.pullUntil).
         check(idleUntil(30) { batch() != null && await { GlobalContext.get().get<AtomDatabase>().batchDao.selectForSync(10) }.isEmpty() }) { screenDump() }
-        (list.adapter as TransactionListAdapter).refresh()
-        check(idleUntil(30) { closed() != null }) { screenDump() }
+        check(AppStart.pullUntil(list.adapter as TransactionListAdapter, 30) { closed() != null }) { screenDump() }
         closed()!!.findViewById<View>(R.id.content).performClick()
         check(idleUntil { AppStart.fragment() is TransactionBatchDetailFragment }) { screenDump() }
 

@@ -39,21 +39,15 @@ class HistoryJobsTest {
 
     @Test
     fun historyIsPagedNewestFirstToItsEndAndOpensADetail() {
-        // The sales are on the stand-in before the login: a refresh asked for while the main screen's first load of the
-        // history runs joins that load, which may have fetched before later sales reached the stand-in (no rows then).
-        AppStart.launch()
+        AppStart.toMain()
         val ids = (1..26).map { post("$it.00") }
-        AppStart.login()
-        AppStart.pickTerminal()
-        AppStart.toMainScreen()
         val home = AppStart.fragments<HomeFragment>().first()
         var states: CombinedLoadStates? = null
         home.transactionListAdapter.addLoadStateListener { states = it }
-        home.transactionListAdapter.refresh() // what the list's swipe-to-refresh does
         val list = home.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         fun shown() = home.transactionListAdapter.snapshot().items.filterIsInstance<TransactionHistoryModel.Transaction>()
         // The first page holds 25 (the list then asks for the second by itself, as it shows rows near the page's end).
-        assertTrue(screenDump(), AppStart.idleUntil(40) { shown().size >= 25 })
+        assertTrue(screenDump(), AppStart.pullUntil(home.transactionListAdapter, 40) { shown().size >= 25 })
         equal("26.00", shown().first().amount)
         // Scrolling to the end loads the second page, the last one.
         assertTrue(AppStart.idleUntil(40) {

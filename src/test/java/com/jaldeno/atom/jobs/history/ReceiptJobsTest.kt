@@ -50,18 +50,12 @@ class ReceiptJobsTest {
 
     /** After the login: a cash sale of 12.30 on the stand-in, opened from the main screen's history; its receipt screen. */
     private fun receiptScreen() {
-        // The sale is on the stand-in before the login: a refresh asked for while the main screen's first load of the
-        // history runs joins that load, which may have fetched before the sale reached the stand-in (no rows then).
-        AppStart.launch()
+        AppStart.toMain()
         HistoryStandIn.post(AppStart.backend!!, "T0000001", """{"transactionType":"CASH","status":"ACCEPTED","currency":"EUR",
             "amount":12.30,"receiptNumber":"7"}""")
-        AppStart.login()
-        AppStart.pickTerminal()
-        AppStart.toMainScreen()
         val home = AppStart.fragments<HomeFragment>().first()
-        home.transactionListAdapter.refresh() // what the list's swipe-to-refresh does
         fun rows() = home.transactionListAdapter.snapshot().items.filterIsInstance<TransactionHistoryModel.Transaction>()
-        check(idleUntil(20) { rows().isNotEmpty() }) { screenDump() }
+        check(AppStart.pullUntil(home.transactionListAdapter) { rows().isNotEmpty() }) { screenDump() }
         home.onClick(rows().first()) // the row's click
         val send = app.getString(R.string.action_send_receipt).uppercase()
         check(idleUntil { AppStart.fragment() is TransactionDetailFragment && AppStart.clickable(send) != null }) { screenDump() }

@@ -113,8 +113,7 @@ class PaymentsFromMainTest {
             .flatMap { listOf(it) + it.childFragmentManager.fragments + it.childFragmentManager.fragments.flatMap { c -> c.childFragmentManager.fragments } }
             .filterIsInstance<HomeFragment>().first()
         fun row() = home.transactionListAdapter.snapshot().items.filterIsInstance<TransactionHistoryModel.Transaction>().firstOrNull { it.amsID?.id == sale }
-        home.transactionListAdapter.refresh()
-        assertTrue(screenDump(), AppStart.idleUntil(20) { row() != null })
+        assertTrue(screenDump(), AppStart.pullUntil(home.transactionListAdapter) { row() != null })
         home.onClick(row()!!)
         assertNotNull(screenDump(), Pay.waitFor(TransactionDetailFragment::class.java))
         val cancel = AppStart.app.getString(R.string.action_cancel)
