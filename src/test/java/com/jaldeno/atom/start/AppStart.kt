@@ -19,6 +19,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.paging.PagingDataAdapter
+import androidx.paging.PagingDataPresenter
 import androidx.work.impl.WorkManagerImpl
 import backend.Backend
 import com.jaldeno.atom.R
@@ -202,18 +203,26 @@ object AppStart {
      * drops a change of its table that lands before its first load has returned to the list, so the rows that the fetch
      * beside that load stored may show only after the next refresh (until then: "Description transaction empty").
      */
-    fun pullUntil(list: PagingDataAdapter<*, *>, seconds: Int = 20, done: () -> Boolean): Boolean {
+    fun pullUntil(list: PagingDataAdapter<*, *>, seconds: Int = 20, done: () -> Boolean) =
+        pullUntil(list::addLoadStateListener, list::removeLoadStateListener, list::refresh, seconds, done)
+
+    /** [pullUntil] for a list's presenter of its own (a repository's pages as the app's list shows them). */
+    fun pullUntil(list: PagingDataPresenter<*>, seconds: Int = 20, done: () -> Boolean) =
+        pullUntil(list::addLoadStateListener, list::removeLoadStateListener, list::refresh, seconds, done)
+
+    private fun pullUntil(listen: ((CombinedLoadStates) -> Unit) -> Unit, unlisten: ((CombinedLoadStates) -> Unit) -> Unit,
+                          refresh: () -> Unit, seconds: Int, done: () -> Boolean): Boolean {
         // A listener added beside the screen's own hears only later changes: the first pull is not held back for them.
         var ended = true
         val states = { it: CombinedLoadStates -> ended = it.source.refresh is LoadState.NotLoading && it.mediator?.refresh !is LoadState.Loading }
-        list.addLoadStateListener(states)
+        listen(states)
         try {
             return idleUntil(seconds) {
-                if (ended && !done()) list.refresh().also { ended = false }
+                if (ended && !done()) refresh().also { ended = false }
                 done()
             }
         } finally {
-            list.removeLoadStateListener(states)
+            unlisten(states)
         }
     }
 

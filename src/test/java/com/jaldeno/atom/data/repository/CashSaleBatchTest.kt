@@ -15,6 +15,7 @@ import com.jaldeno.atom.data.model.domain.transaction.TransactionPaymentOperatio
 import com.jaldeno.atom.data.model.domain.transaction.TransactionPaymentType
 import com.jaldeno.atom.data.repository.api.TransactionRepository
 import com.jaldeno.atom.data.repository.api.UserRepository
+import com.jaldeno.atom.start.AppStart
 import com.jaldeno.atom.ui.home.HomeFragment
 import com.jaldeno.atom.ui.login.LoginFormData
 import com.jaldeno.atom.ui.task.TaskTransactionRequest
@@ -132,7 +133,7 @@ class CashSaleBatchTest {
         }
         val scope = CoroutineScope(Dispatchers.Main)
         scope.launch { transactions.getHistory().collectLatest { presenter.collectFrom(it) } }
-        idleUntil { presenter.size > 0 }
+        check(AppStart.pullUntil(presenter) { presenter.size > 0 }) { "no history" }
         scope.cancel()
         return presenter.snapshot().items
     }
