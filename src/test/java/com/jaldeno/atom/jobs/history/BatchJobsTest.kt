@@ -72,7 +72,7 @@ class BatchJobsTest {
             val pager = find<ViewPager2>(R.id.viewPager)!!
             // The open batch's row (its close button) is fetched from the stand-in each time the tab shows. A refresh of
             // the list drops it with the synced batches, and Room's paging source can miss a write beside its first load
-            // (see below): while it is not listed, the user goes to the first tab and back.
+            // (AppStart.pullUntil): while it is not listed, the user goes to the first tab and back.
             check((1..4).any { pager.currentItem = 0; idleUntil(1) { false }; pager.currentItem = 1; idleUntil(10) { button(close) != null } }) { screenDump() }
             // While the main screen still activates the terminal, the app refuses the close with a message: tried again.
             check(idleUntil(30) { AppStart.click(button(close)!!); AppStart.press(app.getString(R.string.yes)) }) { screenDump() }
@@ -88,12 +88,9 @@ class BatchJobsTest {
         fun batch() = HistoryStandIn.batches(AppStart.backend!!).singleOrNull()
         fun row(batch: JsonObject?) = rows().firstOrNull { batch?.let { b -> b["communicationId"].asString in it.findViewById<TextView>(R.id.textViewCommunicationId).text } == true }
         fun closed() = row(batch())
-        // Room's paging source (room-paging 2.8.4, CommonLimitOffsetImpl) starts watching the table beside its first
-        // load, not before it: the sync's write can land in between, and the row then waits for the sync on screen.
-        // Once the sync has stored the stand-in's batch, the list is pulled to refresh, as its user would.
+        // Once the sync has stored the stand-in's batch, the list is pulled to refresh, as its user would (AppStart.pullUntil).
         synced(1)
-        (list().adapter as TransactionListAdapter).refresh()
-        check(idleUntil(30) { closed() != null }) { screenDump() }
+        check(AppStart.pullUntil(list().adapter as TransactionListAdapter, 30) { closed() != null }) { screenDump() }
         closed()!!.findViewById<View>(R.id.content).performClick()
         check(idleUntil { AppStart.fragment() is TransactionBatchDetailFragment }) { screenDump() }
 
@@ -130,9 +127,8 @@ class BatchJobsTest {
         post(""""transactionType":"CASH","amount":2.95""")
         closeBatch()
         synced(2)
-        (list().adapter as TransactionListAdapter).refresh()
         val batches = HistoryStandIn.batches(AppStart.backend!!)
-        check(idleUntil(30) { batches.all { row(it) != null } }) { screenDump() }
+        check(AppStart.pullUntil(list().adapter as TransactionListAdapter, 30) { batches.all { row(it) != null } }) { screenDump() }
         val eur = Currency.getInstance("EUR")
         assertEquals(listOf("22.00", "2.95").map { NumberFormatter.toNumberFormat(null, BigDecimal(it), eur) },
             batches.map { row(it)!!.findViewById<TextView>(R.id.textViewAmount).text.toString() })
