@@ -58,6 +58,8 @@ class SettingsSyncTest {
         assertTrue(idleUntil { AccountStandIn.receiptLines(backend, TID).firstOrNull() == "Corner Shop" })
         openAccount(::restart)
         open(R.id.layoutMyReceipt) { AppStart.find<EditText>(R.id.editTextLayout) != null }
+        // The field is shown before the restarted app's settings have reached it: the line shows once they have.
+        idleUntil { AppStart.find<EditText>(R.id.editTextLayout)!!.text.toString() == "Corner Shop" }
         assertEquals("Corner Shop", AppStart.find<EditText>(R.id.editTextLayout)!!.text.toString())
     }
 
