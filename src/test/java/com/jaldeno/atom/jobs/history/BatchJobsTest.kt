@@ -41,6 +41,7 @@ import org.robolectric.shadows.ShadowDialog
  * Issue 16, part 3: the batch closed from the main screen's second tab (the terminal step, then the stand-in's close);
  * the closed batch in the batch history, its detail with the stand-in's sums per payment type, and its report.
  * Issue 29, parts 1 and 2: the tip average shown as a percentage; a second close, both batches in the history.
+ * Issue 34, part 1: the closed batch's detail shows "Send batch" and no close button.
  */
 @RunWith(RobolectricTestRunner::class)
 class BatchJobsTest {
@@ -109,6 +110,10 @@ class BatchJobsTest {
         fun tipShare() = rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.textViewAmountPercentage).text.toString()
         idleUntil(5) { tipShare() == "(11.67%)" }
         assertEquals("(11.67%)", tipShare())
+        // Issue 34: a closed batch's detail offers its report to send, and no close of the (open) batch.
+        fun shown(id: Int) = detail.requireView().findViewById<View>(id).isShown
+        idleUntil(5) { shown(R.id.buttonSendClosedBatch) && !shown(R.id.buttonCloseBatch) }
+        assertTrue(screenDump(), shown(R.id.buttonSendClosedBatch) && !shown(R.id.buttonCloseBatch))
 
         // Its report, from the batch's send screen: the QR code of the stand-in's report.
         AppStart.tap(R.id.buttonSendClosedBatch)
