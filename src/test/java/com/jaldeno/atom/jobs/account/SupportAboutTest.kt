@@ -70,8 +70,10 @@ class SupportAboutTest {
 
     @Test
     fun aboutShowsTheVersion() {
-        openAccount()
+        val main = openAccount()
         open(R.id.layoutAboutApplication) { AppStart.find<TextView>(R.id.textViewVersion) != null }
+        // Issue 34: the toolbar names the screen, not the account it was opened from.
+        assertEquals(AppStart.app.getString(R.string.title_about_app), main.supportActionBar?.title?.toString())
         assertEquals(BuildConfig.VERSION_NAME, AppStart.find<TextView>(R.id.textViewVersion)!!.text.toString())
     }
 }
