@@ -81,7 +81,7 @@ object AppStart {
 
     /** Waits for the login form, types the login and presses the login button. */
     fun login(email: String = EMAIL, password: String = PASSWORD) {
-        check(idleUntil { find<TextView>(R.id.editTextEmail) != null }) { "no login form:\n${screenDump()}" }
+        check(idleUntil(20) { find<TextView>(R.id.editTextEmail) != null }) { "no login form:\n${screenDump()}" }
         find<TextView>(R.id.editTextEmail)!!.text = email
         find<TextView>(R.id.editTextPassword)!!.text = password
         find<View>(R.id.buttonLogin)!!.findViewById<View>(R.id.buttonConfirm).performClick()
@@ -89,7 +89,7 @@ object AppStart {
 
     /** On the terminal list: taps the first terminal row showing [text], then the select button below the list. */
     fun pickTerminal(text: String = "T0000001") {
-        check(idleUntil { clickable(text) != null }) { "no terminal $text:\n${screenDump()}" }
+        check(idleUntil(20) { clickable(text) != null }) { "no terminal $text:\n${screenDump()}" }
         click(clickable(text)!!)
         idleUntil(1) { false }
         // The select button has no label: it is the button drawn lowest, over the list's bottom.
@@ -158,7 +158,7 @@ object AppStart {
 
     /** The app's error dialog shows just its own [message] for a refusal, with OK (not Leave); OK is pressed. */
     fun refused(message: Int) {
-        assertTrue(screenDump(), idleUntil { "text \"${app.getString(message)}\"" in screenDump() })
+        assertTrue(screenDump(), idleUntil(20) { "text \"${app.getString(message)}\"" in screenDump() })
         assertTrue(screenDump(), press(app.getString(R.string.ok)))
     }
 

@@ -5,9 +5,6 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import backend.HistoryStandIn
 import com.jaldeno.atom.R
-import com.jaldeno.atom.data.model.domain.printer.PrinterDeviceConnectionUsb
-import com.jaldeno.atom.data.repository.api.SettingsRepository
-import com.jaldeno.atom.data.repository.await
 import com.jaldeno.atom.jobs.account.AccountJobs
 import com.jaldeno.atom.jobs.print.UsbPrinter
 import com.jaldeno.atom.jobs.print.UsbPrinterConnection
@@ -25,7 +22,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
@@ -67,10 +63,9 @@ class CloudTaskTest {
     private fun pushCardSaleTask(amount: String) = pushTask("""{"tid":"T0000001","taskClass":"TRANSACTION","title":"Table 4",
             "payload":{"amount":"$amount","transactionType":"CARD","transactionOperation":"SALE"}}""")
 
-    /** From the start to the main screen, a task created on the stand-in ([json]) and pushed to the app, followed into TaskActivity; gives its id. */
-    private fun pushTask(json: String, onMain: () -> Unit = {}): String {
-        AppStart.toMain()
-        onMain()
+    /** From the start to the main screen ([start]), a task created on the stand-in ([json]) and pushed to the app, followed into TaskActivity; gives its id. */
+    private fun pushTask(json: String, start: () -> Unit = { AppStart.toMain() }): String {
+        start()
         pacedFrames()
         val task = createTask(json)
         // The push service's broadcast, with the payload the cloud sends for a task.
@@ -91,12 +86,10 @@ class CloudTaskTest {
     @Test
     @Config(shadows = [UsbPrinterConnection::class])
     fun aPushedPrintTaskPrintsOnTheDefaultPrinterAndReportsItsStateBack() {
-        val printer = UsbPrinter.plugIn()
         val commands = "\u001b@Table 6: 2 x coffee\n"
-        // The printer saved in the printer settings is the default one.
         val task = pushTask("""{"tid":"T0000001","taskClass":"PRINT","title":"Table 6",
             "payload":{"body":"${Base64.getEncoder().encodeToString(commands.toByteArray())}"}}""") {
-            await { GlobalContext.get().get<SettingsRepository>().getOrCreatePrinterSetting(PrinterDeviceConnectionUsb.fromUsbDevice(printer)) }.get()
+            UsbPrinter.plugInAsDefault { AppStart.toMain() }
         }
         assertTrue(screenDump(), AppStart.idleUntil(60) { AppStart.follow(); status(task) == "COMPLETED" })
         assertEquals(commands, String(UsbPrinterConnection.printed(), Charsets.ISO_8859_1))

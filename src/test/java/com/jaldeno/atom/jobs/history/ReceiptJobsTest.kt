@@ -7,9 +7,6 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.HistoryStandIn
 import backend.StartStandIn
 import com.jaldeno.atom.R
-import com.jaldeno.atom.data.model.domain.printer.PrinterDeviceConnectionUsb
-import com.jaldeno.atom.data.repository.api.SettingsRepository
-import com.jaldeno.atom.data.repository.await
 import com.jaldeno.atom.jobs.branding.LoadingSoundPool
 import com.jaldeno.atom.jobs.payment.Pay
 import com.jaldeno.atom.jobs.print.UsbPrinter
@@ -30,7 +27,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -91,11 +87,10 @@ class ReceiptJobsTest {
 
     @Test
     fun receiptPrintedOnTheDefaultPrinter() {
-        val printer = UsbPrinter.plugIn()
-        receiptScreen()
-        ShadowChoreographer.setPaused(true) // frames by the clock: the print progress animates without end
-        // The printer saved in the printer settings is the default one.
-        await { GlobalContext.get().get<SettingsRepository>().getOrCreatePrinterSetting(PrinterDeviceConnectionUsb.fromUsbDevice(printer)) }.get()
+        UsbPrinter.plugInAsDefault {
+            receiptScreen()
+            ShadowChoreographer.setPaused(true) // frames by the clock: the print progress animates without end
+        }
         pick(3)
         AppStart.tap(R.id.buttonSend)
         check(idleUntil(20) { ShadowToast.getTextOfLatestToast() == app.getString(R.string.success_print) }) { screenDump() }

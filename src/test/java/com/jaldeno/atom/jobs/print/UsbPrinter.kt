@@ -16,6 +16,9 @@ import android.os.Parcelable
 import android.view.View
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.jaldeno.atom.R
+import com.jaldeno.atom.data.model.domain.printer.PrinterDeviceConnectionUsb
+import com.jaldeno.atom.data.repository.api.SettingsRepository
+import com.jaldeno.atom.data.repository.await
 import com.jaldeno.atom.receiver.UsbPermissionReceiver
 import com.jaldeno.atom.start.AppStart
 import com.jaldeno.atom.start.AppStart.app
@@ -25,6 +28,7 @@ import com.jaldeno.atom.start.screenDump
 import com.jaldeno.atom.ui.account.PrintDetailFragment
 import com.jaldeno.atom.ui.account.PrintSettingFragment
 import com.jaldeno.atom.ui.home.MainActivity
+import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
@@ -62,5 +66,16 @@ object UsbPrinter {
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
         return device
+    }
+
+    /**
+     * The printer plugged in before [start] (the app's start, on to a screen), then saved in the printer settings: the
+     * first printer saved there is the default one. Gives what [start] gives.
+     */
+    fun <T> plugInAsDefault(start: () -> T): T {
+        val printer = plugIn()
+        return start().also {
+            await { GlobalContext.get().get<SettingsRepository>().getOrCreatePrinterSetting(PrinterDeviceConnectionUsb.fromUsbDevice(printer)) }.get()
+        }
     }
 }
