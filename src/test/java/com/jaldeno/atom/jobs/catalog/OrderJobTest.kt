@@ -52,17 +52,17 @@ class OrderJobTest {
         listed { AppStart.fragment() is ProductChooseFragment && shows("Espresso") }
         tap("Espresso")
         // Quantity changes go out debounced (the last within 200 ms wins) and name the item the stand-in's answer
-        // gave: each step waits for the stand-in and for the app to store its answer, as a user's pace does.
+        // gave: each step waits for the stand-in and for the app to store its answer (the summary shows the order's total
+        // as the stand-in priced it), as a user's pace does.
         until { "Espresso" in orders() }
-        AppStart.idleUntil(2) { false }
+        until(20) { AppStart.find<TextView>(R.id.textViewSummaryAmount)?.text?.toString() == "€2.2" }
         press(inRow("Espresso", R.id.buttonPcsPlus))
         until { "\"price\":4.40" in orders() }
-        AppStart.idleUntil(2) { false }
+        until(20) { AppStart.find<TextView>(R.id.textViewSummaryAmount)?.text?.toString() == "€4.4" }
         tap("Croissant")
         until { "\"price\":6.20" in orders() } // 2 × 2.20 + 1.80
         press(R.id.buttonComplete)
         until { AppStart.fragment() is OrderDetailFragment && "€6.2\"" in screenDump() }
-        AppStart.idleUntil(2) { false }
         press(inRow("Espresso", R.id.buttonPcsMinus))
         until { "\"price\":4.00" in orders() && "€4\"" in screenDump() }
 
@@ -98,7 +98,7 @@ class OrderJobTest {
         press(R.id.buttonPay)
         until { shows(AppStart.app.getString(R.string.payment_type_cash_short)) }
         tap(AppStart.app.getString(R.string.payment_type_cash_short))
-        AppStart.idleUntil(1) { false }
+        until(20) { AppStart.find<View>(R.id.buttonWithoutTip)?.isShown == true }
         AppStart.tap(R.id.buttonWithoutTip)
         until { shadowOf(AppStart.app).peekNextStartedActivity() != null }
         Pay.startTask()
@@ -108,7 +108,8 @@ class OrderJobTest {
         shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK, null)
         AppStart.current.restart().resume()
         until { if (AppStart.fragment() !is OrderFragment) main.onBackPressed(); AppStart.fragment() is OrderFragment }
-        AppStart.idleUntil(1) { false } // the app bar's menu follows the screen
+        // The app bar's menu follows the screen: the orders' filter, without the product choice's search.
+        until(20) { AppStart.find<View>(R.id.menu_filter) != null && AppStart.find<View>(R.id.menu_search) == null }
         PlusApp.menu(R.id.menu_filter)
         until { AppStart.find<View>(R.id.chip_state_paid) != null }
         press(R.id.chip_state_active)

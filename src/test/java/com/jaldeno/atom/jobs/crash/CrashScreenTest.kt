@@ -1,9 +1,11 @@
 package com.jaldeno.atom.jobs.crash
 
 import android.content.Intent
+import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import cat.ereza.customactivityoncrash.provider.CaocInitProvider
 import com.jaldeno.atom.R
+import com.jaldeno.atom.commontmp.viewmodel.base.DataStatus
 import com.jaldeno.atom.jobs.app2app.idleUntil
 import com.jaldeno.atom.jobs.app2app.withSession
 import com.jaldeno.atom.ui.crash.AtomCrashActivity
@@ -48,15 +50,17 @@ class CrashScreenTest {
         assertTrue(idleUntil { shadowOf(app).nextStartedActivity?.also { started = it }?.component?.className == AtomCrashActivity::class.java.name })
 
         val crash = Robolectric.buildActivity(AtomCrashActivity::class.java, started).setup()
-        idleUntil(1) { false }
         val host = crash.get().supportFragmentManager.findFragmentById(R.id.nav_host_fragment_crash) as NavHostFragment
-        assertTrue(host.childFragmentManager.primaryNavigationFragment is CrashFragment)
+        // The contact button leads to the app's support once the crash screen's session has loaded its user (before
+        // that, to the support web page); nothing on the screen shows it.
+        check(idleUntil(20) { (host.childFragmentManager.primaryNavigationFragment as? CrashFragment)
+            ?.sessionViewModel?.currentUser?.value?.status == DataStatus.SUCCESS }) { screenDump() }
         assertTrue(screenDump(), AppStart.press(app.getString(R.string.action_contact_support)))
-        idleUntil(1) { false }
+        check(idleUntil(20) { "text \"${app.getString(R.string.support_how_can_we_help)}\"" in screenDump() }) { screenDump() }
         assertEquals(R.id.support_nav, host.navController.currentDestination!!.parent!!.id)
 
         host.navController.popBackStack()
-        idleUntil(1) { false }
+        check(idleUntil(20) { crash.get().findViewById<View>(R.id.buttonRestart)?.isShown == true }) { screenDump() }
         withoutExit { AppStart.press(app.getString(R.string.restart)) }
         assertEquals(LoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         assertTrue(crash.get().isFinishing)

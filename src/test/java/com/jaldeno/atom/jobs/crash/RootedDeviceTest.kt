@@ -1,11 +1,13 @@
 package com.jaldeno.atom.jobs.crash
 
 import android.content.Intent
+import android.view.View
 import androidx.work.impl.WorkManagerImpl
 import backend.Backend
 import com.jaldeno.atom.R
 import com.jaldeno.atom.start.AppStart
 import com.jaldeno.atom.start.AppStart.idleUntil
+import com.jaldeno.atom.start.screenDump
 import com.jaldeno.atom.ui.crash.RootedDeviceActivity
 import com.jaldeno.atom.ui.crash.RootedDeviceFragment
 import com.jaldeno.atom.ui.login.LoginActivity
@@ -44,7 +46,7 @@ class RootedDeviceTest {
             assertTrue(login.get().isFinishing)
 
             val rooted = Robolectric.buildActivity(RootedDeviceActivity::class.java, started).setup()
-            idleUntil(1) { false }
+            check(idleUntil(20) { rooted.get().findViewById<View>(R.id.retryBtn)?.isShown == true }) { screenDump() }
             assertTrue(rooted.get().supportFragmentManager.findFragmentById(R.id.nav_host_fragment_rooted_device)!!
                 .childFragmentManager.primaryNavigationFragment is RootedDeviceFragment)
             assertEquals(null, shadowOf(app).nextStartedActivity) // the screen itself is not checked again

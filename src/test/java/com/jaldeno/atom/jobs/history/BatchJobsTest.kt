@@ -73,8 +73,14 @@ class BatchJobsTest {
             val pager = find<ViewPager2>(R.id.viewPager)!!
             // The open batch's row (its close button) is fetched from the stand-in each time the tab shows. A refresh of
             // the list drops it with the synced batches, and Room's paging source can miss a write beside its first load
-            // (AppStart.pullUntil): while it is not listed, the user goes to the first tab and back.
-            check((1..4).any { pager.currentItem = 0; idleUntil(1) { false }; pager.currentItem = 1; idleUntil(10) { button(close) != null } }) { screenDump() }
+            // (AppStart.pullUntil): while it is not listed, the user goes to the first tab and, once it shows (the batch tab
+            // is paused), back.
+            check((1..4).any {
+                pager.currentItem = 0
+                check(idleUntil(20) { AppStart.fragments<CloseBatchFragment>().none { it.isResumed } }) { screenDump() }
+                pager.currentItem = 1
+                idleUntil(10) { button(close) != null }
+            }) { screenDump() }
             // While the main screen still activates the terminal, the app refuses the close with a message: tried again.
             check(idleUntil(30) { AppStart.click(button(close)!!); AppStart.press(app.getString(R.string.yes)) }) { screenDump() }
         }

@@ -72,7 +72,7 @@ class ReceiptJobsTest {
         assertEquals(app.getString(R.string.invalid_phone), find<TextInputLayout>(R.id.layoutEditTextPhone)!!.error)
         assertFalse(find<View>(R.id.buttonSend)!!.isEnabled)
         find<TextView>(R.id.editTextPhone)!!.text = "+421900123456"
-        idleUntil(1) { false }
+        check(idleUntil(20) { find<View>(R.id.buttonSend)!!.isEnabled }) { screenDump() }
         AppStart.tap(R.id.buttonSend)
         check(idleUntil { shadowOf(app).peekNextStartedActivity()?.action == Intent.ACTION_SENDTO }) { screenDump() }
         val sms = shadowOf(app).nextStartedActivity
@@ -128,9 +128,10 @@ internal fun receiptMethods() = check(idleUntil { AppStart.fragment() is Transac
 internal fun pick(position: Int, target: String? = null) {
     val methods = find<RecyclerView>(R.id.recyclerViewReceiptOption)!!
     methods.scrollToPosition(position)
-    idleUntil(1) { false }
+    check(idleUntil(20) { methods.findViewHolderForAdapterPosition(position)?.itemView?.isShown == true }) { screenDump() }
     methods.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-    idleUntil(1) { false }
+    check(idleUntil(20) { // its card shows as the chosen one
+        methods.findViewHolderForAdapterPosition(position)?.itemView?.findViewById<View>(R.id.imageViewCard)?.isActivated == true
+    }) { screenDump() }
     target?.let { find<TextView>(R.id.editTextPhone)!!.apply { requestFocus(); text = it } }
-    idleUntil(1) { false }
 }

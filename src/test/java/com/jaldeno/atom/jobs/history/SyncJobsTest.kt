@@ -1,5 +1,6 @@
 package com.jaldeno.atom.jobs.history
 
+import android.os.Looper
 import backend.HistoryStandIn
 import com.jaldeno.atom.R
 import com.jaldeno.atom.data.repository.api.TransactionRepository
@@ -9,6 +10,7 @@ import com.jaldeno.atom.jobs.account.AccountJobs
 import com.jaldeno.atom.start.AppStart
 import com.jaldeno.atom.start.screenDump
 import java.math.BigDecimal
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Issue 16, part 4: a card sale the terminal accepted while the stand-in was down is uploaded once it is back,
@@ -59,7 +62,7 @@ class SyncJobsTest {
     fun thePeriodicSyncWorkUploadsTheSaleWhenTheNetworkIsUp() {
         AppStart.toMain()
         val sale = saleWhileDown()
-        AppStart.idleUntil(12) { false } // past the work's first delay: without a network it waits
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12)) // past the work's first delay: without a network it waits
         assertEquals(false, uploaded(sale))
         AccountJobs.networkUp()
         assertTrue(AppStart.idleUntil(30) { uploaded(sale) })

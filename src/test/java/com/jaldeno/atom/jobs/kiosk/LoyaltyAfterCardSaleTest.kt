@@ -53,7 +53,7 @@ class LoyaltyAfterCardSaleTest {
         AppStart.tap(R.id.button_continue)
         check(idleUntil { AppStart.fragment() is LoyaltyRegistrationEmailFragment }) { screenDump() }
         find<EditText>(R.id.email)!!.setText("buyer@example.com")
-        idleUntil(1) { false }
+        check(idleUntil(20) { find<View>(R.id.confirm_button)!!.isEnabled }) { screenDump() }
         AppStart.tap(R.id.confirm_button)
         assertTrue(idleUntil { AppStart.press(app.getString(R.string.ok)) })
         assertEquals("buyer@example.com" to "0.12", KioskStandIn.loyalty(AppStart.backend!!, SVA))

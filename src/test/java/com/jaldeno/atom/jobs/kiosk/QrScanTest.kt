@@ -102,8 +102,9 @@ class QrScanTest {
         AppStart.current.pause().stop().destroy()
         mainScreen.restart().resume()
         assertTrue(idleUntil { main.navController.currentDestination?.id == R.id.transactionNewFragment })
-        idleUntil(1) { false }
-        assertEquals(NumberFormatter.toAmountText(BigDecimal("12.30")), main.findViewById<EditText>(R.id.editTextAmount).text.toString())
+        val amount = NumberFormatter.toAmountText(BigDecimal("12.30"))
+        idleUntil(20) { main.findViewById<EditText>(R.id.editTextAmount)?.text?.toString() == amount }
+        assertEquals(amount, main.findViewById<EditText>(R.id.editTextAmount).text.toString())
     }
 
     /** The preview's surface is ready (as the system reports it), then the camera sees the QR code. */
