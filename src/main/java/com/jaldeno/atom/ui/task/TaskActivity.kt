@@ -91,8 +91,10 @@ class TaskActivity : BaseBinderActivity<ActivityTaskBinding>() {
             }
         }
 
-        setupViews()
+        // Observed first: the tip check that setupViews starts can end before setupViews returns,
+        // and its tip event reaches only the observers registered by then.
         observe()
+        setupViews()
     }
 
     override fun onNewIntent(intent: Intent) {

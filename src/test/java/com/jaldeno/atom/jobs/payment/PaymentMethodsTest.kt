@@ -94,8 +94,11 @@ class PaymentMethodsTest {
         Pay.pay("20.00", TransactionPaymentType.CASH, withTip = true)
         assertNotNull(screenDump(), Pay.waitFor(TransactionTipFragment::class.java))
         val tip = Pay.fragment()!!.requireView()
-        tip.findViewById<TextView>(R.id.editTextTip).text = "1.50"
-        AppStart.idleUntil(1) { false }
+        fun total(amount: String) = tip.findViewById<TextView>(R.id.editTextTotalAmount).text.toString().toBigDecimalOrNull()?.compareTo(BigDecimal(amount)) == 0
+        assertTrue(screenDump(), AppStart.idleUntil { total("20.00") })
+        // Typed into the focused tip field, as the keyboard does; the screen has taken it when the total shows it.
+        tip.findViewById<TextView>(R.id.editTextTip).apply { requestFocus(); text = "1.50" }
+        assertTrue(screenDump(), AppStart.idleUntil { total("21.50") })
         tip.findViewById<View>(R.id.buttonLayoutProgress).findViewById<View>(R.id.buttonConfirm).performClick()
         assertNotNull(screenDump(), Pay.waitFor(TransactionPaymentSuccessFragment::class.java))
         val stored = Pay.stored().single()
