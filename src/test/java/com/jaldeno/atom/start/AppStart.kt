@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.widget.TextView
 import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -38,6 +39,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLog
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 
 /**
  * Test helper: starts the program as a user does. The backend stand-in on the port the app's configuration
@@ -201,6 +203,12 @@ object AppStart {
         WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
         // Tests that pace frames by the clock (endless animations) pause the choreographer; the next test starts unpaused.
         ShadowChoreographer.setPaused(false)
+        // Compose's main dispatcher lives as long as the process; a dispatch or frame it has posted and not yet run is
+        // dropped with the looper's queue after the test, and it would wait for that post ever after (no recomposition
+        // in the next tests): it posts anew.
+        val compose = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
+        for (posted in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch"))
+            compose.javaClass.getDeclaredField(posted).apply { isAccessible = true }.setBoolean(compose, false)
     }
 
     /** Runs the main looper (Robolectric runs IO on real threads) until [done], at most [seconds]. */
