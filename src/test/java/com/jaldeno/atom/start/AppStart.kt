@@ -93,10 +93,11 @@ object AppStart {
     fun pickTerminal(text: String = "T0000001") {
         check(idleUntil(20) { clickable(text) != null }) { "no terminal $text:\n${screenDump()}" }
         click(clickable(text)!!)
-        idleUntil(1) { false }
-        // The select button has no label: it is the button drawn lowest, over the list's bottom.
-        click(semantics().filter { it.config.getOrNull(SemanticsProperties.Role)?.toString() == "Button" }
-            .maxBy { it.boundsInRoot.top })
+        // The select button has no label: it is the button drawn lowest, over the list's bottom; a selected row enables it.
+        val select = { semantics().filter { it.config.getOrNull(SemanticsProperties.Role)?.toString() == "Button" }
+            .maxBy { it.boundsInRoot.top } }
+        check(idleUntil(20) { SemanticsProperties.Disabled !in select().config }) { "terminal $text not selected:\n${screenDump()}" }
+        click(select())
     }
 
     /** Launch, login and terminal choice, then on as a user goes ([toMainScreen]). */

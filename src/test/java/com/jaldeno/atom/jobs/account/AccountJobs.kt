@@ -61,10 +61,10 @@ object AccountJobs {
         check(AppStart.idleUntil(done = shown)) { "row ${rowId} opened nothing:\n${screenDump()}\n${dialogError()}" }
     }
 
-    /** The system back, as the user leaves a setting. */
+    /** The system back, as the user leaves a setting: the account screen shows again. */
     fun back() {
         AppStart.current.get().let { (it as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
-        AppStart.idleUntil(1) { false }
+        check(AppStart.idleUntil(20) { AppStart.fragment() is AccountFragment }) { "back to no account screen:\n${screenDump()}" }
     }
 
     /** The program started anew with the session kept: the launcher's splash goes on to the main screen. */
@@ -87,9 +87,11 @@ object AccountJobs {
 
     fun SemanticsNode.checked() = config[SemanticsProperties.ToggleableState].name == "On"
 
+    /** Types [text] into the field [node]; waits until the field shows it, or has gone (a right PIN opens its section). */
     fun typeInto(node: SemanticsNode, text: String) {
         node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
-        AppStart.idleUntil(1) { false }
+        check(AppStart.idleUntil(20) { editable().firstOrNull { it.id == node.id }
+            .let { it == null || it.config.getOrNull(SemanticsProperties.EditableText)?.text == text } }) { "\"$text\" not shown:\n${screenDump()}" }
     }
 
     fun editable(): List<SemanticsNode> =
@@ -119,7 +121,6 @@ object AccountJobs {
         val request = generateSequence { activity.nextStartedActivityForResult }
             .first { it.intent.action == android.content.Intent.ACTION_GET_CONTENT }
         activity.receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(uri))
-        AppStart.idleUntil(1) { false }
     }
 
     /** The documents the picker offers, content://test.files/<name>: their name and size as a provider gives them, and their bytes. */

@@ -10,6 +10,7 @@ import com.jaldeno.atom.jobs.account.AccountJobs.open
 import com.jaldeno.atom.jobs.account.AccountJobs.openAccount
 import com.jaldeno.atom.jobs.account.AccountJobs.restart
 import com.jaldeno.atom.jobs.account.AccountJobs.row
+import com.jaldeno.atom.jobs.account.AccountJobs.rowText
 import com.jaldeno.atom.jobs.account.AccountJobs.typeInto
 import com.jaldeno.atom.start.AppStart
 import com.jaldeno.atom.start.AppStart.click
@@ -80,11 +81,12 @@ class FunctionProtectionTest {
         AccountStandIn.setConfig(backend, TID, "protectedOperations", listOf("RECEIPT_SECTION"), "RO")
         AccountStandIn.setConfig(backend, TID, "functionsProtectionCode", "1357", "RO")
         openAccount(::restart)
-        idleUntil(1) { false }
+        // The row takes the tap once it shows its title: the account screen has read the settings, the protection with them.
+        check(idleUntil(20) { rowText(R.id.layoutMyReceipt) == AppStart.app.getString(R.string.title_my_receipt) }) { screenDump() }
         row(R.id.layoutMyReceipt).performClick()
         assertTrue(idleUntil { AppStart.fragment() is FunctionAuthorizationFragment && editable().isNotEmpty() })
         typeInto(editable().first(), "9999")
-        idleUntil(1) { false }
+        check(idleUntil(20) { AppStart.semantics().any { it.text() == AppStart.app.getString(R.string.protected_function_enter_pin_error) } }) { screenDump() }
         assertTrue(AppStart.fragment() is FunctionAuthorizationFragment)
         typeInto(editable().first(), "1357")
         assertTrue(idleUntil { AppStart.fragment() is ReceiptSettingFragment })

@@ -60,7 +60,7 @@ class PlusSubscriptionTest {
         // The screen's progress button (in its layoutButtons) opens the activation form.
         AppStart.fragment()!!.requireView().findViewById<View>(R.id.buttonConfirm).performClick()
         waitFor<View>(R.id.radioButtonIsNotVatPayer).performClick()
-        idleUntil(1) { false }
+        check(idleUntil(20) { AppStart.find<View>(R.id.nextButton)?.isEnabled == true }) { screenDump() }
         AppStart.tap(R.id.nextButton)
         authorize(wrongFirst = true)
         assertTrue(screenDump() + AccountJobs.dialogError(), idleUntil { tabsShown(main) })

@@ -81,7 +81,7 @@ class SettingsSyncTest {
             switch.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 1f, 1f, 0))
         }
         assertTrue(idleUntil { !switch.isChecked })
-        idleUntil(2) { false }
+        AccountJobs.settled(sync = false)
         back()
         synced("cloudTasks", "false")
         openAccount(::restart)
@@ -123,9 +123,10 @@ class SettingsSyncTest {
         open(R.id.layoutInAppKeyboard) { AppStart.find<CompoundButton>(R.id.switchQRService)?.isChecked == true }
         AccountJobs.settled(sync = false)
         AppStart.find<CompoundButton>(R.id.switchQRService)!!.performClick()
-        idleUntil(2) { false }
+        AccountJobs.settled(sync = false)
         gate.countDown()
-        idleUntil(3) { false }
+        // The held upload ends (its sync work, and what it writes back, finished) before the switch is looked at.
+        AccountJobs.settled()
         assertFalse(AppStart.find<CompoundButton>(R.id.switchQRService)!!.isChecked)
         back()
         synced("numericKeyboardEnabled", "false")
@@ -137,7 +138,8 @@ class SettingsSyncTest {
         open(rowId) { AppStart.find<CompoundButton>(switchId)?.isChecked == true }
         AccountJobs.settled()
         AppStart.find<CompoundButton>(switchId)!!.performClick()
-        assertTrue(idleUntil(2) { false } || !AppStart.find<CompoundButton>(switchId)!!.isChecked)
+        assertTrue(idleUntil { !AppStart.find<CompoundButton>(switchId)!!.isChecked })
+        AccountJobs.settled(sync = false)
         back()
         synced(key, "false")
         openAccount(::restart)
@@ -151,7 +153,7 @@ class SettingsSyncTest {
         AccountJobs.settled()
         click(switches().first())
         assertTrue(idleUntil { !switches().first().checked() })
-        idleUntil(2) { false }
+        AccountJobs.settled(sync = false)
         back()
         synced(key, "false")
         openAccount(::restart)

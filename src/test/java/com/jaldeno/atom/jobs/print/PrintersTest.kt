@@ -48,7 +48,6 @@ class PrintersTest {
         }
         AppStart.tap(R.id.buttonAddPrinter)
         check(idleUntil { tapText(app.getString(type)) }) { screenDump() }
-        idleUntil(1) { false }
     }
 
     /** Taps the view that takes the tap around the shown text. */
