@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.widget.TextView
 import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -38,6 +39,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLog
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 
 /**
  * Test helper: starts the program as a user does. The backend stand-in on the port the app's configuration
@@ -91,10 +93,11 @@ object AppStart {
     fun pickTerminal(text: String = "T0000001") {
         check(idleUntil(20) { clickable(text) != null }) { "no terminal $text:\n${screenDump()}" }
         click(clickable(text)!!)
-        idleUntil(1) { false }
-        // The select button has no label: it is the button drawn lowest, over the list's bottom.
-        click(semantics().filter { it.config.getOrNull(SemanticsProperties.Role)?.toString() == "Button" }
-            .maxBy { it.boundsInRoot.top })
+        // The select button has no label: it is the button drawn lowest, over the list's bottom; a selected row enables it.
+        val select = { semantics().filter { it.config.getOrNull(SemanticsProperties.Role)?.toString() == "Button" }
+            .maxBy { it.boundsInRoot.top } }
+        check(idleUntil(20) { SemanticsProperties.Disabled !in select().config }) { "terminal $text not selected:\n${screenDump()}" }
+        click(select())
     }
 
     /** Launch, login and terminal choice, then on as a user goes ([toMainScreen]). */
@@ -201,6 +204,12 @@ object AppStart {
         WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
         // Tests that pace frames by the clock (endless animations) pause the choreographer; the next test starts unpaused.
         ShadowChoreographer.setPaused(false)
+        // Compose's main dispatcher lives as long as the process; a dispatch or frame it has posted and not yet run is
+        // dropped with the looper's queue after the test, and it would wait for that post ever after (no recomposition
+        // in the next tests): it posts anew.
+        val compose = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
+        for (posted in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch"))
+            compose.javaClass.getDeclaredField(posted).apply { isAccessible = true }.setBoolean(compose, false)
     }
 
     /** Runs the main looper (Robolectric runs IO on real threads) until [done], at most [seconds]. */
