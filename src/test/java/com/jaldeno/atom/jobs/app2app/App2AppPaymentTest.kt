@@ -1,6 +1,7 @@
 package com.jaldeno.atom.jobs.app2app
 
 import android.content.Intent
+import android.os.Looper
 import backend.loyaltyOff
 import cn.dorvovan.smartconnect.IGPTomInfoChangedCallback
 import cn.dorvovan.smartconnect.IGPTomInfoService
@@ -11,7 +12,9 @@ import cn.dorvovan.smartconnect.model.RegisterResultEntity
 import cn.dorvovan.smartconnect.model.TransactionResultEntity
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.jaldeno.atom.data.external.api.App2AppInfoHandler
 import com.jaldeno.atom.data.external.api.DorvovanAPIService
+import com.jaldeno.atom.data.external.impl.App2AppInfoHandlerImpl
 import com.jaldeno.atom.data.external.impl.App2AppInfoService
 import com.jaldeno.atom.jobs.branding.LoadingSoundPool
 import com.jaldeno.atom.start.screenDump
@@ -30,6 +33,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowMediaPlayer
 import java.util.concurrent.LinkedBlockingQueue
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.job
+import org.koin.core.context.GlobalContext
 
 /**
  * Issue 19 jobs 5 and 6: another app binds DorvovanAPIService, registers and asks for a sale, a void and a settlement,
@@ -91,8 +97,12 @@ class App2AppPaymentTest {
         assertEquals("T0000001", read.get("tid").asString)
         assertEquals(apiKey, read.get("clientId").asString)
         assertEquals(read.toString(), JsonParser.parseString(info.getGPTomInfo()).asJsonObject.toString())
-        idleUntil(1) { false }
-        assertTrue(changes.isEmpty()) // an unchanged read calls nobody back
+        // An unchanged read calls nobody back, once the service's fetch for it has ended (only its watch of changes is left).
+        val scope = App2AppInfoHandlerImpl::class.java.getDeclaredField("serviceScope").apply { isAccessible = true }
+            .get(GlobalContext.get().get<App2AppInfoHandler>()) as CoroutineScope
+        assertTrue(idleUntil(20) { scope.coroutineContext.job.children.count() == 1 })
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(changes.isEmpty())
     }
 
     private fun bind(): ISmartconnectService {

@@ -45,14 +45,15 @@ class CryptoOnboardingTest {
             val pdf = document()!!.getChildAt(0) as PDFView
             assertTrue(AppStart.idleUntil(3) { pdf.getChildAt(0).height > pdf.height }) // laid out, taller than the screen
             pdf.scrollTo(0, pdf.getChildAt(0).height - pdf.height) // read to the end
-            AppStart.idleUntil(1) { false }
             val agree = document()!!.findViewById<View>(R.id.buttonTermsAgreement)
-            assertTrue(screenDump(), agree.isEnabled)
+            assertTrue(screenDump(), AppStart.idleUntil(20) { agree.isEnabled })
             agree.performClick()
-            AppStart.idleUntil(1) { false }
+            // The wizard goes on to its next page: the agreed one is no longer the page shown.
+            assertTrue(screenDump(), AppStart.idleUntil(20) { !AppStart.fragments<ContractSignerFragment>()[page].isResumed })
         }
         val backend = AppStart.backend!!
-        assertTrue(screenDump(), AppStart.idleUntil { backend.authorizationCode(AppStart.EMAIL) != null && AppStart.find<TextView>(R.id.editTextAuthorizationCode) != null })
+        // The code page tells where the stand-in sent the code once the app has asked for it.
+        assertTrue(screenDump(), AppStart.idleUntil { backend.authorizationCode(AppStart.EMAIL) != null && "@${AppStart.EMAIL.substringAfter('@')}." in screenDump() })
         AppStart.find<TextView>(R.id.editTextAuthorizationCode)!!.text = backend.authorizationCode(AppStart.EMAIL)
         AppStart.tap(R.id.buttonAuthorizationCode)
         assertTrue(screenDump(), AppStart.idleUntil { PayStandIn.onboarded(backend, "merchant") })

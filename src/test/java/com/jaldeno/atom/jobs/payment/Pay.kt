@@ -9,6 +9,8 @@ import android.view.ViewGroup
 import android.view.animation.Animation
 import android.widget.EditText
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -71,11 +73,15 @@ object Pay {
 
     /** On the main screen: the new-payment button, the amount, the payment method's tile and the pay button, with a tip or without. */
     fun payFromForm(amount: String, type: TransactionPaymentType, withTip: Boolean = false) {
+        // The app refuses a card payment while it activates the terminal after the login; the main screen's bar shows
+        // 'Activating terminal', then 'Activation successful' (for 2 s).
+        if (type == TransactionPaymentType.CARD) check(AppStart.idleUntil(20) { AppStart.app.getString(R.string.activation_successful) in screenDump() }) { "terminal not activated:\n${screenDump()}" }
         AppStart.find<View>(R.id.fabButton)!!.performClick()
         check(AppStart.idleUntil { AppStart.fragment() is TransactionNewFragment && tile(type) != null }) { "no $type tile:\n${screenDump()}" }
         AppStart.find<EditText>(R.id.editTextAmount)!!.setText(amount)
         tile(type)!!.performClick()
-        AppStart.idleUntil(1) { false }
+        // The chosen method completes the form: with tips on, 'Without tip' shows below the tip button.
+        check(AppStart.idleUntil(20) { AppStart.find<View>(R.id.buttonWithoutTip)?.isShown == true }) { "$type not chosen:\n${screenDump()}" }
         AppStart.tap(if (withTip) R.id.buttonLayoutProgress else R.id.buttonWithoutTip)
     }
 
@@ -149,11 +155,17 @@ object Pay {
         check(AppStart.backend!!.pay(waiting.single())) { "nothing to pay" }
     }
 
-    /** Types [text] into the Compose text field on screen, as the keyboard would. */
-    fun type(text: String) {
+    /**
+     * Types [text] into the Compose text field on screen, as the keyboard would, until the field [shows] it (its
+     * characters, as the screen groups them; what it keeps of a text it refuses) or the screen has gone on without it.
+     */
+    fun type(text: String, shows: String = text) {
         check(AppStart.idleUntil { AppStart.semantics().any { SemanticsActions.SetText in it.config } }) { "no text field:\n${screenDump()}" }
         AppStart.semantics().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
-        AppStart.idleUntil(1) { false }
+        check(AppStart.idleUntil(20) {
+            val field = AppStart.semantics().firstOrNull { SemanticsActions.SetText in it.config }
+            field == null || field.config.getOrNull(SemanticsProperties.EditableText)?.text?.filterNot { it.isWhitespace() } == shows
+        }) { "$shows not shown:\n${screenDump()}" }
     }
 
     private fun top(): ActivityController<out Activity> = task ?: AppStart.current

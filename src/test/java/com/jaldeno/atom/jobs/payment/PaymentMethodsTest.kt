@@ -74,7 +74,7 @@ class PaymentMethodsTest {
         assertNotNull(screenDump(), Pay.waitFor(TaskTransactionBlikFragment::class.java))
         Pay.type("12345")
         assertTrue(screenDump(), payButton().config.getOrNull(SemanticsProperties.Disabled) != null)
-        Pay.type("1234567")
+        Pay.type("1234567", shows = "12345")
         assertTrue(screenDump(), payButton().config.getOrNull(SemanticsProperties.Disabled) != null)
         Pay.type("123456")
         assertTrue(screenDump(), payButton().config.getOrNull(SemanticsProperties.Disabled) == null)
