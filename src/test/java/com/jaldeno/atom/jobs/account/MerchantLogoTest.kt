@@ -57,6 +57,7 @@ class MerchantLogoTest {
         press(R.string.merchant_logo_select_logo)
         press(R.string.merchant_logo_bottomsheet_button_gallery)
         AccountJobs.picked(logo)
+        assertTrue(screenDump(), idleUntil { logoShown() }) // the picked logo, before its upload
         press(R.string.merchant_logo_upload_logo)
         val code = authorize()
         assertTrue(screenDump() + AccountJobs.dialogError(), idleUntil { uploaded() != null })

@@ -3,12 +3,15 @@ package com.jaldeno.atom.jobs.catalog
 import android.app.Activity
 import android.view.View
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import backend.CatalogStandIn
 import com.jaldeno.atom.R
+import com.jaldeno.atom.data.local.database.AtomDatabase
+import com.jaldeno.atom.databinding.ItemProductOrderBinding
 import com.jaldeno.atom.jobs.catalog.PlusApp.inRow
 import com.jaldeno.atom.jobs.catalog.PlusApp.listed
 import com.jaldeno.atom.jobs.catalog.PlusApp.press
@@ -21,9 +24,11 @@ import com.jaldeno.atom.start.screenDump
 import com.jaldeno.atom.ui.order.OrderDetailFragment
 import com.jaldeno.atom.ui.order.OrderFragment
 import com.jaldeno.atom.ui.product.ProductChooseFragment
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -35,6 +40,13 @@ class OrderJobTest {
     fun stopApp() = Pay.stop()
 
     private fun orders() = CatalogStandIn.orders(AppStart.backend!!)
+
+    /** The row of [title] shows the order line the app stored from the stand-in's answer (its buttons name that line). */
+    private fun rowStored(title: String): Boolean {
+        val line = generateSequence(inRow(title, R.id.buttonPcsPlus)) { it.parent as? View }
+            .firstNotNullOfOrNull { DataBindingUtil.findBinding<ItemProductOrderBinding>(it) }?.orderProduct?.amsID ?: return false
+        return runBlocking { GlobalContext.get().get<AtomDatabase>().productOrderDao.selectByAmsID(line)?.local == false }
+    }
 
     /** The order list's row with [name] (the app bar keeps the last order's name too). */
     private fun row(name: String): View? = AppStart.find<RecyclerView>(R.id.recyclerView)?.let { list ->
@@ -53,9 +65,9 @@ class OrderJobTest {
         tap("Espresso")
         // Quantity changes go out debounced (the last within 200 ms wins) and name the item the stand-in's answer
         // gave: each step waits for the stand-in and for the app to store its answer (the summary shows the order's total
-        // as the stand-in priced it), as a user's pace does.
+        // as the stand-in priced it; the row names the stand-in's line, not the one added on the device), as a user's pace does.
         until { "Espresso" in orders() }
-        until(20) { AppStart.find<TextView>(R.id.textViewSummaryAmount)?.text?.toString() == "€2.2" }
+        until(20) { AppStart.find<TextView>(R.id.textViewSummaryAmount)?.text?.toString() == "€2.2" && rowStored("Espresso") }
         press(inRow("Espresso", R.id.buttonPcsPlus))
         until { "\"price\":4.40" in orders() }
         until(20) { AppStart.find<TextView>(R.id.textViewSummaryAmount)?.text?.toString() == "€4.4" }
