@@ -44,6 +44,8 @@ public class CameraController implements StateListener, SurfaceHolder.Callback, 
     private boolean touchFocusEnabled = true;
     private boolean previewRequested;
     private volatile boolean previewActive;
+    private int previewOrientation;
+    private boolean previewMirrored;
 
     private final Runnable safeAutoFocusTask = new Runnable() {
         @Override
@@ -83,6 +85,7 @@ public class CameraController implements StateListener, SurfaceHolder.Callback, 
         if (previewActive) {
             return;
         }
+        Camera camera = null;
         try {
             Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
             int cameraId = 0;
@@ -94,9 +97,11 @@ public class CameraController implements StateListener, SurfaceHolder.Callback, 
                 }
             }
             Camera.getCameraInfo(cameraId, cameraInfo);
-            Camera camera = Camera.open(cameraId);
+            camera = Camera.open(cameraId);
             Camera.Parameters parameters = camera.getParameters();
             int orientation = displayOrientation(cameraInfo);
+            previewOrientation = orientation;
+            previewMirrored = cameraInfo.facing == Camera.CameraInfo.CAMERA_FACING_FRONT;
             boolean portrait = orientation == 90 || orientation == 270;
             Point viewSize = new Point(cameraView.getWidth(), cameraView.getHeight());
             Camera.Size size = previewSize(parameters, portrait ? viewSize.getY() : viewSize.getX(), portrait ? viewSize.getX() : viewSize.getY());
@@ -120,6 +125,9 @@ public class CameraController implements StateListener, SurfaceHolder.Callback, 
             previewActive = true;
             mainHandler.postDelayed(safeAutoFocusTask, autoFocusInterval);
         } catch (Exception e) {
+            if (camera != null && decoderWrapper == null) {
+                camera.release();
+            }
             releaseResources();
             if (errorCallback != null) {
                 errorCallback.onError(e);
@@ -283,9 +291,17 @@ public class CameraController implements StateListener, SurfaceHolder.Callback, 
             Camera camera = wrapper.getCamera();
             int width = Math.max(cameraView.getWidth(), 1);
             int height = Math.max(cameraView.getHeight(), 1);
+            android.graphics.Matrix matrix = new android.graphics.Matrix();
+            matrix.setScale(previewMirrored ? -1 : 1, 1);
+            matrix.postRotate(previewOrientation);
+            matrix.postScale(width / 2000f, height / 2000f);
+            matrix.postTranslate(width / 2f, height / 2f);
+            matrix.invert(matrix);
+            android.graphics.RectF mapped = new android.graphics.RectF(
+                    viewArea.getLeft(), viewArea.getTop(), viewArea.getRight(), viewArea.getBottom());
+            matrix.mapRect(mapped);
             android.graphics.Rect area = new android.graphics.Rect(
-                    viewArea.getLeft() * 2000 / width - 1000, viewArea.getTop() * 2000 / height - 1000,
-                    viewArea.getRight() * 2000 / width - 1000, viewArea.getBottom() * 2000 / height - 1000);
+                    Math.round(mapped.left), Math.round(mapped.top), Math.round(mapped.right), Math.round(mapped.bottom));
             camera.cancelAutoFocus();
             Camera.Parameters parameters = camera.getParameters();
             if (parameters.getMaxNumFocusAreas() > 0) {
@@ -366,6 +382,10 @@ public class CameraController implements StateListener, SurfaceHolder.Callback, 
     public void setAutoFocusMode(AutoFocusMode autoFocusMode) {
         this.autoFocusMode = autoFocusMode;
         applyParameters();
+        if (previewActive) {
+            mainHandler.removeCallbacks(safeAutoFocusTask);
+            mainHandler.postDelayed(safeAutoFocusTask, autoFocusInterval);
+        }
     }
 
     public void setShotMode(ShotMode shotMode) {
