@@ -172,7 +172,7 @@ class CameraView @JvmOverloads constructor(
       when {
         // A permission error always reaches listeners, even though the other permission checks
         // would fail.
-        error is CameraPermissionException -> postResult(error)
+        error is CameraPermissionException || error is FilePermissionException -> postResult(error)
         // Errors other than a permission error reach listeners only while both permissions are
         // held. Otherwise they are dropped, because resume() reports the missing permission
         // itself.
