@@ -75,8 +75,9 @@ abstract class BaseSharedPreferencesObjectHandler(open val moshi: Moshi) {
         if (this == null) return null
         try {
             return when {
-                // Values are stored as strings, so a String class matches here and returns the raw
-                // value; other classes fall through to parsing.
+                // Values are stored as JSON strings, so a String class is decoded from JSON; other
+                // classes matching the stored type return the raw value, the rest fall through to parsing.
+                clazz == String::class.java -> moshi.adapter<T>(clazz).fromJson(this.toString())
                 clazz.isAssignableFrom(this.javaClass) -> this as T
                 // Numeric and boolean classes are parsed from the stored text, e.g. "42" gives
                 // 42L; text that does not parse throws and is wrapped below.
