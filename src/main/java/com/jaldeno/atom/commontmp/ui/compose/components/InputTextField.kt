@@ -161,9 +161,9 @@ private fun InputTextFieldText(
         )
     }
 
-    // Re-evaluated only when text changes; hint is a parameter not in the key, so a hint switching
-    // between null and non-null while text stays the same keeps the old result.
-    val showHint = remember(text) { text.isEmpty() && hint != null }
+    // Re-evaluated when text or hint changes, so a hint switching between null and non-null
+    // while text stays the same updates the result.
+    val showHint = remember(text, hint) { text.isEmpty() && hint != null }
 
     // Selection handles, selection highlight and cursor all use the tertiary colour, so the
     // field's own colours replace the theme defaults.
