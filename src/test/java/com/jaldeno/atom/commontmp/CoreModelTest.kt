@@ -35,6 +35,12 @@ class CoreModelTest {
     }
 
     @Test
+    fun negativeAmountKeepsItsSign() {
+        assertEquals("-1.234,5", AmountBigDecimal(BigDecimal("-1234.5"), Locale.GERMANY).text)
+        assertEquals(BigDecimal("-1234.5"), AmountBigDecimal("-1.234,5", Locale.GERMANY).amount)
+    }
+
+    @Test
     fun idsAreEqualOnlyWithinTheirType() {
         val id = "8d5e2f1c-1f0a-4d2b-9a57-3c2b7f0e6a11"
         assertEquals(AmsBatchID(id), AmsBatchID(id))

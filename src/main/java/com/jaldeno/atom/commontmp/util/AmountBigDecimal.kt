@@ -132,6 +132,9 @@ class AmountBigDecimal(
      * dot typed as decimal in a comma locale would be dropped as grouping.
      */
     private fun String.toBigDecimalText(): String {
+        val isNegative = replaceNonBreakingSpace().trim().let {
+            it.startsWith(minusSign) || it.startsWith('-')
+        }
         return this
             .replaceNonBreakingSpace()
             .trim()
@@ -167,6 +170,7 @@ class AmountBigDecimal(
                             result[0]
                     }
             }.beautify(locale)
+            .let { if (isNegative && it.isNotEmpty()) "$minusSign$it" else it }
     }
 
     /**
