@@ -71,9 +71,9 @@ object StringExtensions {
     fun Char.replicate(n: Int): String = String(CharArray(n)).replace("\u0000", this.toString())
 
     fun String.toLocale(): Locale = try {
-        // Dashes become underscores before parsing; any exception is logged and the default locale
+        // Underscores become dashes before parsing; any exception is logged and the default locale
         // is used instead.
-        Locale.forLanguageTag(replace("-", "_"))
+        Locale.forLanguageTag(replace("_", "-"))
     } catch (e: Exception) {
         Timber.e(e)
         Locale.getDefault()
@@ -103,10 +103,9 @@ object StringExtensions {
             this.isOneOf(filter.map { it.toString() })
 
     fun String.filterChars(filter: CharArray): String {
-        if (isEmpty()) return ""
-        // The chars go into a bracket class unescaped, so characters such as ']' or '^' change the
-        // pattern's meaning.
-        val regex = Regex("[^${filter.string}]")
+        if (isEmpty() || filter.isEmpty()) return ""
+        // The chars go into a bracket class quoted, so each one is matched literally.
+        val regex = Regex("[^${Regex.escape(filter.string)}]")
         return replace(regex, "")
     }
 
