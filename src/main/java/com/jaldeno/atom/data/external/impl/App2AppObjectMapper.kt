@@ -173,9 +173,6 @@ fun Transaction.toTransactionResult(printEnabled: Boolean, user: User?): Transac
         it.emvAid = emvAid
         it.emvAppLable = emvAppLabel
         it.batchNumber = batchNumber
-        // This overwrites the amsReceiptId written a few lines above, so receiptNumber ends up as
-        // receiptNumber?.toString(), or null when receiptNumber is absent.
-        it.receiptNumber = receiptNumber?.toString()
         it.printByPaymentApp = printEnabled
         // Only the pan value supplied is appended after three masked groups, so a masked pan of
         // "1234" becomes "**** **** **** 1234".
