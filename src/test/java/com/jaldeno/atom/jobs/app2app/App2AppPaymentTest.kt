@@ -6,6 +6,7 @@ import backend.loyaltyOff
 import cn.dorvovan.smartconnect.IGPTomInfoChangedCallback
 import cn.dorvovan.smartconnect.IGPTomInfoService
 import cn.dorvovan.smartconnect.ISmartconnectService
+import cn.dorvovan.smartconnect.listener.IStateResultListener
 import cn.dorvovan.smartconnect.listener.ITransactionRegisterListener
 import cn.dorvovan.smartconnect.listener.ITransactionResultListener
 import cn.dorvovan.smartconnect.model.RegisterResultEntity
@@ -32,6 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowMediaPlayer
+import java.util.UUID
 import java.util.concurrent.LinkedBlockingQueue
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.job
@@ -79,6 +81,11 @@ class App2AppPaymentTest {
         assertEquals(-6, request(api, id, """"transactionType":9,"amount":100""").get("result").asInt)
         assertEquals(-6, request(api, id, """"transactionType":2""").get("result").asInt)
         assertEquals(-2, request(api, "not-an-id", """"transactionType":1,"amount":100""").get("result").asInt)
+        val states = LinkedBlockingQueue<String>()
+        api.stateRequest(UUID.randomUUID().toString(), object : IStateResultListener.Stub() {
+            override fun onStateResult(result: String) { states.add(result) }
+        })
+        assertEquals(-3, JsonParser.parseString(await(states)).asJsonObject.get("resultCode").asInt)
     }
 
     @Test

@@ -900,6 +900,7 @@ class App2AppServiceHandlerImpl @Inject constructor(
             is InvalidParametersException -> -6
             is InvalidTransactionIdException -> -2
             is TransactionRequestStateNotExistException -> -3
+            is TransactionRequestNotFoundException -> -3
             is TransactionDetailNotFoundException -> -3
             is CancellationAlreadyCancelled -> -5
             is TransactionNotAllowedException -> -8
