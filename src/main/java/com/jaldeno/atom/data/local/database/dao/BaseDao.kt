@@ -63,7 +63,7 @@ interface BaseDao<T> {
      */
     @Transaction
     suspend fun upsert(entity: T): Long {
-        val id = insert(entity)
+        val id = insertOrIgnore(entity)
 
         if (id == -1L) {
             update(entity)
