@@ -70,8 +70,11 @@ abstract class BaseSharedPreferencesObjectHandler constructor(
     protected fun <T> mapValue(value: Any?, clazz: Class<T>): T? {
         if (value == null) return null
         return try {
-            // A String asked for as String, or any supertype, is returned without conversion.
-            if (clazz.isAssignableFrom(value.javaClass)) {
+            // Values are stored as JSON, so a String asked for as String is decoded; any supertype
+            // is returned without conversion.
+            if (clazz == String::class.java) {
+                moshi.adapter<T>(clazz).fromJson(value.toString())
+            } else if (clazz.isAssignableFrom(value.javaClass)) {
                 value as T
             } else if (clazz.isAssignableFrom(Long::class.java.kotlin.javaPrimitiveType!!)) {
                 // A stored "42" becomes 42L. A non-numeric string throws and is wrapped below.
