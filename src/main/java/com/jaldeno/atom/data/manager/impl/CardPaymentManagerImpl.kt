@@ -177,7 +177,7 @@ class CardPaymentManagerImpl(
                                     send(
                                         TransactionCloseBatchProgress(
                                             request = transactionRequest,
-                                            type = TransactionCloseBatchProgressType.COMPLETED_SYNCED,
+                                            type = TransactionCloseBatchProgressType.COMPLETED_SYNC_FAIL,
                                             exception = it,
                                             batch = batchResult
                                         )
