@@ -120,7 +120,7 @@ data class CatalogProduct(
         result = 31 * result + (title?.hashCode() ?: 0)
         result = 31 * result + (desc?.hashCode() ?: 0)
         result = 31 * result + (currency?.hashCode() ?: 0)
-        result = 31 * result + (price?.hashCode() ?: 0)
+        result = 31 * result + (price?.stripTrailingZeros()?.hashCode() ?: 0)
         result = 31 * result + (unit?.hashCode() ?: 0)
         result = 31 * result + (productNumber?.hashCode() ?: 0)
         result = 31 * result + (ean?.hashCode() ?: 0)
