@@ -10,7 +10,7 @@ data class LSettingAmountDTO(var amount: BigDecimal?) {
         fun fromDouble(d: Double?): LSettingAmountDTO {
             // BigDecimal(Double) keeps the double's exact binary value, so 0.1 becomes
             // 0.1000000000000000055511151231257827..., not 0.1.
-            val obj = d?.let { BigDecimal(it) }
+            val obj = d?.let { BigDecimal.valueOf(it) }
             return LSettingAmountDTO(obj)
         }
 
