@@ -176,7 +176,7 @@ data class LSettingV2DTO(
         result = result * 31 + (restrictedSaleTransaction?.hashCode() ?: 0)
         result = result * 31 + (restrictedVoidTransaction?.hashCode() ?: 0)
         result = result * 31 + (functionsProtectionActive?.hashCode() ?: 0)
-        result = result * 31 + (protectedOperations?.hashCode() ?: 0)
+        result = result * 31 + (protectedOperations?.value?.contentHashCode() ?: 0)
         result = result * 31 + (functionsProtectionCode?.hashCode() ?: 0)
         result = result * 31 + (pinApplicationContext?.hashCode() ?: 0)
         result = result * 31 + (blikPaymentEnabled?.hashCode() ?: 0)
