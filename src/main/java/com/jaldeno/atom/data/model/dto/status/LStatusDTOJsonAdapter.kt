@@ -32,7 +32,7 @@ class LStatusDTOJsonAdapter(
 	private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.javaPrimitiveType,
 			emptySet(), "validVersion")
 
-	private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.java,
+	private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.javaObjectType,
 			emptySet(), "loginNeed")
 
 	private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
@@ -139,7 +139,7 @@ class LStatusDTOJsonAdapter(
 			// synthetic defaults constructor; the field order must follow LStatusDTO.
 			val localConstructor: Constructor<LStatusDTO> = this@LStatusDTOJsonAdapter.constructorRef ?:
 					LStatusDTO::class.java.getDeclaredConstructor(Instant::class.java, Boolean::class.javaPrimitiveType,
-					Boolean::class.java, String::class.java, String::class.java, List::class.java,
+					Boolean::class.javaObjectType, String::class.java, String::class.java, List::class.java,
 					String::class.java, List::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this@LStatusDTOJsonAdapter.constructorRef = it }
 
 			// lastUpdate is null here; the mask tells the constructor to use DateUtils.now()
