@@ -154,6 +154,7 @@ class AMSHttpInterceptor @Inject constructor(
                                 // The builder still holds the old Authorization header here, and
                                 // addHeaderToBuilder removes it before adding the new bearer
                                 // value, so the retried request carries exactly one.
+                                originalResponse.close()
                                 return timeoutChain.proceed(addHeaderToBuilder(builder, newBearerToken.accessToken).build())
                             }
                         }
