@@ -162,7 +162,7 @@ abstract class ProgressRequestBody(val data: ByteArray) : RequestBody() {
         ): ProgressRequestBody {
             // Throws when offset and byteCount fall outside the array.
             checkOffsetAndCount(size.toLong(), offset.toLong(), byteCount.toLong())
-            return object : ProgressRequestBody(this@create) {
+            return object : ProgressRequestBody(this@create.copyOfRange(offset, offset + byteCount)) {
                 override fun contentType() = contentType
                 override fun contentLength() = byteCount.toLong()
             }
