@@ -51,10 +51,10 @@ class BatchPageKeyedRemoteMediator @Inject constructor(
         loadType: LoadType,
         state: PagingState<Int, LBatchDTO>
     ): RAmsProPagingData<RBatchListDTO> {
-        // The first load asks for initialLoadSize rows and later appends ask for pageSize, so page
-        // numbers depend on how the server counts pages of different sizes.
+        // Every load asks for pageSize rows, so page numbers line up between the first load and
+        // later appends.
         val loadSize = when (loadType) {
-            LoadType.REFRESH -> state.config.initialLoadSize
+            LoadType.REFRESH -> state.config.pageSize
             else -> state.config.pageSize
         }
         val request = RAmsApiPageRequest(loadSize, page)
