@@ -129,4 +129,19 @@ class OrderJobTest {
         press(R.id.buttonConfirm)
         listed { AppStart.fragment() is OrderFragment && row("Order Table 4") != null }
     }
+
+    @Test
+    fun productsTappedWithinTheDebounceAllReachTheOrder() {
+        PlusApp.main()
+        PlusApp.tab(R.id.graph_order)
+        until { AppStart.app.getString(R.string.order_statistics_title) in screenDump() }
+        PlusApp.fab()
+        listed { AppStart.fragment() is ProductChooseFragment && shows("Espresso") }
+        tap("Espresso")
+        until { "Espresso" in orders() }
+        until(20) { AppStart.find<TextView>(R.id.textViewSummaryAmount)?.text?.toString() == "€2.2" && rowStored("Espresso") }
+        tap("Croissant")
+        tap("Orange juice")
+        until { "Croissant" in orders() && "Orange juice" in orders() }
+    }
 }

@@ -61,6 +61,7 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
 import kotlinx.datetime.Instant
 
 import timber.log.Timber
@@ -81,6 +82,8 @@ internal class OrderRepositoryImpl @Inject constructor(
 
     private val productAmountUpdateFlow = MutableSharedFlow<DebounceWrapper>()
 
+    private val pendingUpdates = LinkedHashMap<Any, DebounceWrapper>()
+
     internal val orderUpdateErrorFlow = MutableSharedFlow<DomainDataSourceException>()
 
     init {
@@ -95,19 +98,35 @@ internal class OrderRepositoryImpl @Inject constructor(
         // cancelled here.
         coroutineScope.launch {
             productAmountUpdateFlow
-                .debounce(AMOUNT_EMIT_DEBOUNCE_TIMEOUT_MS)
-                .collect { wrapper ->
-                    val result = when (wrapper) {
-                        is DebounceWrapper.AddProductWrapper -> addItemToOrderInternal(wrapper.data)
-                        is DebounceWrapper.UpdateOrRemoveProductWrapper -> updateOrRemoveItemInternal(wrapper.data)
+                .onEach { wrapper ->
+                    synchronized(pendingUpdates) {
+                        pendingUpdates.remove(wrapper.key())
+                        pendingUpdates[wrapper.key()] = wrapper
                     }
-                    // Failures go out on a shared flow with no replay, so an error emitted while
-                    // nobody collects orderUpdateErrorFlow is dropped.
-                    if (result is Result.Failure) {
-                        orderUpdateErrorFlow.emit(result.error)
+                }
+                .debounce(AMOUNT_EMIT_DEBOUNCE_TIMEOUT_MS)
+                .collect {
+                    val wrappers = synchronized(pendingUpdates) {
+                        pendingUpdates.values.toList().also { pendingUpdates.clear() }
+                    }
+                    wrappers.forEach { wrapper ->
+                        val result = when (wrapper) {
+                            is DebounceWrapper.AddProductWrapper -> addItemToOrderInternal(wrapper.data)
+                            is DebounceWrapper.UpdateOrRemoveProductWrapper -> updateOrRemoveItemInternal(wrapper.data)
+                        }
+                        // Failures go out on a shared flow with no replay, so an error emitted while
+                        // nobody collects orderUpdateErrorFlow is dropped.
+                        if (result is Result.Failure) {
+                            orderUpdateErrorFlow.emit(result.error)
+                        }
                     }
                 }
         }
+    }
+
+    private fun DebounceWrapper.key(): Any = when (this) {
+        is DebounceWrapper.AddProductWrapper -> listOf(this::class, data.orderID, data.productID)
+        is DebounceWrapper.UpdateOrRemoveProductWrapper -> listOf(this::class, data.orderID, data.productID)
     }
 
     override suspend fun createOrder(request: OrderCreateRequest): Result<Order, DomainDataSourceException> = withContext(Dispatchers.IO) {
@@ -189,9 +208,14 @@ internal class OrderRepositoryImpl @Inject constructor(
 
     internal suspend fun addItemToOrderInternal(request: OrderProductAddRequest): Result<Order, DomainDataSourceException> = withContext(Dispatchers.IO) {
         Timber.d("Adding product to order")
+        val catalog = try {
+            getCatalog()
+        } catch (ex: IllegalArgumentException) {
+            return@withContext Result.failure(ex.asDomain())
+        }
         val addProductRequestDTO = ROrderProductAddRequestDTO(
             productID = request.productID,
-            catalogId = getCatalog().amsID,
+            catalogId = catalog.amsID,
             quantity = request.quantity.quantity
         )
         orderRemoteDataSource.addOrderProduct(request.orderID, addProductRequestDTO)
@@ -286,8 +310,8 @@ internal class OrderRepositoryImpl @Inject constructor(
     }
 
     /**
-     * Throws IllegalArgumentException when no default catalog is stored; inside
-     * addItemToOrderInternal that exception escapes the Result and reaches the debounce collector.
+     * Throws IllegalArgumentException when no default catalog is stored; addItemToOrderInternal
+     * turns that exception into a failed Result.
      */
     private suspend fun getCatalog() = requireNotNull(catalogLocalDataSource.selectDefaultCatalog())
 
