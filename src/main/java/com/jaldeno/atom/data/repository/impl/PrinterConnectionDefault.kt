@@ -42,9 +42,13 @@ abstract class PrinterConnectionDefault<R : PrintRequestConnection, D : PrinterD
         // caller on this instance run one at a time.
         printLock.lock()
         with(request) {
-            // Built outside try, so if this throws the finally does not run and the lock stays
-            // held.
-            val printerDeviceConnection = device.deviceConnection(context)
+            // Built outside try, so if this throws the lock is released here before rethrowing.
+            val printerDeviceConnection = try {
+                device.deviceConnection(context)
+            } catch (e: Throwable) {
+                printLock.unlock()
+                throw e
+            }
             val setting = setting
             val printData = printData
 
