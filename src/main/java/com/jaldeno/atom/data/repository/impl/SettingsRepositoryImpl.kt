@@ -644,7 +644,8 @@ class SettingsRepositoryImpl @Inject constructor(
         }
     }
 
-    // A single printer is always the default; clearing the default moves it to the first printer.
+    // A single printer is always the default; clearing the default moves it to the first printer
+    // unless another printer is already the default.
     private fun changeDefaultPrinter(
         printers: Array<LSettingPrinterDTO>,
         printerDeviceId: String?,
@@ -661,11 +662,14 @@ class SettingsRepositoryImpl @Inject constructor(
                 printer.isDefault = defaultSet
             } else {
                 if (!defaultSet) {
-                    // The recursive call passes true, so it cannot reach this branch again. It
-                    // resets every flag, and only the first printer ends up as the default.
-                    return changeDefaultPrinter(printers, printers.first().deviceId, true)
+                    if (printers.none { it.isDefault && it.deviceId != printerDeviceId }) {
+                        // The recursive call passes true, so it cannot reach this branch again. It
+                        // resets every flag, and only the first printer ends up as the default.
+                        return changeDefaultPrinter(printers, printers.first().deviceId, true)
+                    }
+                } else {
+                    printer.isDefault = false
                 }
-                printer.isDefault = false
             }
         }
         return printers
@@ -1186,25 +1190,24 @@ class SettingsRepositoryImpl @Inject constructor(
             // The persistent source is read separately from localDataSource, so the two reads are
             // not taken as one snapshot.
             val p = localPersistentDataSource.get()
-            // For accountPaymentEnabled and paymentGatewayEnabled, `?:` binds looser than the call
-            // chain. So andModifiableWith is applied only to the fallback Checked(false, default),
-            // and a stored value is returned as it is.
+            // For accountPaymentEnabled and paymentGatewayEnabled, the stored value or the fallback
+            // Checked(false, default) is combined with the feature flag by andModifiableWith.
             Setting(
                 cashPaymentFeature = cashEnabled.asDomain()
                     .andModifiableWith(featurePaymentCashEnabled),
                 cryptoPaymentFeature = cryptoEnabled.asDomain()
                     .andModifiableWith(featurePaymentCryptoEnabled),
-                accountPaymentFeature = accountPaymentEnabled?.asDomain()
+                accountPaymentFeature = (accountPaymentEnabled?.asDomain()
                     ?: SettingFeature.Checked(
                         false,
                         featurePaymentAccountEnabledDefault
-                    )
+                    ))
                         .andModifiableWith(featurePaymentAccountEnabled),
-                gatewayPaymentFeature = paymentGatewayEnabled?.asDomain()
+                gatewayPaymentFeature = (paymentGatewayEnabled?.asDomain()
                     ?: SettingFeature.Checked(
                         false,
                         featurePaymentGatewayEnabledDefault
-                    )
+                    ))
                         .andModifiableWith(featurePaymentGatewayEnabled),
                 inAppNumericKeyboardFeature = inAppNumericKeyboardEnabled.asDomain()
                     .andModifiableWith(featureInAppKeyboardEnabled),
