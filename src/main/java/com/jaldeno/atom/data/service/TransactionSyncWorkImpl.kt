@@ -35,17 +35,15 @@ class TransactionSyncWorkImpl(
 
     private val progressFlow: MutableStateFlow<Boolean> = MutableStateFlow(false)
     private val workLock: Mutex = Mutex()
-    private val mutexOwner = "MUTEX_OWNER"
 
     override suspend fun doWork(): Result<Any, Exception> = withContext(Dispatchers.IO) {
         // Only logs the wait; withLock below still suspends until the running sync releases the
         // lock, so overlapping calls are queued rather than skipped.
-        if (workLock.holdsLock(mutexOwner)) {
+        if (workLock.isLocked) {
             log.debug(getLogMarker(), "Sync already locked.")
         }
-        // Every call passes the same owner token, so a caller that already holds this lock and
-        // calls again fails instead of deadlocking.
-        workLock.withLock(mutexOwner) {
+        // No owner token is passed, so calls from different coroutines wait for the lock in turn.
+        workLock.withLock {
             try {
                 progressFlow.update { true }
 
