@@ -1114,6 +1114,16 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
                 }
                 return viewModelOnEditorActionCallbackArg_0CallbackArg_1CallbackArg_2;
             }
+            case 12: {
+
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+
+
+                    viewModelOnEditorActionCallbackArg_0CallbackArg_1CallbackArg_2 = viewModel.onEditorAction(callbackArg_0, callbackArg_1, callbackArg_2);
+                }
+                return viewModelOnEditorActionCallbackArg_0CallbackArg_1CallbackArg_2;
+            }
             case 4: {
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
