@@ -33576,7 +33576,7 @@ public final class DaggerApplicationComponent {
             this.provideAMSRetrofitProvider = DoubleCheck.provider(NetworkModule_ProvideAMSRetrofitFactory.create(networkModule, provideMoshiProvider, provideAmsOkHttpClientProvider, propertiesReaderProvider));
             this.provideAMSTokenServiceProvider = DoubleCheck.provider(NetworkModule_NetworkModuleShared_ProvideAMSTokenServiceFactory.create(networkModuleShared, provideAMSRetrofitProvider, atomTokenServiceHolderProvider));
             // The AMS service receives the token service, and both sit on the same Retrofit
-            // holder. The AMS Pro service below is given no token service.
+            // holder. The AMS Pro service below receives it too.
             this.provideAMSServiceProvider = DoubleCheck.provider(NetworkModule_NetworkModuleShared_ProvideAMSServiceFactory.create(networkModuleShared, provideAMSRetrofitProvider, provideAMSTokenServiceProvider));
             this.reportRemoteDataSourceImplProvider = DoubleCheck.provider(ReportRemoteDataSourceImpl_Factory.create(provideAMSServiceProvider, provideMoshiProvider));
             // The report, user and subscription local sources all draw on the same cached database
@@ -33600,7 +33600,7 @@ public final class DaggerApplicationComponent {
             // Shares the OkHttp client with the AMS holder but has its own Retrofit holder. It
             // must precede the AMS Pro service and the subscription remote source, which read it.
             this.provideAMSProRetrofitProvider = DoubleCheck.provider(NetworkModule_ProvideAMSProRetrofitFactory.create(networkModule, provideMoshiProvider, provideAmsOkHttpClientProvider, propertiesReaderProvider));
-            this.provideAMSProServiceProvider = DoubleCheck.provider(NetworkModule_NetworkModuleShared_ProvideAMSProServiceFactory.create(networkModuleShared, provideAMSProRetrofitProvider));
+            this.provideAMSProServiceProvider = DoubleCheck.provider(NetworkModule_NetworkModuleShared_ProvideAMSProServiceFactory.create(networkModuleShared, provideAMSProRetrofitProvider, provideAMSTokenServiceProvider));
             this.subscriptionRemoteDataSourceImplProvider = DoubleCheck.provider(SubscriptionRemoteDataSourceImpl_Factory.create(provideAMSProServiceProvider, provideMoshiProvider));
             // All eight data-source providers above and the application provider must be assigned
             // before this line. The config sync worker factory then depends on this repository.

@@ -176,7 +176,7 @@ class NetworkModule {
         @ApplicationScope
         @Provides
         fun provideAMSProService(
-            retrofitHolder: AMSProRetrofitHolder
+            retrofitHolder: AMSProRetrofitHolder, amsTokenService: AMSTokenService
         ): AMSProService = retrofitHolder.retrofit.create(AMSProService::class.java)
 
         @ApplicationScope
