@@ -81,7 +81,7 @@ class LoyaltyAccountBalanceFragment : BaseBinderFragment<FragmentLoyaltyAccountB
                     // string.
                     val spannableAmount = SpannableString(withdrawAmount?.amount.toString())
                     spannableAmount.setSpan(TextAppearanceSpan(requireContext(), R.style.TextAppearance_GPTom_3XLBold), 0, spannableAmount.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-                    val spannableCurrency = SpannableString(withdrawAmount?.currency)
+                    val spannableCurrency = SpannableString(withdrawAmount?.currency.orEmpty())
                     spannableCurrency.setSpan(TextAppearanceSpan(requireContext(), R.style.TextAppearance_GPTom_XLBold), 0, spannableCurrency.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                     // The amount gets the larger 3XL style and the currency the XL style, joined
                     // by a plain space that carries no span.
