@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
@@ -50,12 +51,13 @@ class AccountTipFragment : BaseFragment() {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 AtomTheme {
-                    // The mapping runs inside the composition, so each recomposition builds a new
-                    // mapped LiveData; observeAsState starts as null until the first value
+                    // The mapped LiveData is remembered, so recompositions reuse the same instance;
+                    // observeAsState starts as null until the first value
                     // arrives, and a null isEnabled is shown as switched off.
-                    val accountTipState by settingViewModel.settingLiveData
-                        .map { AccountTipState(it.tipFeature.isEnabled ?: false, it.tipFeature.isModifiableByUser, it.favoriteTips, it.tipType) }
-                        .observeAsState()
+                    val accountTipState by remember {
+                        settingViewModel.settingLiveData
+                            .map { AccountTipState(it.tipFeature.isEnabled ?: false, it.tipFeature.isModifiableByUser, it.favoriteTips, it.tipType) }
+                    }.observeAsState()
                     // Each screen event is forwarded unchanged to the view model; the UI state
                     // only changes when settingLiveData emits again.
                     AccountTipScreen(accountTipState) { accountTipEvent ->
