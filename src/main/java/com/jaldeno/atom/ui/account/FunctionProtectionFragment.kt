@@ -67,6 +67,8 @@ class FunctionProtectionFragment : BaseBinderFragment<FragmentFunctionProtection
     private fun observe() {
         // Each flow is collected only while the lifecycle is at least STARTED, so no view updates
         // are pushed while the fragment is stopped.
+        val lifecycle = viewLifecycleOwner.lifecycle
+        val lifecycleScope = viewLifecycleOwner.lifecycleScope
         viewModel.uiState
             .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
             .onEach { views.content.viewState = it }
