@@ -106,7 +106,7 @@ class PrintDetailFragment : BaseBinderFragment<FragmentPrintDetailBinding>() {
 
             // saving data | delete
             saveDetailLiveData.observe(viewLifecycleOwner) {
-                it.handleState(onLoading = views.buttonSave::setProgress, onError = { handleError(R.string.error, it, true, printErrorDialog) }, onSuccess = { leave() })
+                it.handleState(onLoading = views.buttonSave::setProgress, onError = { handleError(R.string.error, it) }, onSuccess = { leave() })
             }
 
             doPrintLiveData.observe(viewLifecycleOwner) {
