@@ -8,30 +8,37 @@ import androidx.recyclerview.widget.RecyclerView
 import com.jaldeno.atom.data.model.domain.printer.PrinterItemModel
 import com.jaldeno.atom.databinding.ItemListPrinterBinding
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class PrintDeviceAdapter : RecyclerView.Adapter<PrintDeviceAdapter.PrinterSearchViewHolder>() {
 
     var data = ArrayList<PrinterItemModel>()
     var onClickListener: OnPrinterClickListener? = null
+    private val submitMutex = Mutex()
 
     /**
-     * The diff is calculated on the IO dispatcher, and only the dispatch goes back to Main. This
-     * method must therefore be called from a coroutine.
+     * The diff is calculated on the IO dispatcher, and the list swap and dispatch go back to Main.
+     * This method must therefore be called from a coroutine.
      */
     suspend fun submitData(newData: List<PrinterItemModel>) {
-        withContext(Dispatchers.IO) {
-            val dataDiffUtilCallback = PrinterSearchDiffUtilCallback(data, newData)
-            val diffResult = DiffUtil.calculateDiff(dataDiffUtilCallback)
+        submitMutex.withLock {
+            val oldData = withContext(Dispatchers.Main) { ArrayList(data) }
+            val diffResult = withContext(Dispatchers.IO) {
+                val dataDiffUtilCallback = PrinterSearchDiffUtilCallback(oldData, newData)
+                DiffUtil.calculateDiff(dataDiffUtilCallback)
+            }
 
             // The old list is replaced only after the diff has been computed against it. Clearing
             // it first would turn every update into a full insert.
-            data.clear()
-            data.addAll(newData)
-
             // The update notifications have to run on the main thread, because RecyclerView
             // observers touch views.
-            withContext(Dispatchers.Main) { diffResult.dispatchUpdatesTo(this@PrintDeviceAdapter) }
+            withContext(Dispatchers.Main) {
+                data.clear()
+                data.addAll(newData)
+                diffResult.dispatchUpdatesTo(this@PrintDeviceAdapter)
+            }
         }
     }
 
