@@ -61,26 +61,26 @@ class AccountToAccountPaymentFragment :
         }
         // Collection runs only while the fragment is at least started and restarts on return to
         // started.
-        viewModel.paymentStatusFlow.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).onEach {
+        viewModel.paymentStatusFlow.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED).onEach {
             views.content.paymentStatus = it
-        }.launchIn(lifecycleScope)
-        viewModel.leaveEvent.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).onEach {
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
+        viewModel.leaveEvent.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED).onEach {
             backOrLeave()
-        }.launchIn(lifecycleScope)
-        viewModel.paymentApprovedEvent.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).onEach {
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
+        viewModel.paymentApprovedEvent.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED).onEach {
             // The cast assumes the current task request is a transaction request; any other type
             // throws here.
             taskProcessingViewModel.handleExternalProcessSuccessTransactionTask(
                 viewModel.currentTaskRequest.value as TaskTransactionRequest,
                 it
             )
-        }.launchIn(lifecycleScope)
-        viewModel.qrCodeGeneratedEvent.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).onEach {
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
+        viewModel.qrCodeGeneratedEvent.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED).onEach {
             viewModel.startCountdown()
-        }.launchIn(lifecycleScope)
-        viewModel.backButtonEnabledEvent.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).onEach {
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
+        viewModel.backButtonEnabledEvent.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED).onEach {
             if (it) showBackButton() else hideBackButton()
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     override fun onResume() {
