@@ -488,7 +488,6 @@ abstract class BaseActivity : BaseBaseActivity() {
             Uri.fromParts("package", packageName, null),
         ).apply {
             addCategory(Intent.CATEGORY_DEFAULT)
-            this.flags = Intent.FLAG_ACTIVITY_NEW_TASK
         }.run(onSettingsActivityResult::launch)
     }
 
@@ -742,9 +741,9 @@ abstract class BaseActivity : BaseBaseActivity() {
         PendingIntent.getBroadcast(
             this@BaseActivity,
             0,
-            Intent("com.android.example.USB_PERMISSION"),
+            Intent("com.android.example.USB_PERMISSION").setPackage(this@BaseActivity.packageName),
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S) {
-                PendingIntent.FLAG_IMMUTABLE
+                PendingIntent.FLAG_MUTABLE
             } else {
                 0
             },
@@ -1022,7 +1021,7 @@ abstract class BaseActivity : BaseBaseActivity() {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 Intent(
                     android.provider.Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION,
-                    Uri.parse("package:com.jaldeno.atom.dev"),
+                    Uri.parse("package:$packageName"),
                 ).run(onSettingsActivityResult::launch)
             }
         } catch (ace: Exception) {
