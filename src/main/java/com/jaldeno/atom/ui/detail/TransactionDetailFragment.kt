@@ -47,8 +47,8 @@ class TransactionDetailFragment : BaseFragment() {
     }
 
     /**
-     * Stays null until the settings arrive, and refund() sends the user to authorization only on
-     * true, so null counts as unprotected.
+     * Stays null until the settings arrive; refund() does nothing while it is null and sends the
+     * user to authorization only on true.
      */
     private var isTransactionCancelProtected: Boolean? = null
 
@@ -113,7 +113,9 @@ class TransactionDetailFragment : BaseFragment() {
     )
 
     private fun refund() =
-        if (isTransactionCancelProtected == true) {
+        if (isTransactionCancelProtected == null) {
+            Unit
+        } else if (isTransactionCancelProtected == true) {
             navigate(
                 TransactionDetailFragmentDirections.actionTransactionDetailFragmentToFunctionAuthorization(
                     FunctionProtectionRequest(
