@@ -206,15 +206,15 @@ class HomeFragment : BaseBinderFragment<FragmentHomeRecyclerBinding>(),
 
     // Switches to kiosk mode whenever the flag turns on while the fragment is started.
     private fun observeKioskModeFlag() {
-        // Tied to the fragment's lifecycle, not the view's. Collection pauses below STARTED and
+        // Tied to the view's lifecycle. Collection pauses below STARTED and
         // resumes on restart, so the current flag value is seen again then.
         settingsViewModel.kioskModeFlow
-            .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .onEach { isKioskModeOn ->
                 if (isKioskModeOn) {
                     (requireActivity() as MainActivity).goToKiosk()
                 }
             }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 }
