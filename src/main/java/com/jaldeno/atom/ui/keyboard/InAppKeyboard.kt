@@ -265,9 +265,15 @@ class InAppKeyboard @JvmOverloads constructor(context: Context, attrs: Attribute
 
         when (keyCode) {
             Keyboard.KEYCODE_DELETE -> currentFocus?.keyDownUp(KeyEvent.KEYCODE_DEL)
-            // This runs the focused field's own IME action id, falling back to DONE only when
-            // there is no such id.
-            Keyboard.KEYCODE_DONE -> currentFocus?.onEditorAction(currentFocus?.imeActionId ?: EditorInfo.IME_ACTION_DONE)
+            // This runs the focused field's own IME action id, or else the action in its IME
+            // options, falling back to DONE only when it has neither.
+            Keyboard.KEYCODE_DONE -> currentFocus?.let { field ->
+                field.onEditorAction(
+                    field.imeActionId.takeIf { it != 0 }
+                        ?: (field.imeOptions and EditorInfo.IME_MASK_ACTION).takeIf { it != EditorInfo.IME_ACTION_UNSPECIFIED }
+                        ?: EditorInfo.IME_ACTION_DONE
+                )
+            }
             com.jaldeno.atom.ui.keyboard.base.Keyboard.KEY_ENTER -> currentFocus?.keyDownUp(KeyEvent.KEYCODE_ENTER)
             // Both dot codes type '.', not the locale separator shown on the key label.
             KEY_DOT, KEY_DOT_TOUCH -> currentFocus?.keyDownUp('.')
@@ -449,7 +455,7 @@ class InAppKeyboard @JvmOverloads constructor(context: Context, attrs: Attribute
             // Each character can map to several key events, such as a modifier press around the
             // key itself, and they are replayed in the order the map returns them; a character the
             // virtual keyboard map cannot produce yields no events, so nothing is typed.
-            events.forEach { keyDownUp(it) }
+            events?.forEach { keyDownUp(it) }
         }
 
         fun EditText.keyDownUp(keyEvent: KeyEvent) {
