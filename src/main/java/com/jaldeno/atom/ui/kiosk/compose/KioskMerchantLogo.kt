@@ -35,7 +35,7 @@ fun KioskMerchantLogo(imageUrl: String, assetId: String, onLogoRetry: () -> Unit
             .build(),
         contentDescription = stringResource(id = R.string.merchant_logo_description),
         modifier = Modifier.size(128.dp),
-        loading = ComposableSingletonsKioskMerchantLogoKt.lambda_1,
+        loading = { KioskMerchantLogoLoading(Modifier.fillMaxSize()) },
         error = { KioskMerchantLogoError(Modifier.fillMaxSize().clickable(onClick = onLogoRetry)) }
     )
 }
