@@ -177,11 +177,6 @@ abstract class AuthorizationCodeWizardFragment : BaseBinderFragment<FragmentWiza
                     handleError(messageRes = R.string.error_message_send, exception = e, onDialog = authCodeErrorDialog)
                 })
             }
-            authCodeLiveData.observe(viewLifecycleOwner) { result ->
-                result.handleState(onError = { exception ->
-                    handleError(messageRes = R.string.error_message_send, exception = exception, onDialog = authCodeErrorDialog)
-                })
-            }
         }
     }
 
