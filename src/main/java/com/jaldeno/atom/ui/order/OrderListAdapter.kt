@@ -62,6 +62,8 @@ class OrderListAdapter(
                     )
                 )
 
+            VIEW_TYPE_PLACEHOLDER -> object : RecyclerView.ViewHolder(View(parent.context)) {}
+
             else -> throw IllegalArgumentException("Unknown VIEW_TYPE")
         }
 
