@@ -85,21 +85,21 @@ class GatewayPaymentFragment : BaseFragment() {
         // Collected only while STARTED, so leave, approval and back-button events are not handled
         // while the fragment is stopped.
         viewModel.leaveEvent
-            .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .onEach { backOrLeave() }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
 
         // The approved transaction goes to the activity-scoped task view model, which outlives
         // this fragment. The cast fails if the current request is not a TaskTransactionRequest.
         viewModel.paymentApprovedEvent
-            .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .onEach { paymentTransaction ->
                 taskProcessingViewModel.handleExternalProcessSuccessTransactionTask(
                     viewModel.currentTaskRequest.value as TaskTransactionRequest,
                     paymentTransaction
                 )
             }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
 
         viewModel.backButtonEnabledEvent
             .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
