@@ -116,9 +116,9 @@ class ProductChooseFragment : ProductBaseBinderFragment<FragmentProductsChooseBi
         orderDetailViewModel.globalErrorEvent.observe(viewLifecycleOwner) {
             handleError(R.string.error, it)
         }
-        // Observed with the fragment rather than the view lifecycle owner, so this observer
-        // survives view recreation and is not removed when the view is torn down.
-        orderDetailViewModel.showCustomQuantityEvent.observe(this) {
+        // Observed with the view lifecycle owner, so this observer is removed when the view is
+        // torn down and is not duplicated when the view is recreated.
+        orderDetailViewModel.showCustomQuantityEvent.observe(viewLifecycleOwner) {
             showQuantityDialog(it)
         }
         // On a failed update the order carried by the event replaces what the list and summary
