@@ -45,6 +45,7 @@ class ProductListAdapter constructor(private val productClickListener: ProductIt
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ProductListViewHolder = when (viewType) {
             ITEM_LAYOUT_CATALOG -> CatalogProductViewHolder(ItemProductCatalogBinding.inflate(LayoutInflater.from(parent.context)), productClickListener, productShowDetailsClickListener)
             ITEM_LAYOUT_ORDER -> OrderProductViewHolder(ItemProductOrderBinding.inflate(LayoutInflater.from(parent.context)), productClickListener, productShowDetailsClickListener, productControlButtonsListener)
+            ITEM_LAYOUT_PLACEHOLDER -> object : ProductListViewHolder(View(parent.context)) { override fun bind(product: ProductHistoryUI, editable: Boolean) = Unit }
             else -> throw IllegalArgumentException("View type not defined")
     }
 
