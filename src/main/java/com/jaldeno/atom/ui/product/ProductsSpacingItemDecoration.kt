@@ -27,15 +27,15 @@ class ProductsSpacingItemDecoration internal constructor(
         if (position >= 0) {
             val column = position % spanCount
             // With spanCount 3, spacingBetween 12 and edgeSpacing 16, the columns get left/right
-            // 16/4, 8/8 and 4/16. Both inner gaps are 12 and every cell loses 20 in width.
+            // 16/2, 10/9 and 3/16. Both inner gaps are 12 and every cell loses 18 or 19 in width.
             if (edgeSpacing > 0) {
                 // spacing between is no longer applied to edges of recyclerview
                 // we are calculating spacing for edges and spacing between will be calculated based on an average
                 // so that each view has equal width
                 outRect.left =
-                    if (column == 0) edgeSpacing else spacingBetween - spacingBetween * column / spanCount
+                    if (column == 0) edgeSpacing else edgeSpacing + column * spacingBetween - column * (2 * edgeSpacing + (spanCount - 1) * spacingBetween) / spanCount
                 outRect.right =
-                    if (column == spanCount - 1) edgeSpacing else (column + 1) * spacingBetween / spanCount
+                    if (column == spanCount - 1) edgeSpacing else (column + 1) * (2 * edgeSpacing + (spanCount - 1) * spacingBetween) / spanCount - column * spacingBetween - edgeSpacing
 
                 // Add top margin only for the first row
                 if (position < spanCount) {
