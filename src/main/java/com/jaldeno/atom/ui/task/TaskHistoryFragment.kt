@@ -91,7 +91,7 @@ class TaskHistoryFragment : BaseBinderFragment<FragmentTaskHistoryBinding>(), Ta
                 // Pull-to-refresh calls refresh(), which reloads paging from scratch; the spinner
                 // is turned off again only by the load-state collector below.
                 layoutSwipeToRefresh.setOnRefreshListener { adapter.refresh() }
-                lifecycleScope.launchSafe(
+                viewLifecycleOwner.lifecycleScope.launchSafe(
                     onException = { handleError(R.string.error, it, showDialog = true) }
                 ) {
                     // collectLatest drops handling of a stale state when a newer one arrives; the
@@ -108,7 +108,7 @@ class TaskHistoryFragment : BaseBinderFragment<FragmentTaskHistoryBinding>(), Ta
         // Each new PagingData is submitted in its own coroutine, since submitData suspends until
         // the next submission replaces it.
         taskViewModel.historyLiveData.observe(viewLifecycleOwner) {
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 adapter.submitData(it)
             }
         }
