@@ -71,7 +71,7 @@ class TaskTransactionCardFragment :
         // Collected only while at least STARTED, so no view updates happen while the fragment is
         // stopped.
         viewModel.paymentAvailable.flowWithLifecycle(
-            lifecycle, Lifecycle.State.STARTED
+            viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED
         ).onEach {
             // The progress animation and text are shown while payment is unavailable, and the
             // contactless logo is shown once it is available.
@@ -85,6 +85,6 @@ class TaskTransactionCardFragment :
                 views.imageViewContactLessLogo.animateBoolVisibilityValue(it, false)
                 views.textView.animateBoolVisibilityValue(it, false)
             }
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 }
