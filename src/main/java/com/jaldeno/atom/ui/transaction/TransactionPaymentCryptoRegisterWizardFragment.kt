@@ -157,8 +157,9 @@ class TransactionPaymentCryptoRegisterWizardFragment : AuthorizationCodeWizardFr
             )
         }
         if (loading) {
-            // Launched on each loading=true; a previous job still pending is overwritten, not
-            // cancelled, so only the latest is stopped when loading ends.
+            // Launched on each loading=true; a previous job still pending is cancelled first, so
+            // only one job is ever waiting when loading ends.
+            progressDialogDelayJob?.cancel()
             progressDialogDelayJob = lifecycleScope.launch {
                 // Show the progress dialog after 1s; the job is cancelled once loading ends
                 delay(1000)
