@@ -66,7 +66,6 @@ class CenterRecyclerView @JvmOverloads constructor(
         viewTreeObserver.removeOnGlobalLayoutListener(this)
         // The adapter is dropped on detach so the data observer does not outlive the view; callers
         // must set the adapter again after reattaching.
-        adapter?.unregisterAdapterDataObserver(dataObserver)
         adapter = null
     }
 
@@ -158,13 +157,16 @@ class CenterRecyclerView @JvmOverloads constructor(
     }
 
     override fun setAdapter(adapter: Adapter<*>?) {
+        this.adapter?.unregisterAdapterDataObserver(dataObserver)
         super.setAdapter(adapter)
         adapter?.registerAdapterDataObserver(dataObserver)
     }
 
     override fun onTouchEvent(e: MotionEvent): Boolean {
-        // Any touch halts an ongoing fling or centering scroll so the user takes control at once.
-        stopScroll()
+        // A touch down halts an ongoing fling or centering scroll so the user takes control at once.
+        if (e.actionMasked == MotionEvent.ACTION_DOWN) {
+            stopScroll()
+        }
         return super.onTouchEvent(e)
     }
 
