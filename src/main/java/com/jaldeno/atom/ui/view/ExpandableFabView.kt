@@ -68,15 +68,15 @@ class ExpandableFabView @JvmOverloads constructor(
 			fab.icon?.let {
 				buttonFab.setImageResource(it)
 			}
-			fab.clickListener?.let { clickListener ->
+			fab.clickListener.let { clickListener ->
 				buttonFab.setOnClickListener {
 					// The menu takes over the click whenever arc items exist, so the fab's own
-					// listener runs only while the menu is empty. A fab with a null listener gets
-					// no click handler at all, so it cannot toggle the menu either.
+					// listener runs only while the menu is empty. A fab with a null listener still
+					// toggles the menu, and does nothing while the menu is empty.
 					if (isExpandable()) {
 						toggleExpandMenu()
 					} else {
-						clickListener.invoke()
+						clickListener?.invoke()
 					}
 				}
 			}
