@@ -141,10 +141,12 @@ abstract class AmountTextWatcher(val editText: EditText) : TextWatcher, ViewTree
                     newCursorPosition
                 }
 
-            editText.setSelection(newCursorPosition)
+            editText.setSelection(newCursorPosition.coerceIn(0, postText.length))
             editText.addTextChangedListener(this@AmountTextWatcher)
         } catch (e: Exception) {
             Timber.e(e)
+            editText.removeTextChangedListener(this@AmountTextWatcher)
+            editText.addTextChangedListener(this@AmountTextWatcher)
         }
     }
 
