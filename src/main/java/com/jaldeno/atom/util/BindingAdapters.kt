@@ -102,6 +102,7 @@ import timber.log.Timber
 
 import java.math.BigDecimal
 import java.util.Currency
+import java.util.WeakHashMap
 
 object BindingAdapters {
 
@@ -1323,14 +1324,16 @@ object BindingAdapters {
         }
     }
 
+    private val countDownTimers = WeakHashMap<TextView, CountDownTimer>()
+
     /**
-     * Starts a new CountDownTimer on every binding and keeps no reference to it, so a rebind
-     * leaves the earlier timer running and writing into the same view; nothing here cancels it. A
-     * null instant only clears the text.
+     * Starts a new CountDownTimer on every binding; the timer bound earlier to the same view is
+     * cancelled first. A null instant only clears the text.
      */
     @BindingAdapter("textCountDown")
     @JvmStatic
     fun TextView.setTextCountDown(future: Instant?) {
+        countDownTimers.remove(this)?.cancel()
         val millisUntilFinished = future?.let {
             val diff = future.toEpochMilliseconds() - DateUtils.now().toEpochMilliseconds()
             // A target already in the past gives a zero or negative diff, so the timer finishes at
@@ -1355,8 +1358,12 @@ object BindingAdapters {
                     this@setTextCountDown.text = text
                 }
 
-                override fun onFinish() {}
-            }.start()
+                override fun onFinish() {
+                    if (countDownTimers[this@setTextCountDown] === this) {
+                        countDownTimers.remove(this@setTextCountDown)
+                    }
+                }
+            }.also { countDownTimers[this@setTextCountDown] = it }.start()
 
         }
         // The let block yields the started timer, so this is null only when no target instant was
