@@ -43,12 +43,12 @@ object Converter {
     fun bigDecimalToFloat(value: BigDecimal?): Float? = value?.toFloat()
 
     /**
-     * The BigDecimal(Double) constructor keeps the exact binary value, so 0.1f becomes about
-     * 0.100000001490116119384765625.
+     * The float's shortest decimal string is used, so 0.1f becomes 0.1 rather than its full
+     * binary expansion.
      */
     @InverseMethod("bigDecimalToFloat")
     @JvmStatic
-    fun floatToBigDecimal(value: Float?): BigDecimal? = value?.let { BigDecimal(it.toDouble()) }
+    fun floatToBigDecimal(value: Float?): BigDecimal? = value?.let { BigDecimal(it.toString()) }
 
 
     /**
