@@ -32,10 +32,11 @@ class Downloader(private val context: Context, private val okHttpClient: OkHttpC
 
     suspend fun downloadImage(url: String): Bitmap {
         return withContext(Dispatchers.IO) {
-            val response = call(url)
-            val inputStream = response.body!!.byteStream()
-            // Returns whatever decodeStream yields, so undecodable data is not rejected here.
-            BitmapFactory.decodeStream(inputStream)
+            call(url).use { response ->
+                val inputStream = response.body!!.byteStream()
+                // Returns whatever decodeStream yields, so undecodable data is not rejected here.
+                BitmapFactory.decodeStream(inputStream)
+            }
         }
     }
 
