@@ -18,7 +18,7 @@ object PdfHelper {
         // again.
         onTermsRead?.invoke(false)
         pdfView.fromFile(this)
-            .onPageScroll(OnPDFReadListener(pdfView.pageCount) { onTermsRead?.invoke(true) })
+            .onPageScroll { page, positionOffset -> OnPDFReadListener(pdfView.pageCount) { onTermsRead?.invoke(true) }.onPageScrolled(page, positionOffset) }
             .onRender {
                 onSuccess?.invoke()
                 onLoading?.invoke(false)
