@@ -64,9 +64,8 @@ class CustomApacheHttpClient(private val conf: HttpConfig) : Loki4jHttpClient {
     override fun send(batch: ByteBuffer): LokiResponse {
         val request = requestBuilder.get()
         if (batch.hasArray()) {
-            // Drop zero bytes from the backing array before sending
-            val filteredArray = batch.array().filter { byte -> byte != 0.toByte() }.toByteArray()
-            request.entity = ByteArrayEntity(filteredArray)
+            // Send the remaining bytes straight from the backing array
+            request.entity = ByteArrayEntity(batch.array(), batch.arrayOffset() + batch.position(), batch.remaining())
         } else {
             val len = batch.remaining()
             if (len > bodyBuffer.size) {
