@@ -176,7 +176,10 @@ class AccountToAccountViewModel @AssistedInject constructor(
                                 return@launchSafe
                             }
 
-                            else -> return@launchSafe
+                            else -> {
+                                countdownJob?.cancel()
+                                return@launchSafe
+                            }
                         }
                     }
                 }
