@@ -81,6 +81,11 @@ internal suspend fun TaskRequest.handleTaskComplete(
                 throwable is UserLoggedOutException -> {
                     // do nothing
                 }
+                // A request that is already running or already finished keeps its stored state.
+                throwable is TaskInProgressException ||
+                    throwable is TransactionRequestAlreadyCompletedException -> {
+                    // do nothing
+                }
                 throwable is TransactionInitializeException -> {
                     taskProgressManager.changePaymentState(
                         this@handleTaskComplete,
