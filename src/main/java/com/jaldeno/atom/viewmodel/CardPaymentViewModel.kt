@@ -263,9 +263,9 @@ class CardPaymentViewModel constructor(
         message: String, throwable: Throwable?
     ): Throwable {
         Timber.d("CardPaymentSteps - CardPaymentViewModel - handlePaymentException - message: $message")
-        // The request comes from the LiveData mirror, which may still be null when nothing
-        // observes it. Branches below therefore accept a null request.
-        val taskRequest = currentTaskRequestLiveData.value
+        // The request comes from the state flow, which always holds the current request,
+        // whether or not the LiveData mirror is observed.
+        val taskRequest = _currentTaskRequest.value
         val exception = throwable ?: UnknownDomainDataSourceException("unknown payment exception", null)
 
         when (exception) {
@@ -288,8 +288,7 @@ class CardPaymentViewModel constructor(
                     reportGlobalError(exception, message, taskRequest)
                     val setting = settingsRepository.flow().first()
                     // With the gateway payment feature on, and for a request not marked external,
-                    // a decline goes to offlinePinEvent instead of the result. An unknown request
-                    // (null) counts as not external.
+                    // a decline goes to offlinePinEvent instead of the result.
                     if (setting.gatewayPaymentFeature.value && taskRequest?.isExternal != true) {
                         offlinePinEvent.value = exception
                     } else {
