@@ -259,7 +259,7 @@ class FunctionProtectionViewModel @Inject constructor(
                                 } else {
                                     state.newData?.protectedOperations ?: state.serverData.protectedOperations
                                 },
-                                functionsProtectionCode = if (!isRequestAuthorizationCodeFromPin) {
+                                functionsProtectionCode = if (wasSettingEnabled && !isRequestAuthorizationCodeFromPin) {
                                     state.serverData.functionsProtectionCode
                                 } else {
                                     newPin

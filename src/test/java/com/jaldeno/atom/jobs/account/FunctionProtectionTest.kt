@@ -42,7 +42,8 @@ class FunctionProtectionTest {
     /**
      * The user turns protection on (every function is then checked), leaves two checked, and types a PIN: one of three
      * digits is refused on the screen, no code is e-mailed; with four, the code e-mailed goes into the authorization
-     * sheet. Robolectric draws no frame, so the waits lay the screen out as one would (AppStart.frame).
+     * sheet. Robolectric draws no frame, so the waits lay the screen out as one would (AppStart.frame). A change of the
+     * functions alone, made next on the same screen, keeps that PIN.
      */
     @Test
     fun pinSetWithAuthorizationCode() {
@@ -71,6 +72,19 @@ class FunctionProtectionTest {
         assertEquals("2468", AccountStandIn.config(backend, TID, "functionsProtectionCode").trim('"'))
         val protected = AccountStandIn.config(backend, TID, "protectedOperations")
         assertTrue(protected, "RECEIPT_SECTION" in protected && "CLOSE_BATCH" in protected && "SALE_TRANSACTION" !in protected)
+        val finish = AppStart.app.getString(R.string.finish).uppercase()
+        assertTrue(screenDump(), idleUntil { frame(); clickable(finish) != null })
+        click(clickable(finish)!!)
+        val sale = AppStart.semantics().first { it.text() == AppStart.app.getString(R.string.protected_function_sale_trasaction) }
+        click(switches().minBy { kotlin.math.abs(it.boundsInRoot.center.y - sale.boundsInRoot.center.y) })
+        val firstCode = backend.authorizationCode(AppStart.EMAIL)
+        click(clickable(AppStart.app.getString(R.string.protected_function_save_authorize_button).uppercase())!!)
+        assertTrue(screenDump(), idleUntil { frame(); backend.authorizationCode(AppStart.EMAIL) != firstCode &&
+            AppStart.semantics().any { it.text() == AppStart.app.getString(R.string.authorization_code) } })
+        typeInto(editable().last(), backend.authorizationCode(AppStart.EMAIL)!!)
+        click(clickable(AppStart.app.getString(R.string.done).uppercase())!!)
+        assertTrue(screenDump(), idleUntil { "SALE_TRANSACTION" in AccountStandIn.config(backend, TID, "protectedOperations") })
+        assertEquals("2468", AccountStandIn.config(backend, TID, "functionsProtectionCode").trim('"'))
     }
 
     /** A protected section opens only through the PIN check: a wrong PIN is refused, the stored one lets the user in. */
