@@ -152,8 +152,8 @@ class MerchantLogoViewModel @Inject constructor(
         ).fold(success = { merchantLogo ->
           handleUploadOrUpdateSuccess(merchantLogo, asset)
         }, failure = { error ->
-          val cause = error.cause as NetworkHttpExceptionDTO
-          if (cause.httpError.body?.message == INVALID_AUTHORISATION_CODE) {
+          val cause = error.cause as? NetworkHttpExceptionDTO
+          if (cause?.httpError?.body?.message == INVALID_AUTHORISATION_CODE) {
             // On a rejected code the action is stored again and the sheet is reshown with an
             // error, so runAuthorizedAction can retry the same upload once the user enters a new
             // code.
@@ -197,8 +197,8 @@ class MerchantLogoViewModel @Inject constructor(
         ).fold(success = { merchantLogo ->
           handleUploadOrUpdateSuccess(merchantLogo, asset)
         }, failure = { error ->
-          val cause = error.cause as NetworkHttpExceptionDTO
-          if (cause.httpError.body?.message == INVALID_AUTHORISATION_CODE) {
+          val cause = error.cause as? NetworkHttpExceptionDTO
+          if (cause?.httpError?.body?.message == INVALID_AUTHORISATION_CODE) {
             handleInvalidAuthorisationCode(MerchantLogoAuthorizedAction.Update(type))
             setSuccessState(
               archive = getImageUrl(type),
@@ -253,8 +253,8 @@ class MerchantLogoViewModel @Inject constructor(
           // Handled successful removal
           setSuccessState(archive = null, asset = null, type = type)
         }, failure = { error ->
-          val cause = error.cause as NetworkHttpExceptionDTO
-          if (cause.httpError.body?.message == INVALID_AUTHORISATION_CODE) {
+          val cause = error.cause as? NetworkHttpExceptionDTO
+          if (cause?.httpError?.body?.message == INVALID_AUTHORISATION_CODE) {
             handleInvalidAuthorisationCode(MerchantLogoAuthorizedAction.Removal(type))
           }
 
