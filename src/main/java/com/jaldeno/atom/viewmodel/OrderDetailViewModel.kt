@@ -261,7 +261,7 @@ class OrderDetailViewModel @AssistedInject constructor(
      * Returns null without creating anything when another creation holds the mutex, so a second
      * tap while the first order is being created adds no product. If an order is already loaded it
      * is returned as is. The isLocked check and withLock are separate steps, so two callers can
-     * both pass the check. The second then waits on the lock and creates a second order.
+     * both pass the check. The second then waits on the lock and reuses the order the first created.
      */
     private suspend fun createOrder(name: String?): Order? =
         if (orderMutex.isLocked) {
@@ -271,9 +271,10 @@ class OrderDetailViewModel @AssistedInject constructor(
             // check if order has already been created and there's no need to create another one
             orderLiveData.value ?: run {
                 orderMutex.withLock {
-                    orderRepository.createOrder(
+                    orderLiveData.value ?: orderRepository.createOrder(
                         OrderCreateRequest(name)
                     ).map {
+                        orderLiveData.value = it
                         // Starts observing the new order so orderLiveData fills in. Later
                         // addProduct calls then reuse this order instead of creating another.
                         collectOrderFlow(it.amsID)
