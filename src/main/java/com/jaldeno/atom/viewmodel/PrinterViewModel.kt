@@ -160,8 +160,8 @@ class PrinterViewModel @Inject constructor(
     fun printTestDataToDetailDevice() {
         launchSafe {
             // The printing block only runs on a successful test-data result. A failure is
-            // discarded here and nothing is published to doPrintLiveData.
-            printerRepository.getPrintTestData().map {
+            // published to doPrintLiveData as an error.
+            printerRepository.getPrintTestData().fold({
                 // Throws if no detail printer is selected, which aborts the coroutine before any
                 // print state is published.
                 val device = requireNotNull(detailDevice)
@@ -170,7 +170,12 @@ class PrinterViewModel @Inject constructor(
                 val byteArray = Base64.decode(it.calibrationData, Base64.DEFAULT)
                 val data = PrintDataRemote(byteArray)
                 doPrintToDevice(device, data)
-            }
+            }, {
+                doPrintLiveData.error(
+                    reportGlobalError(it, "load print test data error"),
+                    true
+                )
+            })
         }
     }
 
