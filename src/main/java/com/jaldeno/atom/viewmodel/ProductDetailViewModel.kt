@@ -106,8 +106,8 @@ class ProductDetailViewModel @AssistedInject constructor(
     private var productInit: CatalogProduct? = null
     val productLiveData = MutableLiveData(CatalogProduct(null, null, null, null, null, null, null, null, null, null, null, null, null, null))
     /**
-     * Tag edits mutate the same map in place, so distinctUntilChanged may compare the map with
-     * itself and suppress the update. In that case it only fires when the tags object is replaced.
+     * Tag edits replace the map with a new copy, so distinctUntilChanged compares the old and new
+     * contents and fires whenever the tags change.
      */
     private val productTagsFlow = productLiveData.map {
         it.tags?.list
@@ -361,7 +361,7 @@ class ProductDetailViewModel @AssistedInject constructor(
 
             productLiveData.updateFields {
                 tags = ProductTagList(
-                        list = (tags?.list ?: linkedMapOf()).apply {
+                        list = LinkedHashMap(tags?.list ?: linkedMapOf<AmsTagID, ProductTag>()).apply {
                             put(add.key, productTag)
                         }
                 )
@@ -373,7 +373,7 @@ class ProductDetailViewModel @AssistedInject constructor(
         launchSafe {
             productLiveData.updateFields {
                 tags = ProductTagList(
-                        list = tags?.list?.apply {
+                        list = tags?.list?.let { LinkedHashMap(it) }?.apply {
                             remove(productTag.key)
                         } ?: linkedMapOf()
                 )
