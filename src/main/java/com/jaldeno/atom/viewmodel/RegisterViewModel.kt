@@ -110,8 +110,8 @@ class RegisterViewModel @Inject constructor(
                 ) else null,
                 "Android",
                 "AtomApp",
-                if (mFormData.country == Country.RO) mFormData.county else if (mFormData.country == Country.GB && Flavor.hardcodedCounty == County.NORTHERN_IRELAND) County.NORTHERN_IRELAND else null,
-                if (mFormData.country == Country.AT || mFormData.country == Country.DE) mFormData.plz else null,
+                if ((Flavor.hardcodedCountry ?: mFormData.country) == Country.RO) mFormData.county else if ((Flavor.hardcodedCountry ?: mFormData.country) == Country.GB && Flavor.hardcodedCounty == County.NORTHERN_IRELAND) County.NORTHERN_IRELAND else null,
+                if ((Flavor.hardcodedCountry ?: mFormData.country) == Country.AT || (Flavor.hardcodedCountry ?: mFormData.country) == Country.DE) mFormData.plz else null,
                 if (requireFirstName) mFormData.firstname ?: throw IllegalArgumentException(
                     "firstname is mandatory"
                 ) else null,
@@ -192,6 +192,7 @@ class RegisterViewModel @Inject constructor(
                 mFormState.countyVisible = false
             }
         }
+        registerState.value = mFormState
     }
 
     fun onCountySelected(county: County) {
