@@ -19,7 +19,6 @@ import com.jaldeno.atom.AtomApplication
 import com.jaldeno.atom.R
 import com.jaldeno.atom.commontmp.domain.model.device.NetworkStateInfo
 import com.jaldeno.atom.commontmp.extensions.ValidationExtension.isEmailOrNicknameValid
-import com.jaldeno.atom.commontmp.extensions.ValidationExtension.isEmailValid
 import com.jaldeno.atom.commontmp.extensions.getLogMarker
 import com.jaldeno.atom.commontmp.extensions.updateFields
 import com.jaldeno.atom.commontmp.ui.view.ButtonProgressUIModel
@@ -398,15 +397,15 @@ class SessionViewModel @Inject constructor(
     }
 
     /**
-     * Unlike checkEmail, which accepts only an email, this also accepts a nickname. formValid can
-     * therefore be true while emailError is still set.
+     * Like checkEmail, this accepts either an email or a nickname, and it also requires a valid
+     * password.
      */
     private fun isFormValid(): Boolean =
         formData.getField { email }?.isEmailOrNicknameValid() == true
                 && formData.getField { password }?.let { it.isPasswordValid() == null } == true
 
     private fun checkEmail(email: String): Boolean =
-        (email.isEmailValid()).also { valid ->
+        (email.isEmailOrNicknameValid()).also { valid ->
             loginFormState.updateFields {
                 emailError = if (valid) null else R.string.invalid_email
                 formValid = isFormValid()

@@ -62,4 +62,11 @@ class StartLoginTest {
         assertTrue(AppStart.idleUntil { AppStart.app.getString(R.string.login_failed) in screenDump() })
         assertFalse(AppStart.semantics().any { "T0000001" in it.text() })
     }
+
+    @Test
+    fun theNicknameLogsInLikeTheEmail() {
+        AppStart.launch()
+        AppStart.login(email = "merchant")
+        assertTrue(screenDump(), AppStart.idleUntil { AppStart.semantics().any { "T0000001" in it.text() } })
+    }
 }
