@@ -178,11 +178,11 @@ class TransactionNewViewModel @AssistedInject constructor(
             val result = transactionRequestStateRepository.register(paymentType)
             val state: TransactionRequestState = result.get()
             val paymentID = state.paymentID
-            // The operation is always SALE here, whatever formData holds.
+            // The operation comes from the external request, or SALE when there is none.
             val taskTransactionRequest = TaskTransactionRequest(
                 paymentID.id,
                 paymentID,
-                operation = TransactionPaymentOperation.SALE,
+                operation = externalTransactionRequest?.operation ?: TransactionPaymentOperation.SALE,
                 paymentType = paymentType,
                 referenceNumber = formData.getField { invoiceNumber },
                 amount = formData.getField { amount },
