@@ -274,6 +274,7 @@ constructor(
             // The total typed while focused is only turned into a tip when focus leaves, so
             // partial input does not repeatedly rewrite the tip.
             currentTotalAmount?.let { onChangeTipTotalAmount(it) }
+            currentTotalAmount = null
         }
     }
 

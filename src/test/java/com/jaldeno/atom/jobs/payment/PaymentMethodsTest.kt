@@ -106,6 +106,27 @@ class PaymentMethodsTest {
         assertEquals(0, BigDecimal("1.50").compareTo(JsonParser.parseString(Pay.remote(stored.amsId!!.id)).asJsonObject["tip"].asBigDecimal))
     }
 
+    /** A total typed first and a tip typed after it: passing through the total field again keeps the later tip. */
+    @Test
+    fun tipTypedAfterTheTotalIsKept() {
+        AppStart.toMain()
+        Pay.pay("20.00", TransactionPaymentType.CASH, withTip = true)
+        assertNotNull(screenDump(), Pay.waitFor(TransactionTipFragment::class.java))
+        val tip = Pay.fragment()!!.requireView()
+        val totalField = tip.findViewById<TextView>(R.id.editTextTotalAmount)
+        val tipField = tip.findViewById<TextView>(R.id.editTextTip)
+        fun total(amount: String) = totalField.text.toString().toBigDecimalOrNull()?.compareTo(BigDecimal(amount)) == 0
+        assertTrue(screenDump(), AppStart.idleUntil { total("20.00") })
+        totalField.apply { requestFocus(); text = "22.00" }
+        tipField.apply { requestFocus(); text = "1.50" }
+        assertTrue(screenDump(), AppStart.idleUntil { total("21.50") })
+        totalField.requestFocus()
+        tipField.requestFocus()
+        tip.findViewById<View>(R.id.buttonLayoutProgress).findViewById<View>(R.id.buttonConfirm).performClick()
+        assertNotNull(screenDump(), Pay.waitFor(TransactionPaymentSuccessFragment::class.java))
+        assertEquals(0, BigDecimal("1.50").compareTo(Pay.stored().single().tip))
+    }
+
     /** Crypto, once onboarded: the wallet screen's pay, the QR polled until the customer has paid, the success screen. */
     @Test
     fun cryptoPayment() {
