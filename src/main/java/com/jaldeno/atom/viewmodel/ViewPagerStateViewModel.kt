@@ -39,19 +39,19 @@ open class ViewPagerStateViewModel @AssistedInject constructor(
   }
 
   fun goLast() {
-    // Jumps to pageCount itself, not pageCount - 1; with 5 pages this sets 5.
-    currentPage.value = limit(pageCount)
+    // Jumps to the last page, pageCount - 1; with 5 pages this sets 4.
+    currentPage.value = limit(pageCount - 1)
   }
 
   /**
-   * Clamps to 0..pageCount inclusive, so goNext at pageCount stays there; a null current value
+   * Clamps to 0..pageCount - 1 inclusive, so goNext on the last page stays there; a null current value
    * resets to firstPage.
    */
   private fun limit(value: Int?): Int {
     return when {
       value == null -> firstPage
       value < 0 -> 0
-      value > pageCount -> pageCount
+      value > pageCount - 1 -> maxOf(pageCount - 1, 0)
       else -> value
     }
   }
