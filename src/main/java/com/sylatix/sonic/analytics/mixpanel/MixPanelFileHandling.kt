@@ -88,7 +88,7 @@ class MixPanelFileHandling private constructor(private val context: Context) {
             } else {
                 // Another read, write or sync is running. The event stays queued and moves to the
                 // map on the next extractMixPanelFromQueueToMap call.
-                updateThreadStatus(isFileReadWriteInProgress = true, status = ThreadStatus.OPERATION_IN_PROGRESS)
+                updateThreadStatus(isFileReadWriteInProgress = isMixPanelFileReadWriteInProgress, status = ThreadStatus.OPERATION_IN_PROGRESS)
             }
         }
         return false
@@ -343,10 +343,15 @@ class MixPanelFileHandling private constructor(private val context: Context) {
 
             val existingFileContents = FileDirUtils.readFromFile(FileDirUtils.getMixPanelRequestToSyncFilePath(context))
             existingFileContents?.let {
-                val existingJsonToSync = JsonParser.parseString(it)
+                val existingJsonToSync = try {
+                    JsonParser.parseString(it)
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    null
+                }
                 // Entries left in the to-sync file from an earlier unsynced round are appended
                 // after the current ones, so nothing pending is lost.
-                if(existingJsonToSync.isJsonArray && !existingJsonToSync.asJsonArray.isEmpty) {
+                if(existingJsonToSync != null && existingJsonToSync.isJsonArray && !existingJsonToSync.asJsonArray.isEmpty) {
                     currentJsonToSync.addAll(existingJsonToSync.asJsonArray)
                 }
             }
