@@ -82,7 +82,7 @@ class SonicController {
         mContext = context
         mSonicMerchantInfo = merchant
         mSonicEnvironment = sonicEnvironment
-        mCueName = sonicCue
+        mCueName = cueName
 
         this.isHapticsEnabled = isHapticsEnabled
 
@@ -128,8 +128,8 @@ class SonicController {
             return
         }
 
-        // Both prepare callbacks funnel into callOnPrepared, which acts only once neither sound
-        // nor animation is NOT_READY.
+        // All prepare callbacks funnel into callOnPrepared, which acts only once none of sound,
+        // animation and haptics is NOT_READY.
         if (mSonicType == SonicType.SOUND_AND_ANIMATION || mSonicType == SonicType.ANIMATION_ONLY) {
             prepareAnimation(asset) {
                 callOnPrepared(onPrepareListener)
@@ -162,6 +162,7 @@ class SonicController {
                 isHapticsSupportedByDevice.toString()
             )
             Log.i("SonicController", message)
+            callOnPrepared(onPrepareListener)
         }
     }
 
@@ -220,7 +221,12 @@ class SonicController {
         if (animationStatus == Status.READY && soundStatus == Status.READY) {
             if (sonicView == null) {
                 animationStatus = Status.ERROR
-                callOnPlayed(onCompleteListener)
+                playSound {
+                    callOnPlayed(onCompleteListener)
+                }
+                playHaptics {
+                    callOnPlayed(onCompleteListener)
+                }
             } else {
                 playAnimation(sonicView) {
                     callOnPlayed(onCompleteListener)
@@ -235,7 +241,9 @@ class SonicController {
         } else if (animationStatus == Status.READY && soundStatus != Status.READY) {
             if (sonicView == null) {
                 animationStatus = Status.ERROR
-                callOnPlayed(onCompleteListener)
+                playHaptics {
+                    callOnPlayed(onCompleteListener)
+                }
             } else {
                 playAnimation(sonicView) {
                     callOnPlayed(onCompleteListener)
@@ -397,9 +405,9 @@ class SonicController {
     }
 
     private fun callOnPlayed(onCompleteListener: OnCompleteListener) {
-        // Reports only after neither sound nor animation is still READY, i.e. both have ended as
-        // PLAYED, ERROR or NOT_REQUIRED; haptics are not part of this check.
-        if (!(soundStatus == Status.READY || animationStatus == Status.READY)) {
+        // Reports only after none of sound, animation and haptics is still READY, i.e. all have
+        // ended as PLAYED, ERROR or NOT_REQUIRED.
+        if (!(soundStatus == Status.READY || animationStatus == Status.READY || hapticsStatus == Status.READY)) {
             mStatusCode = getStatusCodeAfterPlayed()
             onCompleteListener.onComplete(mStatusCode)
             resetPlayingFlag()
@@ -411,16 +419,17 @@ class SonicController {
 
 
     /**
-     * Setting both to ERROR lets the callOnPrepared check pass so the retry or error path runs.
+     * Setting all three to ERROR lets the callOnPrepared check pass so the retry or error path runs.
      */
     private fun setErrorWhilePreparing(onPrepareListener: OnPrepareListener) {
         animationStatus = Status.ERROR
         soundStatus = Status.ERROR
+        hapticsStatus = Status.ERROR
         callOnPrepared(onPrepareListener)
     }
 
     private fun callOnPrepared(onPrepareListener: OnPrepareListener) {
-        if (!(soundStatus == Status.NOT_READY || animationStatus == Status.NOT_READY)) {
+        if (!(soundStatus == Status.NOT_READY || animationStatus == Status.NOT_READY || hapticsStatus == Status.NOT_READY)) {
             when {
                 checkForSuccess() -> {
                     mCueVersion = mSharedPreferenceUtils.getExistingAnimationVersion(mCueName)
@@ -433,6 +442,7 @@ class SonicController {
                     // Clear the stored data and retry the preparation once
                     retryOnPrepareFailure = false
                     fileUtils.clearStoredData(mContext)
+                    resetAssetsStatus(mSonicType)
                     prepareLatestAsset(onPrepareListener)
                 }
                 else -> {
@@ -482,6 +492,7 @@ class SonicController {
      * treat it as done.
      */
     private fun resetAssetsStatus(sonicType: SonicType) {
+        hapticsStatus = Status.NOT_READY
         when (sonicType) {
             SonicType.SOUND_AND_ANIMATION -> {
                 animationStatus = Status.NOT_READY
