@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.activityViewModels
@@ -57,15 +58,17 @@ class FavoriteAmountsFragment : BaseFragment() {
         setContent {
             AtomTheme {
                 val user by sessionViewModel.currentUser.observeAsState()
-                // The map runs inside composition, so every recomposition builds a new mapped
-                // LiveData and observes it afresh; a null isEnabled is shown as unchecked.
-                val favoriteAmountsState by settingViewModel.settingLiveData.map { setting ->
-                    FavoriteAmountsState(
-                        isChecked = setting.favoriteAmountsFeature.isEnabled ?: false,
-                        isModifiableByUser = setting.favoriteAmountsFeature.isModifiableByUser,
-                        favoriteAmounts = setting.favoriteAmounts
-                    )
+                // The mapped LiveData is remembered, so recompositions reuse the same instance;
+                // a null isEnabled is shown as unchecked.
+                val favoriteAmountsState by remember {
+                    settingViewModel.settingLiveData.map { setting ->
+                        FavoriteAmountsState(
+                            isChecked = setting.favoriteAmountsFeature.isEnabled ?: false,
+                            isModifiableByUser = setting.favoriteAmountsFeature.isModifiableByUser,
+                            favoriteAmounts = setting.favoriteAmounts
+                        )
 
+                    }
                 }.observeAsState()
                 // Until the user is loaded, or when it has no currency, amounts are shown with no
                 // symbol.
