@@ -204,6 +204,7 @@ class GatewayPaymentViewModel(
                             return@launchSafe
                         }
                         else -> {
+                            countdownJob?.cancel()
                             return@launchSafe
                         }
                     }
