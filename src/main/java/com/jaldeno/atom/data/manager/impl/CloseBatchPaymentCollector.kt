@@ -60,7 +60,7 @@ internal class CloseBatchPaymentCollector(
 
                         when (state) {
                             BatchState.ACCEPTED -> {
-                                // A sync failure is not thrown. COMPLETED_SYNCED is still sent,
+                                // A sync failure is not thrown. COMPLETED_SYNC_FAIL is sent,
                                 // carrying the exception and the unsynced batch.
                                 taskManager.transactionRepository.syncSingleBatch(requireNotNull(id,
                                     { "Batch database id is required" }).toLong())
@@ -73,7 +73,7 @@ internal class CloseBatchPaymentCollector(
                                     }, { dataSourceException ->
                                         scope.send(TransactionCloseBatchProgress(
                                             transactionRequest,
-                                            TransactionCloseBatchProgressType.COMPLETED_SYNCED,
+                                            TransactionCloseBatchProgressType.COMPLETED_SYNC_FAIL,
                                             exception = dataSourceException,
                                             batch = this))
                                     })
