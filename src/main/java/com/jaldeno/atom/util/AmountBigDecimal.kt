@@ -164,6 +164,7 @@ class AmountBigDecimal(
   }
 
   private fun String.toBigDecimalText(): String {
+    val isNegative = replaceNonBreakingSpace().trim().let { it.startsWith(minusSign) || it.startsWith('-') }
     val clearedText = this
       .replaceNonBreakingSpace()
       .trim()
@@ -201,7 +202,7 @@ class AmountBigDecimal(
     } else {
       parts[0]
     }
-    return formattedText.beautify(locale)
+    return formattedText.beautify(locale).let { if (isNegative && it.isNotEmpty()) "$minusSign$it" else it }
   }
 
   fun toBigDecimal(): BigDecimal? {
