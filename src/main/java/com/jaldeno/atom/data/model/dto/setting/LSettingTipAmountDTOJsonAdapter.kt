@@ -24,7 +24,7 @@ class LSettingTipAmountDTOJsonAdapter(
 		moshi.adapter(BigDecimal::class.java, emptySet(), "amount")
 
 	private val nullableBooleanAdapter: JsonAdapter<Boolean?> =
-		moshi.adapter(Boolean::class.java, emptySet(), "preferred")
+		moshi.adapter(Boolean::class.javaObjectType, emptySet(), "preferred")
 
 	override fun toString(): String = buildString(42) {
 		append("GeneratedJsonAdapter(").append("LSettingTipAmountDTO")
