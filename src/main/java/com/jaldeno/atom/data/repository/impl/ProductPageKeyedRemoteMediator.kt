@@ -36,8 +36,8 @@ class ProductPageKeyedRemoteMediator @Inject constructor (
 
     override suspend fun fetch(page: Int, loadType: LoadType, state: PagingState<Int, LProductWithDetailsDTO>): RAmsProPagingData<RCatalogProductListDTO> {
         val pageSize = when(loadType) {
-            // The first load uses the initial load size, which can be larger than later pages.
-            LoadType.REFRESH -> state.config.initialLoadSize
+            // The first load asks for pageSize too, so page numbers line up with later appends.
+            LoadType.REFRESH -> state.config.pageSize
             else -> state.config.pageSize
         }
 
