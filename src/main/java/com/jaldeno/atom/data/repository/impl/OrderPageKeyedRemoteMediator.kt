@@ -42,8 +42,8 @@ class OrderPageKeyedRemoteMediator @Inject constructor(
             status,
             RAmsApiPageRequest(
                 size = when (loadType) {
-                    // A refresh asks for initialLoadSize items, while later pages use pageSize.
-                    LoadType.REFRESH -> state.config.initialLoadSize
+                    // A refresh asks for pageSize items too, so page numbers line up with later pages.
+                    LoadType.REFRESH -> state.config.pageSize
                     else -> state.config.pageSize
                 },
                 token = page
