@@ -85,9 +85,9 @@ class LoyaltyRepositoryImpl(
         loyaltyRemoteDataSource.getAccountStatusRepeated(loyaltySva, transactionId)
             .map { value -> value.asDomain() }
             .mapError { domainError ->
-                val error = domainError as NetworkHttpExceptionDTO
+                val error = domainError as? NetworkHttpExceptionDTO
                 // HTTP 417 is mapped to an anti-fraud rejection
-                if (error.httpError.code == 417) {
+                if (error != null && error.httpError.code == 417) {
                     // Only the cause is carried over; the HTTP error details are not kept in the
                     // anti-fraud exception.
                     LoyaltyAntiFraudException(cause = error.cause)
