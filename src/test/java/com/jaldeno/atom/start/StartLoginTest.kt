@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issues 13/14 (and 9's splash): the program from its launcher against the backend stand-in. */
+/** The program from its launcher, through the splash, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class StartLoginTest {
 

@@ -25,7 +25,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Issue 7: AMSHttpInterceptor and the remote sources' error mapping, through the app's Koin graph (its OkHttp
+ * AMSHttpInterceptor and the remote sources' error mapping, through the app's Koin graph (its OkHttp
  * client, token service and stored token) against a local HTTP server on the port config-dev.properties names.
  */
 @RunWith(RobolectricTestRunner::class)

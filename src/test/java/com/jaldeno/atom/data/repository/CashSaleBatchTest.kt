@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Issue 12: the backend stand-in (port 18080, config-dev.properties) driven through the app's own session view
+ * The backend stand-in (port 18080, config-dev.properties) driven through the app's own session view
  * model, payment manager and transaction repository, as AtomApplication's Dagger and Koin graphs join them.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -17,7 +17,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Issue 7: a card sale stored while the server on the configured port (config-dev.properties) is down stays
+ * A card sale stored while the server on the configured port (config-dev.properties) is down stays
  * unsynced, and the repository's sync uploads it once a server answers.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -22,7 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 10's account screen and issue 17's account hub: the rows, logout, and a row the configuration makes read-only. */
+/** The account screen and its hub: the rows, logout, and a row the configuration makes read-only. */
 @RunWith(RobolectricTestRunner::class)
 class AccountHubTest {
 

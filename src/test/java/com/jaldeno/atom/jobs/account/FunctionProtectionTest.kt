@@ -31,7 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Issue 17, part 4: a PIN set for the protected functions with an authorization code, and the PIN check before one. */
+/** A PIN set for the protected functions with an authorization code, and the PIN check before one. */
 @Config(qualifiers = "h1600dp") // a tall screen keeps the PIN field below the options composed
 @RunWith(RobolectricTestRunner::class)
 class FunctionProtectionTest {

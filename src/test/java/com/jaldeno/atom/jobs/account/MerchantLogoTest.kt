@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.ByteArrayOutputStream
 
-/** Issue 17, part 5: a receipt logo picked from the gallery, uploaded to the stand-in's presigned URL, shown, then deleted. */
+/** A receipt logo picked from the gallery, uploaded to the stand-in's presigned URL, shown, then deleted. */
 @RunWith(RobolectricTestRunner::class)
 class MerchantLogoTest {
 

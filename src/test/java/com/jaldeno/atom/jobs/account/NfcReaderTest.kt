@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNfcAdapter
 
-/** Issue 17, part 7: the NFC test screen notices a card held to the reader (Robolectric's NFC adapter). */
+/** The NFC test screen notices a card held to the reader (Robolectric's NFC adapter). */
 @RunWith(RobolectricTestRunner::class)
 class NfcReaderTest {
 

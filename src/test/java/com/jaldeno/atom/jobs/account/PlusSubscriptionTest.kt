@@ -23,7 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 17, part 8: the Plus subscription activated, changed and deactivated with an authorization code; the tabs follow. */
+/** The Plus subscription activated, changed and deactivated with an authorization code; the tabs follow. */
 @RunWith(RobolectricTestRunner::class)
 class PlusSubscriptionTest {
 

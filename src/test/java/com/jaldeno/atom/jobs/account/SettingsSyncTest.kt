@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import java.util.concurrent.CountDownLatch
 
 /**
- * Issue 17, part 3: each setting is changed on its screen, reaches the stand-in's configuration (the receipt lines
+ * Each setting is changed on its screen, reaches the stand-in's configuration (the receipt lines
  * by PUT, the others by the configuration sync when the screen is left) and is shown again after a restart.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.util.Base64
 
-/** Issue 17, parts 6 and 7: support contacts, a message with an attachment, an error report from an error dialog; about the application. */
+/** Support contacts, a message with an attachment, an error report from an error dialog; about the application. */
 @RunWith(RobolectricTestRunner::class)
 class SupportAboutTest {
 
@@ -72,7 +72,7 @@ class SupportAboutTest {
     fun aboutShowsTheVersion() {
         val main = openAccount()
         open(R.id.layoutAboutApplication) { AppStart.find<TextView>(R.id.textViewVersion) != null }
-        // Issue 34: the toolbar names the screen, not the account it was opened from.
+        // The toolbar names the screen, not the account it was opened from.
         assertEquals(AppStart.app.getString(R.string.title_about_app), main.supportActionBar?.title?.toString())
         assertEquals(BuildConfig.VERSION_NAME, AppStart.find<TextView>(R.id.textViewVersion)!!.text.toString())
     }

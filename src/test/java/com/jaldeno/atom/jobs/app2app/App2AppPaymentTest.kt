@@ -40,7 +40,7 @@ import kotlinx.coroutines.job
 import org.koin.core.context.GlobalContext
 
 /**
- * Issue 19 jobs 5 and 6: another app binds DorvovanAPIService, registers and asks for a sale, a void and a settlement,
+ * Another app binds DorvovanAPIService, registers and asks for a sale, a void and a settlement,
  * refused with their codes for a wrong client id or bad parameters; a partner app reads App2AppInfoService.
  */
 @RunWith(RobolectricTestRunner::class)

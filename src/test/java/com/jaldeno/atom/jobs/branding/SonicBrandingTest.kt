@@ -42,7 +42,7 @@ import java.math.BigDecimal
 import java.util.Currency
 
 /**
- * Issue 11: after a card sale, the success path opens the branding screen, which plays the card brand's animation with
+ * After a card sale, the success path opens the branding screen, which plays the card brand's animation with
  * sound (no network: the sonic falls back to its shipped cue) and then moves on.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -20,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 18, job 33: the catalog tab with Plus active, from the program's start, against the stand-in. */
+/** The catalog tab with Plus active, from the program's start, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CatalogJobTest {
 

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.math.BigDecimal
 
-/** Issue 18: the rules the catalog and order jobs rest on. */
+/** The rules the catalog and order jobs rest on. */
 @RunWith(RobolectricTestRunner::class)
 class CatalogRulesTest {
 

@@ -32,7 +32,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 18, job 34: the orders tab with Plus active, from the program's start, against the stand-in. */
+/** The orders tab with Plus active, from the program's start, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class OrderJobTest {
 

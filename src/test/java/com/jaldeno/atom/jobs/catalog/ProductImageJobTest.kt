@@ -36,7 +36,7 @@ import java.io.File
 import javax.net.ssl.HttpsURLConnection
 
 /**
- * Issue 18, job 33: a product's image from a file, through the crop screen, uploaded to the stand-in and shown from
+ * A product's image from a file, through the crop screen, uploaded to the stand-in and shown from
  * S3 (the stand-in too; native graphics, so the shown image has real pixels). Robolectric's decoding of the picked file
  * needs surefire's `--add-opens java.base/java.io=ALL-UNNAMED`. Conscrypt is off: as the first security provider it
  * answers the JDK's EC parameters and refuses the binary-field curves SunJSSE lists, so the JDK's TLS, which Glide's

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.security.Permission
 
-/** Issue 19 job 7: an uncaught exception opens the crash screen; it reaches support and restarts at the login. */
+/** An uncaught exception opens the crash screen; it reaches support and restarts at the login. */
 @RunWith(RobolectricTestRunner::class)
 class CrashScreenTest {
 

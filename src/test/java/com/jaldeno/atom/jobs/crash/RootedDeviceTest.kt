@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
 
-/** Issue 19 job 7: a build signed with test keys (what the app's root check reads) is blocked at the launcher. */
+/** A build signed with test keys (what the app's root check reads) is blocked at the launcher. */
 @RunWith(RobolectricTestRunner::class)
 class RootedDeviceTest {
 

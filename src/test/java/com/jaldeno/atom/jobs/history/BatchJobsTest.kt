@@ -38,10 +38,10 @@ import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Issue 16, part 3: the batch closed from the main screen's second tab (the terminal step, then the stand-in's close);
+ * The batch closed from the main screen's second tab (the terminal step, then the stand-in's close);
  * the closed batch in the batch history, its detail with the stand-in's sums per payment type, and its report.
- * Issue 29, parts 1 and 2: the tip average shown as a percentage; a second close, both batches in the history.
- * Issue 34, part 1: the closed batch's detail shows "Send batch" and no close button.
+ * The tip average shown as a percentage; a second close, both batches in the history.
+ * The closed batch's detail shows "Send batch" and no close button.
  */
 @RunWith(RobolectricTestRunner::class)
 class BatchJobsTest {
@@ -116,7 +116,7 @@ class BatchJobsTest {
         fun tipShare() = rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.textViewAmountPercentage).text.toString()
         idleUntil(5) { tipShare() == "(11.67%)" }
         assertEquals("(11.67%)", tipShare())
-        // Issue 34: a closed batch's detail offers its report to send, and no close of the (open) batch.
+        // A closed batch's detail offers its report to send, and no close of the (open) batch.
         fun shown(id: Int) = detail.requireView().findViewById<View>(id).isShown
         idleUntil(5) { shown(R.id.buttonSendClosedBatch) && !shown(R.id.buttonCloseBatch) }
         assertTrue(screenDump(), shown(R.id.buttonSendClosedBatch) && !shown(R.id.buttonCloseBatch))
@@ -131,7 +131,7 @@ class BatchJobsTest {
         val qr = QRDialog::class.java.getDeclaredField("url").apply { isAccessible = true }.get(ShadowDialog.getLatestDialog()) as String
         assertTrue(qr, qr.endsWith("/files/batches/${batch()!!["amsId"].asString}.pdf"))
 
-        // Issue 29: back on the main screen, a cash sale and the batch closed again. Both closed batches are listed, each
+        // Back on the main screen, a cash sale and the batch closed again. Both closed batches are listed, each
         // with its own number and sum, and the list loads without error.
         ShadowDialog.getLatestDialog().dismiss()
         check(idleUntil { if (find<ViewPager2>(R.id.viewPager) == null) AppStart.current.get().onBackPressed(); find<ViewPager2>(R.id.viewPager) != null }) { screenDump() }

@@ -27,9 +27,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * Issue 16, part 5: a task the cloud API creates on the stand-in reaches the app by its push,
+ * A task the cloud API creates on the stand-in reaches the app by its push,
  * runs in TaskActivity and its state goes back to the stand-in (by the task sync work, which waits for a network).
- * Issue 29, part 4: a print task runs through TaskActivity's print path too (it has no card payment).
+ * A print task runs through TaskActivity's print path too (it has no card payment).
  */
 @RunWith(RobolectricTestRunner::class)
 class CloudTaskTest {

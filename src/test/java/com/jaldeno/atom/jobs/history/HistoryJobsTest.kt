@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 16, part 1: the main screen's history, from the program's start against the stand-in. */
+/** The main screen's history, from the program's start against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryJobsTest {
 

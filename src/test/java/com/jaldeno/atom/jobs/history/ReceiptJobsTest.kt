@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Issue 16, part 2: a transaction's receipt from its detail's receipt screen, as the screen offers it: printed as the
+ * A transaction's receipt from its detail's receipt screen, as the screen offers it: printed as the
  * stand-in's ESC/POS bytes on the default USB printer, shown as a QR code, sent as an SMS link and by e-mail.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Issue 16, part 4: a card sale the terminal accepted while the stand-in was down is uploaded once it is back,
+ * A card sale the terminal accepted while the stand-in was down is uploaded once it is back,
  * by the main screen's sync bar and by the periodic sync work that AtomApplication schedules.
  */
 @RunWith(RobolectricTestRunner::class)

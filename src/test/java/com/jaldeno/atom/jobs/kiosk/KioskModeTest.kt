@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import kotlinx.coroutines.runBlocking
 import org.koin.core.context.GlobalContext
 
-/** Issue 19, job 1: kiosk mode from the Cloud API settings shows the merchant's kiosk logo; back switches it off. */
+/** Kiosk mode from the Cloud API settings shows the merchant's kiosk logo; back switches it off. */
 @RunWith(RobolectricTestRunner::class)
 class KioskModeTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowMediaPlayer
 
 /**
- * Issue 19, job 3: after a card sale the loyalty screens show the points the card earned; a new customer enrols by
+ * After a card sale the loyalty screens show the points the card earned; a new customer enrols by
  * e-mail; after the next sale the enrolled card's balance is shown and redeemed.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -70,7 +70,7 @@ class PreviewSurfaceView : ShadowSurfaceView() {
 }
 
 /**
- * Issue 19, job 2: the main screen's QR menu opens the scanner; a payment QR shown to the camera opens a new payment
+ * The main screen's QR menu opens the scanner; a payment QR shown to the camera opens a new payment
  * with its amount; a QR in another currency than the merchant's is refused.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -38,7 +38,7 @@ import javax.crypto.KeyGeneratorSpi
 import javax.crypto.SecretKey
 
 /**
- * Issue 14: biometric login is enabled after the login, and the next login goes by it. Robolectric's
+ * Biometric login is enabled after the login, and the next login goes by it. Robolectric's
  * BiometricManager shadow (a sensor by default) and [Sensor] stand for the sensor; Robolectric has no
  * AndroidKeyStore, so [DeviceKeyStore] stands for the device's key store (AES keys in memory under their alias).
  */

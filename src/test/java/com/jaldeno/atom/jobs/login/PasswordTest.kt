@@ -17,8 +17,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Issue 14: a forgotten password is reset, and a password is changed, each with the authorization code sent to the user.
- * Issue 28: a wrong code, and a wrong current password, are refused with the app's own message and the user tries again.
+ * A forgotten password is reset, and a password is changed, each with the authorization code sent to the user.
+ * A wrong code, and a wrong current password, are refused with the app's own message and the user tries again.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1600dp") // a tall screen keeps every field and button of the form composed

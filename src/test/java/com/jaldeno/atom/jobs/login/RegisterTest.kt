@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Issue 14: a new merchant registers through country, pricing and the lead form. */
+/** A new merchant registers through country, pricing and the lead form. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1600dp") // a tall screen keeps every field and button of the form composed
 class RegisterTest {

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 14: the error paths of the stored session, from the launcher against the stand-in. */
+/** The error paths of the stored session, from the launcher against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SessionErrorsTest {
 

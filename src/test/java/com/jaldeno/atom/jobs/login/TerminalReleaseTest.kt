@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 14: a terminal used by another device is released with the authorization code the user receives. */
+/** A terminal used by another device is released with the authorization code the user receives. */
 @RunWith(RobolectricTestRunner::class)
 class TerminalReleaseTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 
-/** Issue 14: the first-run wizard, shown once and remembered. */
+/** The first-run wizard, shown once and remembered. */
 @RunWith(RobolectricTestRunner::class)
 class WizardTest {
 

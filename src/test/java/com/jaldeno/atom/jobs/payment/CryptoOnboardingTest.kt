@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Issue 15, job 6: the crypto onboarding with its contract step, from the new-payment form's crypto tile. */
+/** The crypto onboarding with its contract step, from the new-payment form's crypto tile. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [PdfPages::class, PdfPages.Page::class])
 class CryptoOnboardingTest {

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Issue 15: the gateway (link), account-to-account, BLIK, tip and crypto payments from the main screen to their result,
+ * The gateway (link), account-to-account, BLIK, tip and crypto payments from the main screen to their result,
  * locally and on the stand-in, and the payment types the status leaves out switched off.
  */
 @RunWith(RobolectricTestRunner::class)

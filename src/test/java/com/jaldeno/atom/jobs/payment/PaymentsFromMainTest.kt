@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Issue 15: payments started from the main screen, through TaskActivity, to their result, locally and on the stand-in. */
+/** Payments started from the main screen, through TaskActivity, to their result, locally and on the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [LoadingSoundPool::class])
 class PaymentsFromMainTest {

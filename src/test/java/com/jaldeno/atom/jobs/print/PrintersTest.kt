@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Issue 17 job 2: printers added in the account's printer settings (a USB printer on Robolectric's USB shadows, a
+ * Printers added in the account's printer settings (a USB printer on Robolectric's USB shadows, a
  * paired Bluetooth printer chosen in the system's picker), the stand-in's calibration page printed, the default kept.
  */
 @RunWith(RobolectricTestRunner::class)

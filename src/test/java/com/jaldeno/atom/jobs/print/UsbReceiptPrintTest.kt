@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Issue 11: the app's print manager, as AtomApplication wires it, prints its test receipt as ESC/POS bytes on the
+ * The app's print manager, as AtomApplication wires it, prints its test receipt as ESC/POS bytes on the
  * first USB printer (an 80 mm XP-V320L), through the ESC/POS stand-in to the USB shadow.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** Issue 19 job 8: a report the app stores on the device is uploaded to v1/logs by the report worker a start schedules. */
+/** A report the app stores on the device is uploaded to v1/logs by the report worker a start schedules. */
 @RunWith(RobolectricTestRunner::class)
 class ReportUploadTest {
 
