@@ -53,8 +53,8 @@ class OrderJobTest {
         (0 until list.childCount).map(list::getChildAt).firstOrNull { it.findViewById<TextView>(R.id.textViewOrderName)?.text?.toString() == name }
     }
 
-    @Test
-    fun anOrderIsFilledNamedFilteredAndPaid() {
+    /** The orders tab's new order, made by a first tap on Espresso, once the app stored the stand-in's answer. */
+    private fun espressoOrdered() {
         PlusApp.main()
         PlusApp.tab(R.id.graph_order)
         until { AppStart.app.getString(R.string.order_statistics_title) in screenDump() }
@@ -63,11 +63,16 @@ class OrderJobTest {
         PlusApp.fab()
         listed { AppStart.fragment() is ProductChooseFragment && shows("Espresso") }
         tap("Espresso")
-        // Quantity changes go out debounced (the last within 200 ms wins) and name the item the stand-in's answer
-        // gave: each step waits for the stand-in and for the app to store its answer (the summary shows the order's total
-        // as the stand-in priced it; the row names the stand-in's line, not the one added on the device), as a user's pace does.
+        // Changes go out debounced and name the item the stand-in's answer gave: each step waits for the stand-in and
+        // for the app to store its answer (the summary shows the order's total as the stand-in priced it; the row names
+        // the stand-in's line, not the one added on the device), as a user's pace does.
         until { "Espresso" in orders() }
         until(20) { AppStart.find<TextView>(R.id.textViewSummaryAmount)?.text?.toString() == "€2.2" && rowStored("Espresso") }
+    }
+
+    @Test
+    fun anOrderIsFilledNamedFilteredAndPaid() {
+        espressoOrdered()
         press(inRow("Espresso", R.id.buttonPcsPlus))
         until { "\"price\":4.40" in orders() }
         until(20) { AppStart.find<TextView>(R.id.textViewSummaryAmount)?.text?.toString() == "€4.4" }
@@ -132,14 +137,7 @@ class OrderJobTest {
 
     @Test
     fun productsTappedWithinTheDebounceAllReachTheOrder() {
-        PlusApp.main()
-        PlusApp.tab(R.id.graph_order)
-        until { AppStart.app.getString(R.string.order_statistics_title) in screenDump() }
-        PlusApp.fab()
-        listed { AppStart.fragment() is ProductChooseFragment && shows("Espresso") }
-        tap("Espresso")
-        until { "Espresso" in orders() }
-        until(20) { AppStart.find<TextView>(R.id.textViewSummaryAmount)?.text?.toString() == "€2.2" && rowStored("Espresso") }
+        espressoOrdered()
         tap("Croissant")
         tap("Orange juice")
         until { "Croissant" in orders() && "Orange juice" in orders() }

@@ -87,28 +87,12 @@ class PaymentMethodsTest {
 
     private fun payButton() = AppStart.app.getString(R.string.blik_code_enter_submit_button).let { AppStart.clickable(it) ?: AppStart.clickable(it.uppercase())!! }
 
-    /** With tips on, paying with a tip asks for it during the payment; the tip goes with the sale. */
+    /**
+     * With tips on, paying with a tip asks for it during the payment; the tip goes with the sale, also when a total was
+     * typed before it and the total field was passed through again after it.
+     */
     @Test
     fun tipDuringAPayment() {
-        AppStart.toMain()
-        Pay.pay("20.00", TransactionPaymentType.CASH, withTip = true)
-        assertNotNull(screenDump(), Pay.waitFor(TransactionTipFragment::class.java))
-        val tip = Pay.fragment()!!.requireView()
-        fun total(amount: String) = tip.findViewById<TextView>(R.id.editTextTotalAmount).text.toString().toBigDecimalOrNull()?.compareTo(BigDecimal(amount)) == 0
-        assertTrue(screenDump(), AppStart.idleUntil { total("20.00") })
-        // Typed into the focused tip field, as the keyboard does; the screen has taken it when the total shows it.
-        tip.findViewById<TextView>(R.id.editTextTip).apply { requestFocus(); text = "1.50" }
-        assertTrue(screenDump(), AppStart.idleUntil { total("21.50") })
-        tip.findViewById<View>(R.id.buttonLayoutProgress).findViewById<View>(R.id.buttonConfirm).performClick()
-        assertNotNull(screenDump(), Pay.waitFor(TransactionPaymentSuccessFragment::class.java))
-        val stored = Pay.stored().single()
-        assertEquals(0, BigDecimal("1.50").compareTo(stored.tip))
-        assertEquals(0, BigDecimal("1.50").compareTo(JsonParser.parseString(Pay.remote(stored.amsId!!.id)).asJsonObject["tip"].asBigDecimal))
-    }
-
-    /** A total typed first and a tip typed after it: passing through the total field again keeps the later tip. */
-    @Test
-    fun tipTypedAfterTheTotalIsKept() {
         AppStart.toMain()
         Pay.pay("20.00", TransactionPaymentType.CASH, withTip = true)
         assertNotNull(screenDump(), Pay.waitFor(TransactionTipFragment::class.java))
@@ -117,6 +101,7 @@ class PaymentMethodsTest {
         val tipField = tip.findViewById<TextView>(R.id.editTextTip)
         fun total(amount: String) = totalField.text.toString().toBigDecimalOrNull()?.compareTo(BigDecimal(amount)) == 0
         assertTrue(screenDump(), AppStart.idleUntil { total("20.00") })
+        // Typed into the focused field, as the keyboard does; the screen has taken the tip when the total shows it.
         totalField.apply { requestFocus(); text = "22.00" }
         tipField.apply { requestFocus(); text = "1.50" }
         assertTrue(screenDump(), AppStart.idleUntil { total("21.50") })
@@ -124,7 +109,9 @@ class PaymentMethodsTest {
         tipField.requestFocus()
         tip.findViewById<View>(R.id.buttonLayoutProgress).findViewById<View>(R.id.buttonConfirm).performClick()
         assertNotNull(screenDump(), Pay.waitFor(TransactionPaymentSuccessFragment::class.java))
-        assertEquals(0, BigDecimal("1.50").compareTo(Pay.stored().single().tip))
+        val stored = Pay.stored().single()
+        assertEquals(0, BigDecimal("1.50").compareTo(stored.tip))
+        assertEquals(0, BigDecimal("1.50").compareTo(JsonParser.parseString(Pay.remote(stored.amsId!!.id)).asJsonObject["tip"].asBigDecimal))
     }
 
     /** Crypto, once onboarded: the wallet screen's pay, the QR polled until the customer has paid, the success screen. */
