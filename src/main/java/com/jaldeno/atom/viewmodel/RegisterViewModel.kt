@@ -97,21 +97,21 @@ class RegisterViewModel @Inject constructor(
             // A hardcoded flavor country takes precedence over the user's choice. County is sent
             // only for Romania, or for Great Britain when the flavor fixes Northern Ireland.
             // Postal code is sent only for Austria and Germany.
+            val country = Flavor.hardcodedCountry ?: mFormData.country
             val registerRequest = RegisterRequest(
                 email,
                 if (Flavor.requireCompany) mFormData.company ?: throw IllegalArgumentException(
                     "company is mandatory"
                 ) else "",
-                Flavor.hardcodedCountry
-                    ?: mFormData.country ?: throw IllegalArgumentException("country is mandatory"),
+                country ?: throw IllegalArgumentException("country is mandatory"),
                 phone,
                 if (requireBusinessId) mFormData.businessId ?: throw IllegalArgumentException(
                     "businessId is mandatory"
                 ) else null,
                 "Android",
                 "AtomApp",
-                if ((Flavor.hardcodedCountry ?: mFormData.country) == Country.RO) mFormData.county else if ((Flavor.hardcodedCountry ?: mFormData.country) == Country.GB && Flavor.hardcodedCounty == County.NORTHERN_IRELAND) County.NORTHERN_IRELAND else null,
-                if ((Flavor.hardcodedCountry ?: mFormData.country) == Country.AT || (Flavor.hardcodedCountry ?: mFormData.country) == Country.DE) mFormData.plz else null,
+                if (country == Country.RO) mFormData.county else if (country == Country.GB && Flavor.hardcodedCounty == County.NORTHERN_IRELAND) County.NORTHERN_IRELAND else null,
+                if (country == Country.AT || country == Country.DE) mFormData.plz else null,
                 if (requireFirstName) mFormData.firstname ?: throw IllegalArgumentException(
                     "firstname is mandatory"
                 ) else null,
