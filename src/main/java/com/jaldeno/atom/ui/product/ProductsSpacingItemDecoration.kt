@@ -32,10 +32,11 @@ class ProductsSpacingItemDecoration internal constructor(
                 // spacing between is no longer applied to edges of recyclerview
                 // we are calculating spacing for edges and spacing between will be calculated based on an average
                 // so that each view has equal width
+                val rowSpacing = 2 * edgeSpacing + (spanCount - 1) * spacingBetween
                 outRect.left =
-                    if (column == 0) edgeSpacing else edgeSpacing + column * spacingBetween - column * (2 * edgeSpacing + (spanCount - 1) * spacingBetween) / spanCount
+                    if (column == 0) edgeSpacing else edgeSpacing + column * spacingBetween - column * rowSpacing / spanCount
                 outRect.right =
-                    if (column == spanCount - 1) edgeSpacing else (column + 1) * (2 * edgeSpacing + (spanCount - 1) * spacingBetween) / spanCount - column * spacingBetween - edgeSpacing
+                    if (column == spanCount - 1) edgeSpacing else (column + 1) * rowSpacing / spanCount - column * spacingBetween - edgeSpacing
 
                 // Add top margin only for the first row
                 if (position < spanCount) {
