@@ -18,7 +18,7 @@ object PdfHelper {
         // again.
         onTermsRead?.invoke(false)
         pdfView.fromFile(this)
-            .onPageScroll { page, positionOffset -> OnPDFReadListener(pdfView.pageCount) { onTermsRead?.invoke(true) }.onPageScrolled(page, positionOffset) }
+            .onPageScroll(OnPDFReadListener({ pdfView.pageCount }) { onTermsRead?.invoke(true) })
             .onRender {
                 onSuccess?.invoke()
                 onLoading?.invoke(false)
@@ -30,12 +30,12 @@ object PdfHelper {
             .load()
     }
 
-    class OnPDFReadListener(private val pageCount: Int, val onRead: () -> Unit) : OnPageScrollListener {
+    class OnPDFReadListener(private val pageCount: () -> Int, val onRead: () -> Unit) : OnPageScrollListener {
         override fun onPageScrolled(page: Int, positionOffset: Float) {
             // Counts as read once the last page is reached and scrolled past 80% of its offset,
             // for example page 4 of 5 with offset 0.85. onRead can fire many times during one
             // scroll.
-            if (page >= pageCount - 1) {
+            if (page >= pageCount() - 1) {
                 if (positionOffset > 0.8f) {
                     onRead()
                 }
