@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
  */
 interface IBaseSharedPreferencesLocalDataSource<T> {
 
-    fun flow(): Flow<T>
+    fun flow(): Flow<T?>
 
     suspend fun get(): T
 

@@ -17,7 +17,7 @@ abstract class BaseSharedPreferencesLocalDataSource<T>(
     /**
      * flowOn moves only the upstream preference work to IO; collectors keep their own context.
      */
-    override fun flow(): Flow<T> =
+    override fun flow(): Flow<T?> =
         objectHandler.flow(key, clazz).flowOn(Dispatchers.IO)
 
     /**
