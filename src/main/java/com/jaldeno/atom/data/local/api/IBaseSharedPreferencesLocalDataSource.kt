@@ -9,7 +9,7 @@ interface IBaseSharedPreferencesLocalDataSource<T> {
 
     fun flow(): Flow<T?>
 
-    suspend fun get(): T
+    suspend fun get(): T?
 
     suspend fun remove()
 

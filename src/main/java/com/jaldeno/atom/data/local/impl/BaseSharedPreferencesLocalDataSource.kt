@@ -23,7 +23,7 @@ abstract class BaseSharedPreferencesLocalDataSource<T>(
     /**
      * Reads run on the IO dispatcher, so callers may suspend from the main thread.
      */
-    override suspend fun get(): T = withContext(Dispatchers.IO) {
+    override suspend fun get(): T? = withContext(Dispatchers.IO) {
         objectHandler.get(key, clazz)
     }
 
