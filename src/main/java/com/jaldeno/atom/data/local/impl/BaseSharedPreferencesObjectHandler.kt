@@ -20,14 +20,14 @@ abstract class BaseSharedPreferencesObjectHandler constructor(
      * to null.
      */
     fun <T> flow(key: SharedPreferencesKey, clazz: Class<T>): Flow<T?> = preferences.data.map { data: Preferences ->
-        data[key.asDataStoreKey<String?>()].let { mapValue(value = it, clazz = clazz) }
+        data[key.asDataStoreKey()].let { mapValue(value = it, clazz = clazz) }
     }
     
     @Suppress("WeakerAccess")
     suspend fun <T> update(key: SharedPreferencesKey, data: T, clazz: Class<T>) {
         try {
             preferences.edit { preferences ->
-                preferences[key.asDataStoreKey<String?>()] = toJson(clazz, data)
+                preferences[key.asDataStoreKey()] = toJson(clazz, data)
             }
         } catch (exception: Exception) {
             // DataStore and Moshi failures are wrapped, so callers catch a single exception type.
@@ -37,7 +37,7 @@ abstract class BaseSharedPreferencesObjectHandler constructor(
     
     @Suppress("unused")
     suspend fun remove(key: SharedPreferencesKey): Boolean = try {
-        preferences.edit { it.remove(key.asDataStoreKey<String?>()) }
+        preferences.edit { it.remove(key.asDataStoreKey()) }
         true
     } catch (exception: Exception) {
         throw SharedObjectHandlerException(exception)
