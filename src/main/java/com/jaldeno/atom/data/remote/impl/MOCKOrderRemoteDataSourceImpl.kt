@@ -99,7 +99,7 @@ class MOCKOrderRemoteDataSourceImpl @Inject constructor(
         }
         val response = ROrderListResponseDTO(orderList)
         val body = RApiResponse(
-            content = response,
+            body = response,
             headers = hashMapOf(),
             statusCode = 200
         )

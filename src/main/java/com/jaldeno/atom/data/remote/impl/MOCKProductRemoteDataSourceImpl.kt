@@ -52,8 +52,8 @@ class MOCKProductRemoteDataSourceImpl @Inject constructor(moshi: Moshi) :
                     next = pageRequest.token,
                     hasNext = true,
                 ),
-                response = RApiResponse(
-                    data = RCatalogProductListDTO(
+                apiResponse = RApiResponse(
+                    body = RCatalogProductListDTO(
                         products = (1..pageRequest.size).map { createProduct() },
                     ),
                     headers = hashMapOf(),
