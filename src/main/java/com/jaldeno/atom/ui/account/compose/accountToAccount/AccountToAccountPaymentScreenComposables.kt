@@ -27,21 +27,21 @@ internal val paymentScreenPendingPreview: @Composable () -> Unit = {
 
     AccountToAccountPaymentScreen(
         config = AccountToAccountPaymentScreenConfig(
-            onBackClicked = {},
-            onPrimaryActionClicked = {},
-            onSecondaryActionClicked = {},
-            onDismissDialogClicked = {},
-            onConfirmDialogClicked = {},
-            onConfirmPaymentClicked = {}
+            onCancelPayment = {},
+            onAcceptPayment = {},
+            onRetryPayment = {},
+            onLeaveCanceled = {},
+            onLeaving = {},
+            onLeaveImmediately = {}
         ),
-        state = AccountToAccountState(
+        status = AccountToAccountState(
             transactionId = AmsTransactionID(UUID.randomUUID()),
-            amount = BigDecimal.TEN,
+            totalAmount = BigDecimal.TEN,
             currency = Currency.getInstance("CZK"),
-            status = AccountPaymentStatus.PENDING,
-            qrCodeImage = BitmapFactory.decodeResource(LocalContext.current.resources, R.drawable.qr_code_image),
-            shouldConfirmPayment = false,
-            remainingSeconds = 560
+            transactionState = AccountPaymentStatus.PENDING,
+            qrCode = BitmapFactory.decodeResource(LocalContext.current.resources, R.drawable.qr_code_image),
+            showLeavingDialog = false,
+            countdown = 560
         )
     )
 }
@@ -55,21 +55,21 @@ internal val paymentScreenPaidPreview: @Composable () -> Unit = {
 
     AccountToAccountPaymentScreen(
         config = AccountToAccountPaymentScreenConfig(
-            onBackClicked = {},
-            onPrimaryActionClicked = {},
-            onSecondaryActionClicked = {},
-            onDismissDialogClicked = {},
-            onConfirmDialogClicked = {},
-            onConfirmPaymentClicked = {}
+            onCancelPayment = {},
+            onAcceptPayment = {},
+            onRetryPayment = {},
+            onLeaveCanceled = {},
+            onLeaving = {},
+            onLeaveImmediately = {}
         ),
-        state = AccountToAccountState(
+        status = AccountToAccountState(
             transactionId = AmsTransactionID(UUID.randomUUID()),
-            amount = BigDecimal.TEN,
+            totalAmount = BigDecimal.TEN,
             currency = Currency.getInstance("CZK"),
-            status = AccountPaymentStatus.PAID,
-            qrCodeImage = BitmapFactory.decodeResource(LocalContext.current.resources, R.drawable.qr_code_image),
-            shouldConfirmPayment = false,
-            remainingSeconds = 560
+            transactionState = AccountPaymentStatus.PAID,
+            qrCode = BitmapFactory.decodeResource(LocalContext.current.resources, R.drawable.qr_code_image),
+            showLeavingDialog = false,
+            countdown = 560
         )
     )
 }
@@ -83,15 +83,15 @@ internal val paymentScreenEmptyPreview: @Composable () -> Unit = {
 
     AccountToAccountPaymentScreen(
         config = AccountToAccountPaymentScreenConfig(
-            onBackClicked = {},
-            onPrimaryActionClicked = {},
-            onSecondaryActionClicked = {},
-            onDismissDialogClicked = {},
-            onConfirmDialogClicked = {},
-            onConfirmPaymentClicked = {}
+            onCancelPayment = {},
+            onAcceptPayment = {},
+            onRetryPayment = {},
+            onLeaveCanceled = {},
+            onLeaving = {},
+            onLeaveImmediately = {}
         ),
-        state = AccountToAccountState(
-            amount = BigDecimal.TEN,
+        status = AccountToAccountState(
+            totalAmount = BigDecimal.TEN,
             currency = Currency.getInstance("CZK")
         )
     )
