@@ -8,11 +8,10 @@ enum class AtomApplicationIntegrationVariant(val apiName: String) {
 
     companion object {
         /**
-         * Always matches the "mock" name, so this returns MOCK whatever the build; UNKNOWN only if
-         * MOCK is removed.
+         * The variant whose name matches the build's integration flavor; UNKNOWN if none does.
          */
         fun get(): AtomApplicationIntegrationVariant {
-            return values().firstOrNull { it.apiName.equals("mock", true) } ?: UNKNOWN
+            return values().firstOrNull { it.apiName.equals(BuildConfig.FLAVOR_integration, true) } ?: UNKNOWN
         }
 
         fun isSoftpos() = get() == SOFTPOS

@@ -1,5 +1,7 @@
 package com.jaldeno.atom.data.model.domain.base
 
+import com.jaldeno.atom.BuildConfig
+
 /**
  * Integration variants of the application; [get] returns the variant this build uses.
  */
@@ -13,10 +15,9 @@ enum class AtomApplicationIntegrationVariant(val apiName: String) {
 
     companion object {
         /**
-         * This matches apiName "mock" ignoring case, so it always returns MOCK, and isSoftpos and
-         * isDorvovan are then always false.
+         * This matches apiName against the build's integration flavor, ignoring case.
          */
-        fun get(): AtomApplicationIntegrationVariant = values().first { item -> item.apiName.equals("mock", true) }
+        fun get(): AtomApplicationIntegrationVariant = values().first { item -> item.apiName.equals(BuildConfig.FLAVOR_integration, true) }
         fun isSoftpos(): Boolean = get() == SOFTPOS
         fun isDorvovan(): Boolean = get() == DORVOVAN
         fun isMock(): Boolean = get() == MOCK
