@@ -1,10 +1,11 @@
 package com.jaldeno.atom.util.loki
 
 import ch.qos.logback.core.PropertyDefinerBase
+import com.jaldeno.atom.BuildConfig
 
 /**
- * Always returns this hard-coded version code, whatever the installed build.
+ * Returns the version code of this build.
  */
 class AppVersionCodeDefiner : PropertyDefinerBase() {
-    override fun getPropertyValue(): String = "17401"
+    override fun getPropertyValue(): String = BuildConfig.VERSION_CODE.toString()
 }

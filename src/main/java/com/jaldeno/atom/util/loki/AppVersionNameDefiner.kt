@@ -1,10 +1,11 @@
 package com.jaldeno.atom.util.loki
 
 import ch.qos.logback.core.PropertyDefinerBase
+import com.jaldeno.atom.BuildConfig
 
 /**
- * Always returns this hard-coded version name, whatever the installed build.
+ * Returns the version name of this build.
  */
 class AppVersionNameDefiner : PropertyDefinerBase() {
-    override fun getPropertyValue(): String = "1.74.1"
+    override fun getPropertyValue(): String = BuildConfig.VERSION_NAME
 }

@@ -4,6 +4,7 @@ import com.github.kittinunf.result.Result
 import com.github.kittinunf.result.flatMap
 import com.github.kittinunf.result.map
 import com.github.kittinunf.result.mapError
+import com.jaldeno.atom.BuildConfig
 import com.jaldeno.atom.commontmp.exception.DomainDataSourceException
 import com.jaldeno.atom.data.local.api.HardwareIdLocalDataSource
 import com.jaldeno.atom.data.local.api.StatusLocalDataSource
@@ -97,7 +98,7 @@ class StatusRepositoryImpl @Inject constructor(
 		return try {
 			val id = hardwareIdLocalDataSource.get()?.asHardwareID()
 			// the application version is sent with the status request
-			remoteDataSource.fetch("1.74.1", id).flatMap { dto ->
+			remoteDataSource.fetch(BuildConfig.VERSION_NAME, id).flatMap { dto ->
 				dto.asLDTO().also { localDataSource.update(it) }
 					.let { Result.success(it) }
 			}
