@@ -5,6 +5,7 @@ import com.jaldeno.atom.data.manager.api.PrintManager;
 import com.jaldeno.atom.data.manager.api.ReportingManager;
 import com.jaldeno.atom.data.manager.api.SyncManager;
 import com.jaldeno.atom.data.manager.api.TaskManager;
+import com.jaldeno.atom.data.manager.impl.TaskManagerImpl;
 import com.jaldeno.atom.data.repository.api.OrderRepository;
 import com.jaldeno.atom.data.repository.api.PaymentApiRepository;
 import com.jaldeno.atom.data.repository.api.SettingsRepository;
@@ -21,7 +22,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies a TaskManager built by ManagerModule.providePaymentManager from thirteen dependencies.
+ * Supplies a TaskManager, a TaskManagerImpl built from thirteen dependencies.
  * The factory keeps no instance of its own, so whether callers share one depends on how this
  * binding is wrapped where it is used.
  */
@@ -30,8 +31,6 @@ import javax.inject.Provider;
   "rawtypes"
 })
 public final class ManagerModule_ProvidePaymentManagerFactory implements Factory<TaskManager> {
-  // The module instance is kept because providePaymentManager is an instance method and is called
-  // again on every get().
   private final ManagerModule module;
 
   private final Provider<AtomApplication> atomApplicationProvider;
@@ -91,8 +90,8 @@ public final class ManagerModule_ProvidePaymentManagerFactory implements Factory
     this.printerManagerProvider = printerManagerProvider;
   }
 
-  // Each call asks every provider again and calls the module again. Java evaluates arguments left
-  // to right, so providers are queried in parameter order, and an exception from one means the
+  // Each call asks every provider again and builds a new TaskManagerImpl. Java evaluates arguments
+  // left to right, so providers are queried in parameter order, and an exception from one means the
   // later ones are never asked.
   @Override
   public TaskManager get() {
@@ -126,8 +125,7 @@ public final class ManagerModule_ProvidePaymentManagerFactory implements Factory
       UserRepository userRepository, ReportingManager reportManager,
       TransactionSyncWork transactionSyncWork, TaskRepository taskRepository,
       OrderRepository orderRepository, SyncManager syncManager, PrintManager printerManager) {
-    // Throws NullPointerException if the module method returns null, so this binding never yields
-    // a null TaskManager.
-    return Preconditions.checkNotNullFromProvides(instance.providePaymentManager(atomApplication, paymentApiRepository, transactionRepository, transactionRequestStateRepository, statusRepository, settingsRepository, userRepository, reportManager, transactionSyncWork, taskRepository, orderRepository, syncManager, printerManager));
+    // This binding never yields a null TaskManager.
+    return Preconditions.checkNotNullFromProvides(new TaskManagerImpl(atomApplication, paymentApiRepository, transactionRepository, transactionRequestStateRepository, statusRepository, settingsRepository, userRepository, reportManager, taskRepository, orderRepository, syncManager, transactionSyncWork, printerManager));
   }
 }
