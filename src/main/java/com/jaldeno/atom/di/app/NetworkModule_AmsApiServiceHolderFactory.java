@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies an AMSServiceHolder straight from NetworkModule, with no injected dependencies.
+ * Supplies a new, empty AMSServiceHolder, with no injected dependencies.
  */
 @SuppressWarnings({
   "unchecked",
@@ -28,9 +28,8 @@ public final class NetworkModule_AmsApiServiceHolderFactory implements Factory<A
     return new NetworkModule_AmsApiServiceHolderFactory(module);
   }
 
-  // Throws NullPointerException if the module returns null. The module is called again on every
-  // get().
+  // A new holder on every get().
   public static AMSServiceHolder amsApiServiceHolder(NetworkModule instance) {
-    return Preconditions.checkNotNullFromProvides(instance.amsApiServiceHolder());
+    return Preconditions.checkNotNullFromProvides(new AMSServiceHolder());
   }
 }
