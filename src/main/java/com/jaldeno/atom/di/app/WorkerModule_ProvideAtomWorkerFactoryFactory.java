@@ -12,7 +12,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Dagger factory that builds the AtomWorkerFactory from WorkerModule and four worker factories
+ * Dagger factory that builds the AtomWorkerFactory from four worker factories
  * resolved through providers.
  */
 public final class WorkerModule_ProvideAtomWorkerFactoryFactory implements Factory<AtomWorkerFactory> {
@@ -60,8 +60,7 @@ public final class WorkerModule_ProvideAtomWorkerFactoryFactory implements Facto
   public static AtomWorkerFactory provideAtomWorkerFactory(WorkerModule instance,
       TransactionSyncWorkerFactory transactionSyncWorker, ReportWorkerFactory reportSyncWorker,
       ConfigSyncWorkerFactory configSyncWorker, TaskSyncWorkerFactory taskSyncWorker) {
-    // checkNotNullFromProvides throws if the module method returns null, so callers never receive
-    // a null AtomWorkerFactory.
-    return Preconditions.checkNotNullFromProvides(instance.provideAtomWorkerFactory(transactionSyncWorker, reportSyncWorker, configSyncWorker, taskSyncWorker));
+    // Callers never receive a null AtomWorkerFactory.
+    return Preconditions.checkNotNullFromProvides(new AtomWorkerFactory(transactionSyncWorker, reportSyncWorker, configSyncWorker, taskSyncWorker));
   }
 }
