@@ -65,7 +65,7 @@ class GatewayPaymentManagerImpl(
         require(transactionRequest.originTransaction?.isTypeLast() != true) { "Bad request: Origin transaction ID 'LAST' is not supported for gateway operation" }
 
         // Starts from an empty success so every later step is chained with flatMap, and the first
-        // failure skips the rest and goes to flatMapError.
+        // failure skips the rest; one up to the void goes to flatMapError.
         return Result.of<Unit, DomainDataSourceException> { Unit }
             .flatMap {
                 getAPITransactionDetailInternal(
@@ -86,21 +86,20 @@ class GatewayPaymentManagerImpl(
                     )
                 )
             }
+            .flatMapError {
+                // Catches a failure of the lookup, the checks or the void itself, so ERROR never
+                // overwrites COMPLETED. The original exception is passed on unchanged.
+                taskProgressManager.changePaymentState(transactionRequest, TransactionProcessStateEnum.ERROR, null)
+                Result.failure(it)
+            }
             .flatMap { refund ->
                 taskProgressManager.changePaymentState(transactionRequest, TransactionProcessStateEnum.COMPLETED, null)
                 // Returns the refund unchanged, so the next step can fetch the refund transaction
                 // after COMPLETED is recorded. The state is marked before that fetch.
                 Result.success(refund)
             }
-            // Load the refund transaction
+            // Load the refund transaction; a failing fetch leaves the voided payment COMPLETED
             .flatMap { refund -> transactionRepository.fetchTransaction(refund.refundId) }
-            .flatMapError {
-                // Catches a failure from any earlier step, including a failing fetch after
-                // COMPLETED was set, so ERROR can overwrite COMPLETED. The original exception is
-                // passed on unchanged.
-                taskProgressManager.changePaymentState(transactionRequest, TransactionProcessStateEnum.ERROR, null)
-                Result.failure(it)
-            }
     }
 
     /**
