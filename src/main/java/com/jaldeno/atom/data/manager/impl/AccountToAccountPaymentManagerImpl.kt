@@ -73,7 +73,7 @@ class AccountToAccountPaymentManagerImpl(
 
         return try {
             // get() on a failed Result throws its error, so any DomainDataSourceException from
-            // this lookup, the void call or the final fetch lands in the catch block below.
+            // this lookup or the void call lands in the catch block below.
             val originalTransaction: Transaction = getAPITransactionDetailInternal(
                 originalAMSTransactionID
             ).get()
@@ -109,8 +109,9 @@ class AccountToAccountPaymentManagerImpl(
             )
 
             // The returned transaction is fetched by the amsId from the void response, not the
-            // original transaction's ID, so callers get the void record.
-            return Result.success(transactionRepository.fetchTransaction(accountVoidPaymentResponse.amsId).get())
+            // original transaction's ID, so callers get the void record. A failing fetch is
+            // returned as it is and leaves the voided payment COMPLETED.
+            return transactionRepository.fetchTransaction(accountVoidPaymentResponse.amsId)
         } catch (ex: DomainDataSourceException) {
             // If recording the ERROR state itself fails, that failure is returned in place of the
             // original exception, so the caller sees only the state error.
