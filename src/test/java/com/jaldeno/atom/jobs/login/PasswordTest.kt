@@ -3,7 +3,12 @@ package com.jaldeno.atom.jobs.login
 import android.text.method.PasswordTransformationMethod
 import android.widget.TextView
 import backend.StartStandIn
+import com.github.kittinunf.result.Result
 import com.jaldeno.atom.R
+import com.jaldeno.atom.data.model.domain.user.UserAuthorizationCodeRequest
+import com.jaldeno.atom.data.model.domain.user.UserAuthorizationCodeRequestType
+import com.jaldeno.atom.data.repository.api.UserRepository
+import com.jaldeno.atom.data.repository.await
 import com.jaldeno.atom.jobs.account.AccountJobs
 import com.jaldeno.atom.start.AppStart
 import com.jaldeno.atom.start.screenDump
@@ -13,6 +18,7 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -81,5 +87,13 @@ class PasswordTest {
         AppStart.tap(R.id.buttonChangePassword)
         enterAuthorizationCode(wrongFirst = false)
         assertEquals("NewPassword1", StartStandIn.password(AppStart.backend!!, AppStart.EMAIL))
+    }
+
+    /** A code asked for by e-mail while no server answers comes back as a failed result, as the screens asking for one expect. */
+    @Test
+    fun aCodeAskedForWhileNoServerAnswersIsAFailedResult() {
+        val users = GlobalContext.get().get<UserRepository>()
+        val asked = await { users.generateAuthorizationCode(UserAuthorizationCodeRequest(AppStart.EMAIL, UserAuthorizationCodeRequestType.RESET_PASSWORD)) }
+        assertTrue(asked.toString(), asked is Result.Failure)
     }
 }

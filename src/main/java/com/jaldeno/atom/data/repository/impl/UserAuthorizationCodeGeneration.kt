@@ -35,7 +35,7 @@ internal suspend fun UserRepositoryImpl.generateAuthorizationCodeAction(
     )
 
     Result.success(instant)
-} catch (exception: DomainDataSourceException) {
+} catch (exception: Exception) {
     Result.failure(exception.asDomain())
 }
 
