@@ -30,7 +30,9 @@ class PushyReceiver : BroadcastReceiver() {
         // Injection must run before any field is read; the lateinit fields are unset until then.
         AndroidInjection.inject(this, context)
 
-        // Work runs asynchronously, so onReceive returns before parsing and handling complete.
+        // Work runs asynchronously, so onReceive returns before parsing and handling complete;
+        // goAsync keeps the broadcast, and so the process, alive until the work has finished.
+        val pendingResult = goAsync()
         safeLaunch {
             val mapJsonAdapter = moshi.adapter<Map<String, String>>(
                 Types.newParameterizedType(
@@ -51,7 +53,7 @@ class PushyReceiver : BroadcastReceiver() {
             // The get() blocks the IO coroutine until the handler finishes, so failures from it
             // surface through the same error handler.
             notificationHandler.onNewMessage(notificationMessage).get()
-        }
+        }.invokeOnCompletion { pendingResult.finish() }
     }
 
     companion object {
