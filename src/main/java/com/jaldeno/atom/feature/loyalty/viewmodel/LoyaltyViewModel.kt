@@ -109,8 +109,8 @@ class LoyaltyViewModel(
             _withdrawStatus.emit(StateData.Loading())
 
             // Loading is emitted before this check, so with no successful detail or an empty
-            // balance list the flow stays on Loading and nothing follows it.
-            val reward = withdrawAmount ?: return@launchSafe
+            // balance list an Error follows it.
+            val reward = withdrawAmount ?: return@launchSafe _withdrawStatus.emit(StateData.Error(LoyaltyWithdrawFailedException(cause = null)))
 
             loyaltyRepository.withdraw(
                 transactionId = transactionId,
@@ -166,7 +166,7 @@ class LoyaltyViewModel(
     private val withdrawAmount: LoyaltyReward?
         get() = if (loyaltyDetailState.value.status == DataStatus.SUCCESS) {
             // Only the first balance is withdrawn; an empty or null balance list yields null,
-            // which makes withdraw() stop after emitting Loading.
+            // which makes withdraw() emit an Error after Loading.
             loyaltyDetailState.value.data?.balances?.getOrNull(0)
         } else {
             null
