@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * Used as a flow error handler; the collector is never emitted to.
  */
 class TransactionFlowErrorHandler {
-    // The mapped error is discarded, so the flow completes without emitting.
+    // The error is rethrown mapped to its domain exception, so collectors receive it.
     suspend operator fun invoke(collector: FlowCollector<Transaction?>, error: Throwable) {
-        error.asDomain()
+        throw error.asDomain()
     }
 }
