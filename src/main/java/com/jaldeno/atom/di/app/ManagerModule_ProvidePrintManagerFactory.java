@@ -1,6 +1,7 @@
 package com.jaldeno.atom.di.app;
 
 import com.jaldeno.atom.data.manager.api.PrintManager;
+import com.jaldeno.atom.data.manager.impl.PrintManagerImpl;
 import com.jaldeno.atom.data.repository.api.PrinterRepository;
 import com.jaldeno.atom.data.repository.api.SettingsRepository;
 
@@ -32,8 +33,8 @@ public final class ManagerModule_ProvidePrintManagerFactory implements Factory<P
     this.settingsRepositoryProvider = settingsRepositoryProvider;
   }
 
-  // Resolves the printer repository before the settings repository, then calls the module again on
-  // each call.
+  // Resolves the printer repository before the settings repository, then builds a new
+  // PrintManagerImpl on each call.
   @Override
   public PrintManager get() {
     return providePrintManager(module, printerRepositoryProvider.get(), settingsRepositoryProvider.get());
@@ -45,9 +46,9 @@ public final class ManagerModule_ProvidePrintManagerFactory implements Factory<P
     return new ManagerModule_ProvidePrintManagerFactory(module, printerRepositoryProvider, settingsRepositoryProvider);
   }
 
-  // A null result from the module fails here with NullPointerException instead of being injected.
+  // This binding never yields a null PrintManager.
   public static PrintManager providePrintManager(ManagerModule instance,
       PrinterRepository printerRepository, SettingsRepository settingsRepository) {
-    return Preconditions.checkNotNullFromProvides(instance.providePrintManager(printerRepository, settingsRepository));
+    return Preconditions.checkNotNullFromProvides(new PrintManagerImpl(printerRepository, settingsRepository));
   }
 }
