@@ -1,6 +1,7 @@
 package com.jaldeno.atom.di.app;
 
 import com.jaldeno.atom.data.manager.api.ReportingManager;
+import com.jaldeno.atom.data.manager.impl.ReportingManagerImpl;
 import com.jaldeno.atom.data.repository.api.CommunicationRepository;
 import com.jaldeno.atom.data.repository.api.ReportRepository;
 
@@ -32,8 +33,8 @@ public final class ManagerModule_ProvideReportingManagerFactory implements Facto
     this.communicationRepositoryProvider = communicationRepositoryProvider;
   }
 
-  // Nothing is cached here; each call resolves both repositories and goes through the module
-  // again.
+  // Nothing is cached here; each call resolves both repositories and builds a new
+  // ReportingManagerImpl.
   @Override
   public ReportingManager get() {
     return provideReportingManager(module, reportRepositoryProvider.get(), communicationRepositoryProvider.get());
@@ -45,9 +46,9 @@ public final class ManagerModule_ProvideReportingManagerFactory implements Facto
     return new ManagerModule_ProvideReportingManagerFactory(module, reportRepositoryProvider, communicationRepositoryProvider);
   }
 
-  // Only the returned value is null-checked; null arguments pass straight to the module.
+  // Only the returned value is null-checked; null arguments pass straight to the constructor.
   public static ReportingManager provideReportingManager(ManagerModule instance,
       ReportRepository reportRepository, CommunicationRepository communicationRepository) {
-    return Preconditions.checkNotNullFromProvides(instance.provideReportingManager(reportRepository, communicationRepository));
+    return Preconditions.checkNotNullFromProvides(new ReportingManagerImpl(reportRepository, communicationRepository));
   }
 }
