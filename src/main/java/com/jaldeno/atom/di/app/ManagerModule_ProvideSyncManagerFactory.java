@@ -2,6 +2,7 @@ package com.jaldeno.atom.di.app;
 
 import com.jaldeno.atom.AtomApplication;
 import com.jaldeno.atom.data.manager.api.SyncManager;
+import com.jaldeno.atom.data.manager.impl.SyncManagerImpl;
 import com.jaldeno.atom.util.PropertiesReader;
 
 import dagger.internal.Factory;
@@ -32,8 +33,8 @@ public final class ManagerModule_ProvideSyncManagerFactory implements Factory<Sy
     this.propertiesReaderProvider = propertiesReaderProvider;
   }
 
-  // The application is resolved before the properties reader, and the module is called again every
-  // time.
+  // The application is resolved before the properties reader, and a new SyncManagerImpl is built
+  // every time.
   @Override
   public SyncManager get() {
     return provideSyncManager(module, atomApplicationProvider.get(), propertiesReaderProvider.get());
@@ -45,9 +46,9 @@ public final class ManagerModule_ProvideSyncManagerFactory implements Factory<Sy
     return new ManagerModule_ProvideSyncManagerFactory(module, atomApplicationProvider, propertiesReaderProvider);
   }
 
-  // A null from the module fails here with NullPointerException.
+  // This binding never yields a null SyncManager.
   public static SyncManager provideSyncManager(ManagerModule instance,
       AtomApplication atomApplication, PropertiesReader propertiesReader) {
-    return Preconditions.checkNotNullFromProvides(instance.provideSyncManager(atomApplication, propertiesReader));
+    return Preconditions.checkNotNullFromProvides(new SyncManagerImpl(atomApplication, propertiesReader));
   }
 }
