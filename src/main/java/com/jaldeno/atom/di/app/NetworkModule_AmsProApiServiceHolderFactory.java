@@ -6,8 +6,8 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies the AMSProServiceHolder that NetworkModule_ProvideAMSProServiceFactory takes as its
- * second dependency; it needs nothing but the module.
+ * Supplies a new, empty AMSProServiceHolder, the one that NetworkModule_ProvideAMSProServiceFactory
+ * takes as its second dependency; it needs no injected dependencies.
  */
 @SuppressWarnings({
   "unchecked",
@@ -29,8 +29,8 @@ public final class NetworkModule_AmsProApiServiceHolderFactory implements Factor
     return new NetworkModule_AmsProApiServiceHolderFactory(module);
   }
 
-  // A null holder from the module fails here with NullPointerException.
+  // A new holder on every get().
   public static AMSProServiceHolder amsProApiServiceHolder(NetworkModule instance) {
-    return Preconditions.checkNotNullFromProvides(instance.amsProApiServiceHolder());
+    return Preconditions.checkNotNullFromProvides(new AMSProServiceHolder());
   }
 }
