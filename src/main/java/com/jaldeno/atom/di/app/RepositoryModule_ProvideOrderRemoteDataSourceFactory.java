@@ -1,6 +1,7 @@
 package com.jaldeno.atom.di.app;
 
 import com.jaldeno.atom.data.remote.api.OrderRemoteDataSource;
+import com.jaldeno.atom.data.remote.impl.OrderRemoteDataSourceImpl;
 import com.jaldeno.atom.data.remote.network.AMSProService;
 import com.squareup.moshi.Moshi;
 
@@ -10,15 +11,13 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Factory that obtains an {@link OrderRemoteDataSource} from {@link RepositoryModule}.
+ * Factory that builds an {@link OrderRemoteDataSource} as an {@link OrderRemoteDataSourceImpl}.
  */
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
 public final class RepositoryModule_ProvideOrderRemoteDataSourceFactory implements Factory<OrderRemoteDataSource> {
-  // Module whose provideOrderRemoteDataSource method builds the instance. This factory keeps no
-  // result of its own.
   private final RepositoryModule module;
 
   private final Provider<AMSProService> amsServiceProvider;
@@ -34,8 +33,8 @@ public final class RepositoryModule_ProvideOrderRemoteDataSourceFactory implemen
 
   @Override
   public OrderRemoteDataSource get() {
-    // Each call asks both providers for a value and runs the module method again, so nothing is
-    // reused between calls here.
+    // Each call asks both providers for a value and builds a new OrderRemoteDataSourceImpl, so
+    // nothing is reused between calls here.
     return provideOrderRemoteDataSource(module, amsServiceProvider.get(), moshiProvider.get());
   }
 
@@ -46,8 +45,7 @@ public final class RepositoryModule_ProvideOrderRemoteDataSourceFactory implemen
 
   public static OrderRemoteDataSource provideOrderRemoteDataSource(RepositoryModule instance,
       AMSProService amsService, Moshi moshi) {
-    // A null from the module method raises NullPointerException here instead of reaching
-    // dependants.
-    return Preconditions.checkNotNullFromProvides(instance.provideOrderRemoteDataSource(amsService, moshi));
+    // This binding never yields a null OrderRemoteDataSource.
+    return Preconditions.checkNotNullFromProvides(new OrderRemoteDataSourceImpl(amsService, moshi));
   }
 }
