@@ -9,6 +9,7 @@ import com.jaldeno.atom.data.local.api.RemoteKeyLocalDataSource;
 import com.jaldeno.atom.data.local.database.AtomDatabase;
 import com.jaldeno.atom.data.remote.api.OrderRemoteDataSource;
 import com.jaldeno.atom.data.repository.api.OrderRepository;
+import com.jaldeno.atom.data.repository.impl.OrderRepositoryImpl;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -16,15 +17,13 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Factory that obtains an {@link OrderRepository} from {@link RepositoryModule}.
+ * Factory that builds an {@link OrderRepository} as an {@link OrderRepositoryImpl}.
  */
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
 public final class RepositoryModule_ProvideOrderRepositoryFactory implements Factory<OrderRepository> {
-  // Module that builds the repository. It is held for the factory's lifetime and asked again on
-  // every get() call.
   private final RepositoryModule module;
 
   private final Provider<OrderRemoteDataSource> orderRemoteDataSourceProvider;
@@ -68,7 +67,7 @@ public final class RepositoryModule_ProvideOrderRepositoryFactory implements Fac
   @Override
   public OrderRepository get() {
     // Java evaluates arguments left to right, so the nine providers are asked in this order before
-    // the module method runs. If any one throws, the rest are not asked and no repository is
+    // the repository is built. If any one throws, the rest are not asked and no repository is
     // built.
     return provideOrderRepository(module, orderRemoteDataSourceProvider.get(), orderLocalDataSourceProvider.get(), catalogLocalDataSourceProvider.get(), productOrderLocalDataSourceProvider.get(), remoteKeyLocalDataSourceProvider.get(), productCatalogLocalDataSourceProvider.get(), atomDatabaseProvider.get(), orderStatisticsLocalDataSourceProvider.get());
   }
@@ -86,8 +85,7 @@ public final class RepositoryModule_ProvideOrderRepositoryFactory implements Fac
     return new RepositoryModule_ProvideOrderRepositoryFactory(module, orderRemoteDataSourceProvider, orderLocalDataSourceProvider, catalogLocalDataSourceProvider, productOrderLocalDataSourceProvider, remoteKeyLocalDataSourceProvider, productCatalogLocalDataSourceProvider, atomDatabaseProvider, orderStatisticsLocalDataSourceProvider);
   }
 
-  // Builds a repository from ready values without going through providers. The module method gets
-  // them in the same order that get() supplies them.
+  // Builds a repository from ready values without going through providers.
   public static OrderRepository provideOrderRepository(RepositoryModule instance,
       OrderRemoteDataSource orderRemoteDataSource, OrderLocalDataSource orderLocalDataSource,
       CatalogLocalDataSource catalogLocalDataSource,
@@ -95,8 +93,7 @@ public final class RepositoryModule_ProvideOrderRepositoryFactory implements Fac
       RemoteKeyLocalDataSource remoteKeyLocalDataSource,
       ProductCatalogLocalDataSource productCatalogLocalDataSource, AtomDatabase atomDatabase,
       OrderStatisticsLocalDataSource orderStatisticsLocalDataSource) {
-    // Throws NullPointerException if the module method returns null, so no dependant ever receives
-    // a null repository.
-    return Preconditions.checkNotNullFromProvides(instance.provideOrderRepository(orderRemoteDataSource, orderLocalDataSource, catalogLocalDataSource, productOrderLocalDataSource, remoteKeyLocalDataSource, productCatalogLocalDataSource, atomDatabase, orderStatisticsLocalDataSource));
+    // No dependant ever receives a null repository.
+    return Preconditions.checkNotNullFromProvides(new OrderRepositoryImpl(orderRemoteDataSource, orderLocalDataSource, productOrderLocalDataSource, catalogLocalDataSource, remoteKeyLocalDataSource, productCatalogLocalDataSource, atomDatabase, orderStatisticsLocalDataSource));
   }
 }
