@@ -1,6 +1,7 @@
 package com.jaldeno.atom.di.app;
 
 import com.jaldeno.atom.data.local.api.OrderStatisticsLocalDataSource;
+import com.jaldeno.atom.data.local.impl.OrderStatisticsLocalDataSourceImpl;
 import com.jaldeno.atom.util.SharedPreferencesObjectHandler;
 
 import dagger.internal.Factory;
@@ -9,7 +10,8 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Factory that obtains an {@link OrderStatisticsLocalDataSource} from {@link RepositoryModule}.
+ * Factory that builds an {@link OrderStatisticsLocalDataSource} as an
+ * {@link OrderStatisticsLocalDataSourceImpl}.
  */
 @SuppressWarnings({
     "unchecked",
@@ -18,7 +20,7 @@ import javax.inject.Provider;
 public final class RepositoryModule_ProvideOrderStatisticsLocalDataSourceFactory implements Factory<OrderStatisticsLocalDataSource> {
   private final RepositoryModule module;
 
-  // Supplies the SharedPreferencesObjectHandler passed to the module method. It is asked anew on
+  // Supplies the SharedPreferencesObjectHandler passed to the data source. It is asked anew on
   // every get() call.
   private final Provider<SharedPreferencesObjectHandler> handlerProvider;
 
@@ -30,8 +32,8 @@ public final class RepositoryModule_ProvideOrderStatisticsLocalDataSourceFactory
 
   @Override
   public OrderStatisticsLocalDataSource get() {
-    // No instance is kept here, so each call yields whatever the module method returns for a fresh
-    // handler lookup.
+    // No instance is kept here, so each call builds a new data source on a fresh handler
+    // lookup.
     return provideOrderStatisticsLocalDataSource(module, handlerProvider.get());
   }
 
@@ -42,7 +44,7 @@ public final class RepositoryModule_ProvideOrderStatisticsLocalDataSourceFactory
 
   public static OrderStatisticsLocalDataSource provideOrderStatisticsLocalDataSource(
       RepositoryModule instance, SharedPreferencesObjectHandler handler) {
-    // A null from the module method raises NullPointerException here.
-    return Preconditions.checkNotNullFromProvides(instance.provideOrderStatisticsLocalDataSource(handler));
+    // This binding never yields a null OrderStatisticsLocalDataSource.
+    return Preconditions.checkNotNullFromProvides(new OrderStatisticsLocalDataSourceImpl(handler));
   }
 }
