@@ -1,6 +1,7 @@
 package com.jaldeno.atom.di.app;
 
 import com.jaldeno.atom.data.remote.api.PrintRemoteDataSource;
+import com.jaldeno.atom.data.remote.impl.PrintRemoteDataSourceImpl;
 import com.jaldeno.atom.data.remote.network.AMSService;
 import com.squareup.moshi.Moshi;
 
@@ -10,7 +11,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Factory that obtains a {@link PrintRemoteDataSource} from {@link RepositoryModule}.
+ * Factory that builds a {@link PrintRemoteDataSource} as a {@link PrintRemoteDataSourceImpl}.
  */
 @SuppressWarnings({
     "unchecked",
@@ -34,8 +35,8 @@ public final class RepositoryModule_ProvidePrintRemoteDataSourceFactory implemen
 
   @Override
   public PrintRemoteDataSource get() {
-    // Asks the service provider before the Moshi provider, then runs the module method. Nothing is
-    // cached between calls.
+    // Asks the service provider before the Moshi provider, then builds a new
+    // PrintRemoteDataSourceImpl. Nothing is cached between calls.
     return providePrintRemoteDataSource(module, amsServiceProvider.get(), moshiProvider.get());
   }
 
@@ -46,7 +47,7 @@ public final class RepositoryModule_ProvidePrintRemoteDataSourceFactory implemen
 
   public static PrintRemoteDataSource providePrintRemoteDataSource(RepositoryModule instance,
       AMSService amsService, Moshi moshi) {
-    // A null from the module method raises NullPointerException instead of being injected.
-    return Preconditions.checkNotNullFromProvides(instance.providePrintRemoteDataSource(amsService, moshi));
+    // This binding never yields a null PrintRemoteDataSource.
+    return Preconditions.checkNotNullFromProvides(new PrintRemoteDataSourceImpl(amsService, moshi));
   }
 }
