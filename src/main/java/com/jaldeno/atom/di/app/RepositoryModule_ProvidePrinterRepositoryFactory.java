@@ -4,6 +4,7 @@ import com.jaldeno.atom.AtomApplication;
 import com.jaldeno.atom.data.remote.api.PrintRemoteDataSource;
 import com.jaldeno.atom.data.repository.api.PrinterConnections;
 import com.jaldeno.atom.data.repository.api.PrinterRepository;
+import com.jaldeno.atom.data.repository.impl.PrinterRepositoryImpl;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -11,7 +12,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Factory that obtains a {@link PrinterRepository} from {@link RepositoryModule}.
+ * Factory that builds a {@link PrinterRepository} as a {@link PrinterRepositoryImpl}.
  */
 @SuppressWarnings({
     "unchecked",
@@ -43,7 +44,7 @@ public final class RepositoryModule_ProvidePrinterRepositoryFactory implements F
   @Override
   public PrinterRepository get() {
     // The application, the connections and the remote data source are requested in that order on
-    // every call. If any provider throws, the module method is not run.
+    // every call. If any provider throws, no repository is built.
     return providePrinterRepository(module, atomApplicationProvider.get(), printerConnectionsProvider.get(), printerRemoteDataSourceProvider.get());
   }
 
@@ -57,8 +58,7 @@ public final class RepositoryModule_ProvidePrinterRepositoryFactory implements F
   public static PrinterRepository providePrinterRepository(RepositoryModule instance,
       AtomApplication atomApplication, PrinterConnections printerConnections,
       PrintRemoteDataSource printerRemoteDataSource) {
-    // Throws NullPointerException if the module method returns null, so dependants never see a
-    // null repository.
-    return Preconditions.checkNotNullFromProvides(instance.providePrinterRepository(atomApplication, printerConnections, printerRemoteDataSource));
+    // Dependants never see a null repository.
+    return Preconditions.checkNotNullFromProvides(new PrinterRepositoryImpl(atomApplication, printerConnections, printerRemoteDataSource));
   }
 }
