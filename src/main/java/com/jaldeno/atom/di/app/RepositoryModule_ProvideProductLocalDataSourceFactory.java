@@ -1,6 +1,7 @@
 package com.jaldeno.atom.di.app;
 
 import com.jaldeno.atom.data.local.api.ProductCatalogLocalDataSource;
+import com.jaldeno.atom.data.local.impl.ProductCatalogLocalDataSourceImpl;
 import com.jaldeno.atom.data.local.database.AtomDatabase;
 
 import dagger.internal.Factory;
@@ -9,15 +10,14 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Factory that obtains a {@link ProductCatalogLocalDataSource} from {@link RepositoryModule}.
+ * Factory that builds a {@link ProductCatalogLocalDataSource} as a
+ * {@link ProductCatalogLocalDataSourceImpl}.
  */
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
 public final class RepositoryModule_ProvideProductLocalDataSourceFactory implements Factory<ProductCatalogLocalDataSource> {
-  // Module whose provideProductLocalDataSource method returns a ProductCatalogLocalDataSource, the
-  // type this factory supplies.
   private final RepositoryModule module;
 
   private final Provider<AtomDatabase> atomDatabaseProvider;
@@ -30,8 +30,8 @@ public final class RepositoryModule_ProvideProductLocalDataSourceFactory impleme
 
   @Override
   public ProductCatalogLocalDataSource get() {
-    // Asks for the database on every call and builds a new result through the module. No instance
-    // is kept here.
+    // Asks for the database on every call and builds a new ProductCatalogLocalDataSourceImpl. No
+    // instance is kept here.
     return provideProductLocalDataSource(module, atomDatabaseProvider.get());
   }
 
@@ -42,7 +42,7 @@ public final class RepositoryModule_ProvideProductLocalDataSourceFactory impleme
 
   public static ProductCatalogLocalDataSource provideProductLocalDataSource(RepositoryModule instance,
       AtomDatabase atomDatabase) {
-    // A null from the module method raises NullPointerException here.
-    return Preconditions.checkNotNullFromProvides(instance.provideProductLocalDataSource(atomDatabase));
+    // This binding never yields a null ProductCatalogLocalDataSource.
+    return Preconditions.checkNotNullFromProvides(new ProductCatalogLocalDataSourceImpl(atomDatabase));
   }
 }
