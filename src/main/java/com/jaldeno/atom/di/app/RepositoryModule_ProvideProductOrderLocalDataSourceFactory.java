@@ -1,6 +1,7 @@
 package com.jaldeno.atom.di.app;
 
 import com.jaldeno.atom.data.local.api.ProductOrderLocalDataSource;
+import com.jaldeno.atom.data.local.impl.ProductOrderLocalDataSourceImpl;
 import com.jaldeno.atom.data.local.database.AtomDatabase;
 
 import dagger.internal.Factory;
@@ -9,7 +10,8 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Factory that obtains a {@link ProductOrderLocalDataSource} from {@link RepositoryModule}.
+ * Factory that builds a {@link ProductOrderLocalDataSource} as a
+ * {@link ProductOrderLocalDataSourceImpl}.
  */
 @SuppressWarnings({
     "unchecked",
@@ -30,8 +32,8 @@ public final class RepositoryModule_ProvideProductOrderLocalDataSourceFactory im
 
   @Override
   public ProductOrderLocalDataSource get() {
-    // Each call asks for the database and runs the module method again. This class stores no
-    // result.
+    // Each call asks for the database and builds a new ProductOrderLocalDataSourceImpl. This class
+    // stores no result.
     return provideProductOrderLocalDataSource(module, atomDatabaseProvider.get());
   }
 
@@ -42,7 +44,7 @@ public final class RepositoryModule_ProvideProductOrderLocalDataSourceFactory im
 
   public static ProductOrderLocalDataSource provideProductOrderLocalDataSource(
       RepositoryModule instance, AtomDatabase atomDatabase) {
-    // A null from the module method raises NullPointerException instead of being injected.
-    return Preconditions.checkNotNullFromProvides(instance.provideProductOrderLocalDataSource(atomDatabase));
+    // This binding never yields a null ProductOrderLocalDataSource.
+    return Preconditions.checkNotNullFromProvides(new ProductOrderLocalDataSourceImpl(atomDatabase));
   }
 }
