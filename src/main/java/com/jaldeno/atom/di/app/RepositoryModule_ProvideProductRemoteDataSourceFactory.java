@@ -1,6 +1,7 @@
 package com.jaldeno.atom.di.app;
 
 import com.jaldeno.atom.data.remote.api.ProductRemoteDataSource;
+import com.jaldeno.atom.data.remote.impl.ProductRemoteDataSourceImpl;
 import com.jaldeno.atom.data.remote.network.AMSProService;
 import com.squareup.moshi.Moshi;
 
@@ -10,7 +11,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Factory that obtains a {@link ProductRemoteDataSource} from {@link RepositoryModule}.
+ * Factory that builds a {@link ProductRemoteDataSource} as a {@link ProductRemoteDataSourceImpl}.
  */
 @SuppressWarnings({
     "unchecked",
@@ -34,8 +35,8 @@ public final class RepositoryModule_ProvideProductRemoteDataSourceFactory implem
 
   @Override
   public ProductRemoteDataSource get() {
-    // The service is requested before Moshi on every call, and the module method runs anew. No
-    // result is cached here.
+    // The service is requested before Moshi on every call, and a new ProductRemoteDataSourceImpl is
+    // built. No result is cached here.
     return provideProductRemoteDataSource(module, amsServiceProvider.get(), moshiProvider.get());
   }
 
@@ -47,7 +48,7 @@ public final class RepositoryModule_ProvideProductRemoteDataSourceFactory implem
 
   public static ProductRemoteDataSource provideProductRemoteDataSource(RepositoryModule instance,
       AMSProService amsService, Moshi moshi) {
-    // A null from the module method raises NullPointerException here.
-    return Preconditions.checkNotNullFromProvides(instance.provideProductRemoteDataSource(amsService, moshi));
+    // This binding never yields a null ProductRemoteDataSource.
+    return Preconditions.checkNotNullFromProvides(new ProductRemoteDataSourceImpl(amsService, moshi));
   }
 }
