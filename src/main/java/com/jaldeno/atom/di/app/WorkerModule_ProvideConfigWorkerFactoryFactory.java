@@ -9,8 +9,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Dagger factory that builds the ConfigSyncWorkerFactory from WorkerModule and a
- * SettingsRepository provider.
+ * Dagger factory that builds the ConfigSyncWorkerFactory from a SettingsRepository provider.
  */
 public final class WorkerModule_ProvideConfigWorkerFactoryFactory implements Factory<ConfigSyncWorkerFactory> {
   private final WorkerModule module;
@@ -36,8 +35,7 @@ public final class WorkerModule_ProvideConfigWorkerFactoryFactory implements Fac
 
   public static ConfigSyncWorkerFactory provideConfigWorkerFactory(WorkerModule instance,
       SettingsRepository settingsRepository) {
-    // A null return from the module method fails here with an exception rather than being
-    // injected.
-    return Preconditions.checkNotNullFromProvides(instance.provideConfigWorkerFactory(settingsRepository));
+    // Callers never receive a null ConfigSyncWorkerFactory.
+    return Preconditions.checkNotNullFromProvides(new ConfigSyncWorkerFactory(settingsRepository));
   }
 }
