@@ -9,8 +9,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Dagger factory that builds the ReportWorkerFactory from WorkerModule and a ReportRepository
- * provider.
+ * Dagger factory that builds the ReportWorkerFactory from a ReportRepository provider.
  */
 public final class WorkerModule_ProvideReportWorkerFactoryFactory implements Factory<ReportWorkerFactory> {
   private final WorkerModule module;
@@ -36,7 +35,7 @@ public final class WorkerModule_ProvideReportWorkerFactoryFactory implements Fac
 
   public static ReportWorkerFactory provideReportWorkerFactory(WorkerModule instance,
       ReportRepository reportRepository) {
-    // A null from provideReportWorkerFactory raises an exception instead of reaching consumers.
-    return Preconditions.checkNotNullFromProvides(instance.provideReportWorkerFactory(reportRepository));
+    // Consumers never receive a null ReportWorkerFactory.
+    return Preconditions.checkNotNullFromProvides(new ReportWorkerFactory(reportRepository));
   }
 }
