@@ -9,8 +9,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Dagger factory that wraps a TransactionSyncWork in a TransactionSyncWorkerFactory through
- * WorkerModule.
+ * Dagger factory that wraps a TransactionSyncWork in a TransactionSyncWorkerFactory.
  */
 public final class WorkerModule_ProvideTransactionWorkerFactoryFactory implements Factory<TransactionSyncWorkerFactory> {
   private final WorkerModule module;
@@ -37,7 +36,7 @@ public final class WorkerModule_ProvideTransactionWorkerFactoryFactory implement
 
   public static TransactionSyncWorkerFactory provideTransactionWorkerFactory(WorkerModule instance,
       TransactionSyncWork transactionSyncWork) {
-    // A null TransactionSyncWorkerFactory from the module is rejected with an exception.
-    return Preconditions.checkNotNullFromProvides(instance.provideTransactionWorkerFactory(transactionSyncWork));
+    // Callers never receive a null TransactionSyncWorkerFactory.
+    return Preconditions.checkNotNullFromProvides(new TransactionSyncWorkerFactory(transactionSyncWork));
   }
 }
