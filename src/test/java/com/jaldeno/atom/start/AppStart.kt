@@ -93,9 +93,8 @@ object AppStart {
     fun pickTerminal(text: String = "T0000001") {
         check(idleUntil(20) { clickable(text) != null }) { "no terminal $text:\n${screenDump()}" }
         click(clickable(text)!!)
-        // The select button has no label: it is the button drawn lowest, over the list's bottom; a selected row enables it.
-        val select = { semantics().filter { it.config.getOrNull(SemanticsProperties.Role)?.toString() == "Button" }
-            .maxBy { it.boundsInRoot.top } }
+        // The select button, drawn over the list's bottom, shows its label; a selected row enables it.
+        val select = { checkNotNull(clickable(app.getString(R.string.select))) { "no select button:\n${screenDump()}" } }
         check(idleUntil(20) { SemanticsProperties.Disabled !in select().config }) { "terminal $text not selected:\n${screenDump()}" }
         click(select())
     }

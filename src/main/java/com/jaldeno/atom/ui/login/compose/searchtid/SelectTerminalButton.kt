@@ -6,9 +6,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.jaldeno.atom.R
@@ -25,7 +27,6 @@ fun SelectTerminalButton(
         color = colorResource(id = R.color.colorPrimaryDark),
         modifier = modifier
     ) {
-        // The button has no content, so it shows only its colors and padding with no label.
         Button(
             modifier = Modifier
                 .fillMaxWidth()
@@ -40,7 +41,7 @@ fun SelectTerminalButton(
             onClick = onClick,
             enabled = enabled
         ) {
-
+            Text(text = stringResource(id = R.string.select))
         }
     }
 }
