@@ -17,11 +17,15 @@ import javax.inject.Inject
  * [VBinding] extends ViewDataBinding
  * [navGraph] Navigation graph
  */
-abstract class AuthorizationCodeBaseFragment<VBinding : ViewDataBinding>(
-    navGraph: Int
-) :
+abstract class AuthorizationCodeBaseFragment<VBinding : ViewDataBinding> :
     BaseBinderFragment<VBinding>
     () {
+
+    /**
+     * Navigation graph that scopes [authViewModel]; read on the view model's first use, once the
+     * fragment has its arguments (also when the system recreates it).
+     */
+    protected abstract val navGraph: Int
 
     /**
      * Injection of Injecting Saved State View Model Factory
@@ -32,10 +36,12 @@ abstract class AuthorizationCodeBaseFragment<VBinding : ViewDataBinding>(
     /**
      * Authorization Code ViewModel, shared between the Authorization Code Fragments
      */
-    protected val authViewModel: AuthorizationCodeViewModel by navGraphViewModels(
-        navGraphId = navGraph,
-        factoryProducer = { factory.get().create(this) }
-    )
+    protected val authViewModel: AuthorizationCodeViewModel by lazy {
+        navGraphViewModels<AuthorizationCodeViewModel>(
+            navGraphId = navGraph,
+            factoryProducer = { factory.get().create(this) }
+        ).value
+    }
 
     /**
      * Injection has to run before the first read of authViewModel, because the factoryProducer

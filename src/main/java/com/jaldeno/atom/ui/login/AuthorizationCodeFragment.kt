@@ -8,7 +8,9 @@ import dagger.android.support.AndroidSupportInjection
 /**
  * Authorization Code Fragment
  */
-class AuthorizationCodeFragment(navGraph: Int) : AuthorizationCodeBaseFragment<FragmentAuthorizationCodeBinding>(navGraph) {
+class AuthorizationCodeFragment : AuthorizationCodeBaseFragment<FragmentAuthorizationCodeBinding>() {
+
+    override val navGraph get() = requireArguments().getInt(KEY_GRAPH_ID)
 
     /**
      * This runs after the base class has already injected this fragment, so the fragment's members
@@ -35,9 +37,9 @@ class AuthorizationCodeFragment(navGraph: Int) : AuthorizationCodeBaseFragment<F
         /**
          * Returns a new instance of the AuthorizationCodeFragment
          */
-        fun newInstance(navGraph: Int) = AuthorizationCodeFragment(navGraph).apply {
-            // The graph id is also saved in the arguments, but only the constructor parameter
-            // feeds navGraphViewModels.
+        fun newInstance(navGraph: Int) = AuthorizationCodeFragment().apply {
+            // The graph id is kept in the arguments, so a fragment the system recreates scopes its
+            // view model to the same graph.
             arguments = Bundle().apply {
                 putInt(KEY_GRAPH_ID, navGraph)
             }

@@ -37,4 +37,20 @@ class TerminalReleaseTest {
         assertNotEquals("other-device", StartStandIn.hwid(backend, "T0000001"))
         assertNotNull(StartStandIn.hwid(backend, "T0000001"))
     }
+
+    @Test
+    fun theAuthorizationCodePageOutlivesTheActivityBeingRecreated() {
+        AppStart.launch()
+        val backend = AppStart.backend!!
+        StartStandIn.bind(backend, "T0000001", "other-device")
+        AppStart.login()
+        AppStart.pickTerminal("T0000001")
+        assertTrue(screenDump(), AppStart.idleUntil { AppStart.find<TextView>(R.id.editTextAuthorizationCode) != null })
+        AppStart.current.recreate() // as after a rotation: the state is saved and a new activity restores it
+        assertTrue(screenDump(), AppStart.idleUntil { backend.authorizationCode(AppStart.EMAIL) != null && AppStart.find<TextView>(R.id.editTextAuthorizationCode) != null })
+        AppStart.find<TextView>(R.id.editTextAuthorizationCode)!!.text = backend.authorizationCode(AppStart.EMAIL)
+        AppStart.tap(R.id.buttonAuthorizationCode)
+        assertTrue(screenDump(), AppStart.idleUntil { AppStart.press(AppStart.app.getString(R.string.ok)) })
+        assertNotNull(AppStart.toMainScreen())
+    }
 }
