@@ -194,14 +194,14 @@ constructor(
   fun setIndicator(id: Int) {
     debugMessage("Indicator changed: setting indicator (id = $id).")
     internalSetImageDrawable(
-      IndicatorDrawable(id)?.drawable
+      IndicatorDrawable(id)?.drawable?.invoke()
     )
   }
 
-  enum class IndicatorDrawable(val id: Int, val drawable: Drawable) {
-    BallSpinFadeLoaderIndicator(id = 1, drawable = AnimatedVectorDrawable.BallSpinFadeLoaderIndicator),
-    BallPulseIndicator(id = 2, drawable = AnimatedVectorDrawable.BallPulseIndicator),
-    CircleProgressIndicator(id = 3, drawable = AnimatedVectorDrawable.CircleProgressIndicator),
+  enum class IndicatorDrawable(val id: Int, val drawable: () -> Drawable) {
+    BallSpinFadeLoaderIndicator(id = 1, drawable = { AnimatedVectorDrawable.BallSpinFadeLoaderIndicator }),
+    BallPulseIndicator(id = 2, drawable = { AnimatedVectorDrawable.BallPulseIndicator }),
+    CircleProgressIndicator(id = 3, drawable = { AnimatedVectorDrawable.CircleProgressIndicator }),
     ;
 
     companion object {

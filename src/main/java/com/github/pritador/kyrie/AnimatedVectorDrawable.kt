@@ -10,13 +10,17 @@ import com.github.pritador.kyrie.base.asPathInterpolator
 import kotlin.math.cos
 import kotlin.math.sin
 
+/**
+ * Each indicator is built anew on every read, so views showing the same indicator each animate and
+ * redraw their own drawable.
+ */
 object AnimatedVectorDrawable {
     /**
      * Circle of radius 10 centred at (12,12), drawn as two half arcs so it fits a 24x24 box.
      */
     private const val CIRCLE_24_24 = "M12,12m-10,0a10,10 0,1 1,20 0a10,10 0,1 1,-20 0"
 
-    val CircleProgressIndicator: KyrieDrawable = KyrieDrawable.builder().apply {
+    val CircleProgressIndicator: KyrieDrawable get() = KyrieDrawable.builder().apply {
         viewport(48f, 48f)
         group {
             translateX(24f)
@@ -44,7 +48,7 @@ object AnimatedVectorDrawable {
         }
     }.build()
 
-    val BallSpinFadeLoaderIndicator: KyrieDrawable = KyrieDrawable.builder().apply {
+    val BallSpinFadeLoaderIndicator: KyrieDrawable get() = KyrieDrawable.builder().apply {
         val width = 120f
         val height = 120f
         val circleSize = 24f
@@ -97,7 +101,7 @@ object AnimatedVectorDrawable {
         }
     }.build()
 
-    val BallPulseIndicator: KyrieDrawable = KyrieDrawable.builder().apply {
+    val BallPulseIndicator: KyrieDrawable get() = KyrieDrawable.builder().apply {
         val width = 72f
         val height = 24f
         val circleCount = 3
