@@ -8,9 +8,6 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.ImageView
 import androidx.appcompat.widget.AppCompatImageView
-import androidx.core.view.ViewCompat
-import androidx.core.view.doOnAttach
-import androidx.core.view.doOnDetach
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
@@ -43,39 +40,20 @@ constructor(
       recycle()
     }
     scaleType = ImageView.ScaleType.FIT_CENTER
-    // Follow the owner's lifecycle only while the view is attached to a window.
-    if (ViewCompat.isAttachedToWindow(this)) {
-      findViewTreeLifecycleOwner()?.lifecycle?.addObserver(this)
-      handleOnAttach()
-      // The attach callback may itself detach the view (for example by removing it), so attached
-      // state is re-checked before registering the detach hook; otherwise the observer would stay
-      // on the owner's lifecycle.
-      if (!ViewCompat.isAttachedToWindow(this)) {
-        handleOnDetach()
-        findViewTreeLifecycleOwner()?.lifecycle?.removeObserver(this)
-      } else {
-        doOnDetach {
-          handleOnDetach()
-          findViewTreeLifecycleOwner()?.lifecycle?.removeObserver(this)
-        }
-      }
-    } else {
-      doOnAttach {
-        findViewTreeLifecycleOwner()?.lifecycle?.addObserver(this)
+    // Follow the owner's lifecycle only while the view is attached to a window. The listener stays,
+    // so every later attach and detach (a list reusing the view, a fragment re-adding it) is handled
+    // too, including a detach that the attach handling itself causes.
+    addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+      override fun onViewAttachedToWindow(view: View) {
+        findViewTreeLifecycleOwner()?.lifecycle?.addObserver(this@AnimatedImageView)
         handleOnAttach()
-        // Same re-check as the attached path: attach handling can leave the view detached, and the
-        // detach hook would then never fire to remove the observer.
-        if (!ViewCompat.isAttachedToWindow(this)) {
-          handleOnDetach()
-          findViewTreeLifecycleOwner()?.lifecycle?.removeObserver(this)
-        } else {
-          doOnDetach {
-            handleOnDetach()
-            findViewTreeLifecycleOwner()?.lifecycle?.removeObserver(this)
-          }
-        }
       }
-    }
+
+      override fun onViewDetachedFromWindow(view: View) {
+        handleOnDetach()
+        findViewTreeLifecycleOwner()?.lifecycle?.removeObserver(this@AnimatedImageView)
+      }
+    })
     debugMessage("State changed: Initialized.")
   }
 

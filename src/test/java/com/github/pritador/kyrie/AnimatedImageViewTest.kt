@@ -29,4 +29,14 @@ class AnimatedImageViewTest {
         assertTrue(views[0].playing())
         assertFalse(views[1].playing())
     }
+
+    @Test
+    fun aViewAttachedAgainPlaysAgain() {
+        val view = AnimatedImageView(activity).apply { setIndicator(3) }
+        content.addView(view)
+        content.removeView(view)
+        assertFalse(view.playing())
+        content.addView(view)
+        assertTrue(view.playing())
+    }
 }
