@@ -143,12 +143,12 @@ class TransactionBatchDetailFragment : BaseBinderFragment<FragmentBatchDetailBin
                         },
                     )
                 }
-                paymentViewModel.closeBatchSuccessEvent.observe(this) {
-                    navController.navigateUp()
-                }
-                paymentViewModel.closeBatchErrorEvent.observe(this) {
-                    handleError(R.string.error, it, true)
-                }
+            }
+            paymentViewModel.closeBatchSuccessEvent.observe(this) {
+                navController.navigateUp()
+            }
+            paymentViewModel.closeBatchErrorEvent.observe(this) {
+                handleError(R.string.error, it, true)
             }
 
             batchDetailViewModel.batchTransactionsLiveData.observe(this, transactionListObserver())
