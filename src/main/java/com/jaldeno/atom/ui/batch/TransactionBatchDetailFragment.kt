@@ -225,8 +225,9 @@ class TransactionBatchDetailFragment : BaseBinderFragment<FragmentBatchDetailBin
     }
 
     private fun closeBatch() {
-        // Any value other than true, including null before the settings have arrived, skips
-        // authorization and goes straight to the confirmation dialog.
+        // While the settings have not arrived the flag is null and the tap is ignored, so a
+        // protected close can never skip authorization because the settings came late.
+        if (isBatchCloseProtected == null) return
         if (isBatchCloseProtected == true) {
             val direction = TransactionBatchDetailFragmentDirections
                 .actionTransactionBatchDetailFragmentToFunctionAuthorization(

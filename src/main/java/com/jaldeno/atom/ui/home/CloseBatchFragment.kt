@@ -148,8 +148,9 @@ class CloseBatchFragment :
 
     private fun closeBatch() {
         Timber.d("CloseBatchFragment - closeBatch - isBatchCloseProtected: $isBatchCloseProtected")
-        // Null means settings have not arrived yet, and it is treated the same as unprotected.
-        // That case skips authorization and goes on to the registration check.
+        // Null means settings have not arrived yet: the tap is ignored, so a protected close can
+        // never skip authorization because the settings came late.
+        if (isBatchCloseProtected == null) return
         if (isBatchCloseProtected == true) {
             // if function is protected, ask for authorization first
             val action = HomePagerFragmentDirections.actionHomePagerFragmentToFunctionAuthorizationFragment(
