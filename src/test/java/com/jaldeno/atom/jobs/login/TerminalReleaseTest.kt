@@ -2,6 +2,7 @@ package com.jaldeno.atom.jobs.login
 
 import android.view.View
 import android.widget.TextView
+import backend.Backend
 import backend.StartStandIn
 import com.jaldeno.atom.R
 import com.jaldeno.atom.start.AppStart
@@ -21,13 +22,19 @@ class TerminalReleaseTest {
     @After
     fun stop() = AppStart.stop()
 
-    @Test
-    fun aUsedTerminalIsReleasedWithTheAuthorizationCodeAndTakenOver() {
+    /** Logs in and picks a terminal that another device holds; gives the backend. */
+    private fun pickATerminalInUse(): Backend {
         AppStart.launch()
         val backend = AppStart.backend!!
         StartStandIn.bind(backend, "T0000001", "other-device")
         AppStart.login()
         AppStart.pickTerminal("T0000001")
+        return backend
+    }
+
+    @Test
+    fun aUsedTerminalIsReleasedWithTheAuthorizationCodeAndTakenOver() {
+        val backend = pickATerminalInUse()
         assertTrue(screenDump(), AppStart.idleUntil { backend.authorizationCode(AppStart.EMAIL) != null })
         AppStart.wrongCode(backend.authorizationCode(AppStart.EMAIL)!!)
         AppStart.find<TextView>(R.id.editTextAuthorizationCode)!!.text = backend.authorizationCode(AppStart.EMAIL)
@@ -40,11 +47,7 @@ class TerminalReleaseTest {
 
     @Test
     fun theAuthorizationCodePageOutlivesTheActivityBeingRecreated() {
-        AppStart.launch()
-        val backend = AppStart.backend!!
-        StartStandIn.bind(backend, "T0000001", "other-device")
-        AppStart.login()
-        AppStart.pickTerminal("T0000001")
+        val backend = pickATerminalInUse()
         assertTrue(screenDump(), AppStart.idleUntil { AppStart.find<TextView>(R.id.editTextAuthorizationCode) != null })
         AppStart.current.recreate() // as after a rotation: the state is saved and a new activity restores it
         assertTrue(screenDump(), AppStart.idleUntil { backend.authorizationCode(AppStart.EMAIL) != null && AppStart.find<TextView>(R.id.editTextAuthorizationCode) != null })
