@@ -31,7 +31,7 @@ public final class TransactionSyncWork_Factory implements Factory<TransactionSyn
   @Override
   public TransactionSyncWork get() {
     // Providers are resolved in the order repository, reporting manager, user repository, matching
-    // the constructor parameters of TransactionSyncWork.
+    // the parameters of newInstance.
     return newInstance(transactionRepositoryProvider.get(), reportingManagerProvider.get(), userRepositoryProvider.get());
   }
 
@@ -43,10 +43,11 @@ public final class TransactionSyncWork_Factory implements Factory<TransactionSyn
   }
 
   /**
-   * Bypasses the providers; callers must supply all three dependencies themselves.
+   * Bypasses the providers; callers must supply all three dependencies themselves. The sync work
+   * is a TransactionSyncWorkImpl, which takes no reporting manager.
    */
   public static TransactionSyncWork newInstance(TransactionRepository transactionRepository,
       ReportingManager reportingManager, UserRepository userRepository) {
-    return new TransactionSyncWork(transactionRepository, reportingManager, userRepository);
+    return new TransactionSyncWorkImpl(transactionRepository, userRepository);
   }
 }
