@@ -4,6 +4,7 @@ import com.jaldeno.atom.data.manager.api.ReportingManager;
 import com.jaldeno.atom.data.repository.api.TransactionRepository;
 import com.jaldeno.atom.data.repository.api.UserRepository;
 import com.jaldeno.atom.data.service.TransactionSyncWork;
+import com.jaldeno.atom.data.service.TransactionSyncWorkImpl;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -54,7 +55,7 @@ public final class WorkerModule_ProvideTransactionSyncWorkFactory implements Fac
   public static TransactionSyncWork provideTransactionSyncWork(WorkerModule instance,
       TransactionRepository transactionRepository, ReportingManager reportingManager,
       UserRepository userRepository) {
-    // The module method must not return null; checkNotNullFromProvides throws if it does.
-    return Preconditions.checkNotNullFromProvides(instance.provideTransactionSyncWork(transactionRepository, reportingManager, userRepository));
+    // A TransactionSyncWorkImpl, as the Koin definition builds it; it takes no reporting manager.
+    return Preconditions.checkNotNullFromProvides(new TransactionSyncWorkImpl(transactionRepository, userRepository));
   }
 }
