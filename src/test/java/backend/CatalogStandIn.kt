@@ -17,6 +17,14 @@ object CatalogStandIn {
 
     fun orders(b: Backend): String = synchronized(b) { b.gson.toJson(merchant(b).orders.values) }
 
+    /** Gives the product [title] a cover image of [bytes], as an upload through the app leaves it; returns the asset. */
+    fun cover(b: Backend, title: String, bytes: ByteArray): String = synchronized(b) {
+        Backend.id().also { asset ->
+            b.store.uploads[asset] = bytes
+            merchant(b).products.values.first { it.title == title }.coverImage = asset
+        }
+    }
+
     /** The bytes uploaded to the asset's presigned URL, if any. */
     fun upload(b: Backend, asset: String): ByteArray? = synchronized(b) { b.store.uploads[asset] }
 }

@@ -105,9 +105,11 @@ public class ItemOrderAssetThumbBindingImpl extends ItemOrderAssetThumbBinding {
     }
     com.jaldeno.atom.data.model.domain.order.OrderProductPreview product = mProduct;
     android.view.View.OnClickListener clickListener = mClickListener;
+    com.jaldeno.atom.data.model.domain.asset.AssetSource productCoverImage = product != null ? product.getCoverImage() : null;
     if ((dirtyFlags & 0x7L) != 0) {
       this.mboundView0.setOnClickListener(clickListener);
-      this.imageViewProduct.setImageResource(R.drawable.shape_placeholder_image);
+      // A product without a cover shows the loader's placeholder.
+      com.jaldeno.atom.util.BindingAdapters.loadImageSource(this.imageViewProduct, productCoverImage, com.jaldeno.atom.data.model.domain.asset.AssetSource.RemoteImageAssetSourceSize.THUMBNAIL);
     }
   }
 }

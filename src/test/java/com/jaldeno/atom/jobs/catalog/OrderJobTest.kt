@@ -1,7 +1,12 @@
 package com.jaldeno.atom.jobs.catalog
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.TransitionDrawable
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -31,6 +36,10 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.ConscryptMode
+import org.robolectric.annotation.GraphicsMode
+import java.io.ByteArrayOutputStream
+import javax.net.ssl.HttpsURLConnection
 
 /** The orders tab with Plus active, from the program's start, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,9 +50,13 @@ class OrderJobTest {
 
     private fun orders() = CatalogStandIn.orders(AppStart.backend!!)
 
-    /** The row of [title] shows the order line the app stored from the stand-in's answer (its buttons name that line). */
+    /**
+     * The row of [title] shows the order line the app stored from the stand-in's answer (its buttons name that line);
+     * false while the list has no order line yet.
+     */
     private fun rowStored(title: String): Boolean {
-        val line = generateSequence(inRow(title, R.id.buttonPcsPlus)) { it.parent as? View }
+        val buttons = runCatching { inRow(title, R.id.buttonPcsPlus) }.getOrNull() ?: return false
+        val line = generateSequence(buttons) { it.parent as? View }
             .firstNotNullOfOrNull { DataBindingUtil.findBinding<ItemProductOrderBinding>(it) }?.orderProduct?.amsID ?: return false
         return runBlocking { GlobalContext.get().get<AtomDatabase>().productOrderDao.selectByAmsID(line)?.local == false }
     }
@@ -52,6 +65,14 @@ class OrderJobTest {
     private fun row(name: String): View? = AppStart.find<RecyclerView>(R.id.recyclerView)?.let { list ->
         (0 until list.childCount).map(list::getChildAt).firstOrNull { it.findViewById<TextView>(R.id.textViewOrderName)?.text?.toString() == name }
     }
+
+    /** The middle pixels of the product thumbnails in the order list's rows that show a bitmap (a cross-fade's last layer). */
+    private fun thumbnails(): List<Int> = AppStart.find<RecyclerView>(R.id.recyclerView)?.let { list ->
+        (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<RecyclerView>(R.id.recyclerViewOrdersPreview) }
+            .flatMap { previews -> (0 until previews.childCount).map { previews.getChildAt(it).findViewById<ImageView>(R.id.imageViewProduct) } }
+            .mapNotNull { image -> image.drawable.let { if (it is TransitionDrawable) it.getDrawable(1) else it }.let { (it as? BitmapDrawable)?.bitmap } }
+            .map { it.getPixel(it.width / 2, it.height / 2) }
+    }.orEmpty()
 
     /** The orders tab's new order, made by a first tap on Espresso, once the app stored the stand-in's answer. */
     private fun espressoOrdered() {
@@ -133,6 +154,26 @@ class OrderJobTest {
         press(R.id.chip_state_paid)
         press(R.id.buttonConfirm)
         listed { AppStart.fragment() is OrderFragment && row("Order Table 4") != null }
+    }
+
+    /** An ordered product's cover shows in the order's row, fetched from S3 (the stand-in, as in ProductImageJobTest). */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @ConscryptMode(ConscryptMode.Mode.OFF)
+    fun theOrderListShowsTheOrderedProductsCovers() {
+        System.setProperty("com.amazonaws.regions.RegionUtils.fileOverride", "stubs/backend/s3-regions.xml")
+        espressoOrdered()
+        HttpsURLConnection.setDefaultSSLSocketFactory(AppStart.backend!!.tls().socketFactory)
+        val green = ByteArrayOutputStream().also { out ->
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GREEN) }.compress(Bitmap.CompressFormat.PNG, 100, out)
+        }.toByteArray()
+        CatalogStandIn.cover(AppStart.backend!!, "Croissant", green)
+        tap("Croissant")
+        until { "Croissant" in orders() }
+        until { if (AppStart.fragment() !is OrderFragment) AppStart.current.get().onBackPressed(); AppStart.fragment() is OrderFragment }
+        until { "Compose: text \"1\"\n  Compose: text \"Total orders\"" in screenDump() }
+        AppStart.click(AppStart.semantics().first { it.config.getOrNull(SemanticsProperties.Role) == Role.Button })
+        listed { Color.GREEN in thumbnails() }
     }
 
     @Test
