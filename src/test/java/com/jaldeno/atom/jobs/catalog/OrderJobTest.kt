@@ -3,8 +3,6 @@ package com.jaldeno.atom.jobs.catalog
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Color
-import android.graphics.drawable.BitmapDrawable
-import android.graphics.drawable.TransitionDrawable
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -19,6 +17,7 @@ import com.jaldeno.atom.data.local.database.AtomDatabase
 import com.jaldeno.atom.databinding.ItemProductOrderBinding
 import com.jaldeno.atom.jobs.catalog.PlusApp.inRow
 import com.jaldeno.atom.jobs.catalog.PlusApp.listed
+import com.jaldeno.atom.jobs.catalog.PlusApp.middle
 import com.jaldeno.atom.jobs.catalog.PlusApp.press
 import com.jaldeno.atom.jobs.catalog.PlusApp.shows
 import com.jaldeno.atom.jobs.catalog.PlusApp.tap
@@ -66,12 +65,10 @@ class OrderJobTest {
         (0 until list.childCount).map(list::getChildAt).firstOrNull { it.findViewById<TextView>(R.id.textViewOrderName)?.text?.toString() == name }
     }
 
-    /** The middle pixels of the product thumbnails in the order list's rows that show a bitmap (a cross-fade's last layer). */
+    /** The middle pixels of the product thumbnails in the order list's rows that show a bitmap. */
     private fun thumbnails(): List<Int> = AppStart.find<RecyclerView>(R.id.recyclerView)?.let { list ->
         (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<RecyclerView>(R.id.recyclerViewOrdersPreview) }
-            .flatMap { previews -> (0 until previews.childCount).map { previews.getChildAt(it).findViewById<ImageView>(R.id.imageViewProduct) } }
-            .mapNotNull { image -> image.drawable.let { if (it is TransitionDrawable) it.getDrawable(1) else it }.let { (it as? BitmapDrawable)?.bitmap } }
-            .map { it.getPixel(it.width / 2, it.height / 2) }
+            .flatMap { previews -> (0 until previews.childCount).mapNotNull { previews.getChildAt(it).findViewById<ImageView>(R.id.imageViewProduct).middle() } }
     }.orEmpty()
 
     /** The orders tab's new order, made by a first tap on Espresso, once the app stored the stand-in's answer. */

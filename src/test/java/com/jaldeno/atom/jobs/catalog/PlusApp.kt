@@ -1,11 +1,14 @@
 package com.jaldeno.atom.jobs.catalog
 
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.TransitionDrawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.widget.CompoundButton
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
@@ -73,6 +76,10 @@ object PlusApp {
         val view = WindowManagerGlobal.getInstance().windowViews.filter { it.isShown }.asReversed().firstNotNullOfOrNull { it.findViewById<View>(id) }
         check(press(checkNotNull(view) { "no view:\n${screenDump()}" }))
     }
+
+    /** The middle pixel of the image the view shows (a cross-fade's last layer), if it shows a bitmap. */
+    fun ImageView.middle(): Int? = drawable.let { if (it is TransitionDrawable) it.getDrawable(1) else it }
+        .let { (it as? BitmapDrawable)?.bitmap }?.let { it.getPixel(it.width / 2, it.height / 2) }
 
     /** The main screen's add button (new product, new order). */
     fun fab() = check(AppStart.find<View>(R.id.expandableFab)!!.findViewById<View>(R.id.fabButton).performClick())

@@ -5,8 +5,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
-import android.graphics.drawable.BitmapDrawable
-import android.graphics.drawable.TransitionDrawable
 import android.view.View
 import android.widget.ImageView
 import androidx.core.content.FileProvider
@@ -17,6 +15,7 @@ import com.jaldeno.atom.R
 import com.jaldeno.atom.data.model.domain.asset.AssetSource
 import com.jaldeno.atom.databinding.ItemProductCatalogBinding
 import com.jaldeno.atom.jobs.catalog.PlusApp.listed
+import com.jaldeno.atom.jobs.catalog.PlusApp.middle
 import com.jaldeno.atom.jobs.catalog.PlusApp.press
 import com.jaldeno.atom.jobs.catalog.PlusApp.shows
 import com.jaldeno.atom.jobs.catalog.PlusApp.tap
@@ -55,10 +54,6 @@ class ProductImageJobTest {
     /** The remote asset of the product that the view's row or screen binds. */
     private fun cover(view: View) = DataBindingUtil.findBinding<ItemProductCatalogBinding>(view)?.catalogProduct?.coverImage
         .let { (it as? AssetSource.S3RemoteIdImage)?.remoteID?.id }
-
-    /** The middle pixel of the image the view shows (a cross-fade's last layer), if it shows a bitmap. */
-    private fun ImageView.middle(): Int? = drawable.let { if (it is TransitionDrawable) it.getDrawable(1) else it }
-        .let { (it as? BitmapDrawable)?.bitmap }?.let { it.getPixel(it.width / 2, it.height / 2) }
 
     @Test
     fun productImageFromAFileGoesThroughTheCropScreenToTheStandInAndIsShown() {
